@@ -1,0 +1,91 @@
+package app.backup.submit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import Z6.f_2;
+
+import kotlin.Unit;
+
+import app.ui.dispatch.EventDispatcher;
+
+import app.work.filter.FunctionPredicate;
+
+import cache.PeriodoCache;
+
+import model.Periodo;
+
+import model.OpcaoPeriodo;
+
+import app.schedule.model.DayType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Removes a period from the shared cache and rebuilds the options. It then emits confirmado if a
+ * TRABALHA period is left, otherwise ocupado.
+ */
+public final class CarregaPeriodos extends SuspendLambda implements Function2 {
+
+    public final PeriodoViewModel viewModel;
+    public final OpcaoPeriodo periodo;
+
+    public CarregaPeriodos(PeriodoViewModel periodoViewModel, OpcaoPeriodo optionPeriodo, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = periodoViewModel;
+        this.periodo = optionPeriodo;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CarregaPeriodos(this.viewModel, this.periodo, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CarregaPeriodos carregaPeriodos = (CarregaPeriodos) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        carregaPeriodos.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j0(result);
+        ArrayList periodos = PeriodoCache.periodos;
+        EventDispatcher dispatcher = new EventDispatcher(19, this.periodo);
+        // removeIf changes PeriodoCache.periodos in place, so every reader of the cache sees the
+        // removal.
+        periodos.removeIf(new FunctionPredicate(1, dispatcher));
+        PeriodoViewModel viewModel = this.viewModel;
+        // Must run after the removal so the rebuilt options no longer contain the period. Throws
+        // NoSuchElementException if the removal left no FOLGA or no TRABALHA_UNIVERSAL period.
+        viewModel.atualizaOpcoes();
+        // Emits "confirmado" if any working period remains, otherwise "ocupado"
+        if (!(periodos instanceof Collection) || !periodos.isEmpty()) {
+            Iterator iterator = periodos.iterator();
+            // Stops at the first TRABALHA period. Running out of items means none is left.
+            do {
+                if (!iterator.hasNext()) {
+                    viewModel.emiteEstado(PeriodoEstadoSimples.ocupado);
+                    return Unit.INSTANCE;
+                }
+            } while (((Periodo) iterator.next()).tipo != DayType.TRABALHA);
+            viewModel.emiteEstado(PeriodoEstadoSimples.confirmado);
+            return Unit.INSTANCE;
+        }
+        // An empty cache ends here.
+        viewModel.emiteEstado(PeriodoEstadoSimples.ocupado);
+        return Unit.INSTANCE;
+    }
+}

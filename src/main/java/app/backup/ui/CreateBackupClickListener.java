@@ -1,0 +1,43 @@
+package app.backup.ui;
+
+import android.view.View;
+
+import app.files.PeriodListViewModel;
+import app.files.ViewAction;
+
+import extensions.FragmentUtils;
+
+import com.prideren.rodolfo.backup.create.ui.CreateBackupFragment;
+
+/**
+ * Variant 0 closes the fragment. Any other value sends LOAD_PERIODS to the view model.
+ */
+public final class CreateBackupClickListener implements View.OnClickListener {
+    public final int variant;
+    public final CreateBackupFragment fragment;
+
+    public CreateBackupClickListener(CreateBackupFragment createBackupFragment, int i) {
+        this.variant = i;
+        this.fragment = createBackupFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int unused;
+        int unused2;
+        int i = this.variant;
+        CreateBackupFragment createBackupFragment = this.fragment;
+        switch (i) {
+            case 0:
+                unused = CreateBackupFragment.STATIC_INIT;
+                O7.c_2.k("this$0", createBackupFragment);
+                FragmentUtils.close(createBackupFragment);
+                break;
+            default:
+                unused2 = CreateBackupFragment.STATIC_INIT;
+                O7.c_2.k("this$0", createBackupFragment);
+                ((PeriodListViewModel) createBackupFragment.viewModel.getValue()).onAction(ViewAction.LOAD_PERIODS);
+                break;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.calendar.ui;
+
+import C0.a_2;
+
+import O7.c_2;
+
+import S8.g_2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Button;
+
+/**
+ * Watcher for the two text fields: index 0 handles the name, any other index the description.
+ */
+public final class FieldTextWatcher implements TextWatcher {
+    public final int index;
+    public final CreateEventFragment fragment;
+
+    public FieldTextWatcher(CreateEventFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public void afterTextChanged(Editable editable) {
+    }
+
+    public void onTextChanged(CharSequence s, int i, int i2, int i3) {
+        switch (this.index) {
+            case 0:
+                String newText = String.valueOf(s);
+                CreateEventFragment createEventFragment = this.fragment;
+                // Skips notifications whose text is unchanged, so button state and error change
+                // only on real edits.
+                if (!c_2.b(createEventFragment.lastNameText, newText)) {
+                    createEventFragment.lastNameText = newText;
+                    boolean isBlank = g_2.W(newText);
+                    Button button = createEventFragment.getBinding().c;
+                    c_2.j("buttonNext", button);
+                    // When isBlank, the button goes through a_2.f and the field shows the error
+                    // text; otherwise a_2.h runs and the error is cleared.
+                    if (isBlank) {
+                        a_2.f(button);
+                        createEventFragment.getBinding().d.setError((String) createEventFragment.errorLazy.getValue());
+                        return;
+                    }
+                    a_2.h(button);
+                    createEventFragment.getBinding().d.setError((String) null);
+                    return;
+                }
+                return;
+            default:
+                String newText2 = String.valueOf(s);
+                CreateEventFragment createEventFragment2 = this.fragment;
+                // The description only records its latest text and never affects the button.
+                if (!c_2.b(createEventFragment2.lastDescriptionText, newText2)) {
+                    createEventFragment2.lastDescriptionText = newText2;
+                    return;
+                }
+                return;
+        }
+    }
+}

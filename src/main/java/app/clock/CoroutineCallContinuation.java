@@ -1,0 +1,29 @@
+package app.clock;
+
+import continuations.StepContinuation;
+import coroutines.Completion;
+import frames.Frame;
+
+public final class CoroutineCallContinuation extends StepContinuation {
+    public Object result;
+    public int resultState;
+    public Frame frame;
+    public ClockFiller caller;
+    public final ClockFiller target;
+    
+    public CoroutineCallContinuation(ClockFiller target, Completion completion) {
+        super(completion);
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the state machine as resumed before re-entering it
+        resultState = resultState | Integer.MIN_VALUE;
+        
+        // fillTime is re-entered with zero and null arguments, so anything it needs on resume must
+        // already be stored in this object's fields.
+        return target.fillTime(0L, 0, null, this);
+    }
+}

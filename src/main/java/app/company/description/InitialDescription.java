@@ -1,0 +1,36 @@
+package app.company.description;
+
+import B0.n_2;
+
+/**
+ * State carrying the description text the screen starts from.
+ */
+public final class InitialDescription extends DescriptionState {
+    public final String text;
+
+    public InitialDescription(String text) {
+        O7.c_2.k("text", text);
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InitialDescription)) {
+            return false;
+        }
+        return O7.c_2.b(this.text, ((InitialDescription) obj).text);
+    }
+
+    /**
+     * Equality and hash follow the text only, so two states with equal text compare equal.
+     */
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return n_2.o(new StringBuilder("InitialDescription(text="), this.text, ")");
+    }
+}

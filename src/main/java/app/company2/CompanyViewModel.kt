@@ -1,0 +1,111 @@
+package app.company2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.delay.DeletePeriodAction
+import app.delay.PeriodRepository
+import app.empresa.repository.DeleteEmpresaCoroutine
+import app.empresa.repository.EmpresaRepository
+import app.escala.repository.EscalaRepository
+import app.escala.repository.HasEscalaForCompany
+import app.resources.ResourceProvider
+import app.schedule.model.Company
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CompanyViewModel(
+    private val repository: EmpresaRepository,
+    private val resources: ResourceProvider,
+    private val settings: SettingsStore,
+    private val periodoRepository: PeriodRepository,
+    private val escalaRepository: EscalaRepository,
+) : androidx.lifecycle.ViewModel() {
+
+    private val mutableEvents = MutableLiveData<CompanyState>()
+    val events: MutableLiveData<CompanyState> = mutableEvents
+
+    private var items: List<Any> = emptyList()
+    /**
+     * Set by LoadCompany; the delete and refresh paths read it and throw if they run first.
+     */
+    private lateinit var company: Company
+
+    private suspend fun setCompany(newCompany: Company) {
+        company = newCompany
+        val nameLabel = resources.getString(R.string.company_name_label)
+        val descriptionLabel = resources.getString(R.string.company_description_label)
+        // A blank description is shown as " - " instead of an empty row.
+        val description = if (company.description.isBlank()) " - " else company.description
+        val content = listOf(
+            MenuItemText(0, nameLabel, company.name),
+            MenuItemText(1, descriptionLabel, description),
+        )
+        emit(Items(content))
+        fetchItems()
+        // The failed flag is emitted only when the company id is not 1, it has no scale, and more
+        // than one cycle is counted.
+        viewModelScope.launch {
+            if (company.companyId == 1L) return@launch
+            val hasScale = withContext(Dispatchers.IO) {
+                app.escala.repository.HasEscalaForCompany(company.companyId)
+            }
+            if (hasScale) return@launch
+            val cycleCount = withContext(Dispatchers.IO) {
+                repository.CountEmpresaCycles()
+            }
+            if (cycleCount > 1) {
+                emit(CompanyStateFlag.failed)
+            }
+        }
+    }
+
+    fun handleEvent(event: CompanyEvent) {
+        when (event) {
+            is LoadCompany -> {
+                viewModelScope.launch {
+                    // A missing company throws inside the coroutine, so no state is emitted.
+                    val newCompany = repository.findById(event.companyId)
+                        ?: throw Exception("Company not found")
+                    company = newCompany
+                    setCompany(newCompany)
+                }
+            }
+            PeriodoState.loading -> {
+                viewModelScope.launch {
+                    // Emits initial only after the delete on IO has finished.
+                    withContext(Dispatchers.IO) { DeleteEmpresaCoroutine(company, repository) }
+                    emit(CompanyStateFlag.initial)
+                }
+            }
+            is PeriodoSelection -> {
+                viewModelScope.launch {
+                    withContext(Dispatchers.IO) { DeletePeriodAction(periodoRepository, event.periodo.id) }
+                    // Reload after the delete so the list no longer shows that period.
+                    fetchItems()
+                }
+            }
+            PeriodoState.idle -> {
+                emit(CompanyStateFlag.loading)
+            }
+            else -> {
+                // Ignore unsupported events.
+            }
+        }
+    }
+
+    suspend fun fetchItems() {
+        items = settings.itemsFor(company.companyId)
+        emit(LoadedItems(items))
+    }
+
+    /**
+     * LiveData.value must be set on the main thread, and viewModelScope runs there, so emit is
+     * callable from any thread.
+     */
+    fun emit(state: CompanyState) {
+        viewModelScope.launch {
+            mutableEvents.value = state
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.company2;
+
+import B0.n_2;
+
+import O7.c_2;
+
+import java.util.List;
+
+public final class Items extends CompanyState {
+    public final List list;
+
+    public Items(List list) {
+        this.list = list;
+    }
+
+    /**
+     * Equality and hash both depend on the list contents, so changing the list after storing an
+     * Items as a key moves its hash.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Items)) {
+            return false;
+        }
+        return c_2.b(this.list, ((Items) obj).list);
+    }
+
+    public final int hashCode() {
+        return this.list.hashCode();
+    }
+
+    public final String toString() {
+        return n_2.p(new StringBuilder("Items(list="), this.list, ")");
+    }
+}

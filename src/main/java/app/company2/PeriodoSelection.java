@@ -1,0 +1,17 @@
+package app.company2;
+
+import O7.c_2;
+
+import app.periodo.Periodo;
+
+/**
+ * Carries the chosen periodo, which cannot be reassigned once constructed.
+ */
+public final class PeriodoSelection extends c_2 {
+    public final Periodo periodo;
+
+    public PeriodoSelection(Periodo periodo) {
+        c_2.k("periodo", periodo);
+        this.periodo = periodo;
+    }
+}

@@ -1,0 +1,12 @@
+package app.constants;
+
+import Z6.CoroutineUtils;
+
+import java.util.List;
+
+public abstract class SampleIds {
+    /**
+     * Boxed as Long, so lookups with Long ids match; Integer values would not.
+     */
+    public static final List DEFAULT_IDS = CoroutineUtils.asList(new Long[]{1L, 2L, 3L});
+}

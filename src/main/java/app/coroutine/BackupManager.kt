@@ -1,0 +1,122 @@
+package app.coroutine
+
+import Q7.m_2
+import X7.b_2
+import android.content.Context
+import calendar.event.EventKind
+import app.data.event.EventoRepository
+import app.event.BaseEvent
+import app.event.EventTypeEvent
+import app.event.ScaleEvent
+import app.event.data.AnnualEventRepository
+import com.prideren.rodolfo.backup.create.model.dto.EmpresaDTO
+import com.prideren.rodolfo.backup.create.model.dto.EscalaDTO
+import com.prideren.rodolfo.backup.create.model.dto.EventoAnualDTO
+import com.prideren.rodolfo.backup.create.model.dto.EventoUnicoDTO
+import com.prideren.rodolfo.backup.create.model.dto.TipoEventoDTO
+import java.io.File
+import java.util.Calendar
+
+class BackupManager(
+    val context: Context,
+    private val repositoryUnique: EventoRepository,
+    private val eventoAnualRepository: AnnualEventRepository,
+) {
+    private val serializer = m_2()
+
+    fun createBackupFile(): File {
+        // Calendar.MONTH is zero-based, hence the +1. Fields are not zero-padded, and two backups
+        // made within the same second get the same name.
+        val name = StringBuilder()
+            .append("backup_")
+            .append(Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }
+                .run { "${get(Calendar.DAY_OF_MONTH)}_${get(Calendar.MONTH)+1}_${get(Calendar.YEAR)}_${get(Calendar.HOUR_OF_DAY)}_${get(Calendar.MINUTE)}_${get(Calendar.SECOND)}" })
+            .append(".sedt")
+            .toString()
+        val backupFile = File(context.filesDir.path + "/" + name)
+        // If the name already exists, createNewFile returns false and leaves that file as it is.
+        backupFile.createNewFile()
+        return backupFile
+    }
+
+    fun writeEmpresas(
+        entries: List<BaseEvent>,
+        writer: b_2,
+    ) {
+        entries.filterIsInstance<ScaleEvent>().also { evento ->
+            if (evento.isNotEmpty()) {
+                // Companies are deduplicated by id because several scales can share one company;
+                // scales themselves are not deduplicated.
+                val empresas = evento.map { EmpresaDTO(it.escala.empresa) }.distinctBy { it.id }
+                val escalas = evento.map { EscalaDTO(it.escala) }
+                val json = serializer.e(empresas)
+                // The company section is written before the scale section, and neither is written
+                // when there are no scale events.
+                with(writer) {
+                    z("bbbbbbaaaaa")
+                    o(json)
+                }
+                val jsonEscalas = serializer.e(escalas)
+                writer.z("aaaaaaaabbbb").o(jsonEscalas)
+            }
+        }
+    }
+
+    suspend fun writeTiposEvento(
+        entries: List<BaseEvent>,
+        writer: b_2,
+    ) {
+        val evento = entries.filterIsInstance<EventTypeEvent>()
+        // With no event-type entries, the type section and both event sections are skipped.
+        if (evento.isEmpty()) return
+
+        val tipoDTO = evento.map { TipoEventoDTO(it.tipoEvento) }
+        val json = serializer.e(tipoDTO)
+        writer.z("ddddddaaaa")
+        writer.o(json)
+        // Unique events are written before annual events.
+        writeEventosUnicos(evento, writer)
+        writeEventosAnuais(evento, writer)
+    }
+
+    private suspend fun writeEventosAnuais(
+        evento: List<BaseEvent?>,
+        writer: b_2,
+    ) {
+        // The casts hold because writeTiposEvento only passes entries already filtered to
+        // EventTypeEvent. distinctBy stops a repeated type from fetching its events twice. The
+        // section is written even when the list ends up empty.
+        evento.filter { (it as EventTypeEvent).tipoEvento.tipo == EventKind.ANNUAL }
+            .distinctBy { (it as EventTypeEvent).tipoEvento.id }
+            .flatMap {
+                val id = (it as EventTypeEvent).tipoEvento.id
+                eventoAnualRepository.getEventsByType(id)
+            }
+            .map { EventoAnualDTO(it) }
+            .also { eventos ->
+                val json = serializer.e(eventos)
+                writer.z("eeeeeeddddd")
+                writer.o(json)
+            }
+    }
+
+    private suspend fun writeEventosUnicos(
+        evento: List<BaseEvent?>,
+        writer: b_2,
+    ) {
+        // Same casts and per-type deduplication as writeEventosAnuais. This section is also
+        // written when no unique events are found.
+        evento.filter { (it as EventTypeEvent).tipoEvento.tipo == EventKind.UNIQUE }
+            .distinctBy { (it as EventTypeEvent).tipoEvento.id }
+            .flatMap {
+                val id = (it as EventTypeEvent).tipoEvento.id
+                repositoryUnique.getEventsByType(id)
+            }
+            .map { EventoUnicoDTO(it) }
+            .also { eventos ->
+                val json = serializer.e(eventos)
+                writer.z("ioiiiiiaaaaa")
+                writer.o(json)
+            }
+    }
+}

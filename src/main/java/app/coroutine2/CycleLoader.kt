@@ -1,0 +1,50 @@
+package app.coroutine2
+
+import app.bank.BankCompany
+import app.cycle.model.CicloBanco
+import app.delay.ListPeriodsAction
+import app.delay.PeriodRepository
+import app.schedule.model.Company
+import app.schedule.model.Cycle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CycleLoader(
+    private val repository: PeriodRepository
+) {
+    /**
+     * Returns null instead of a company with no periods.
+     */
+    suspend fun loadPeriodCycles(company: BankCompany): Company? {
+        // The period list is loaded on the IO dispatcher, then used back on the caller's context.
+        val list = withContext(Dispatchers.IO) {
+            ListPeriodsAction(repository, company.id).invoke()
+        }
+
+        if (list.isNotEmpty()) {
+            return Company(
+                company.id,
+                company.name,
+                company.description,
+                list
+            )
+        }
+
+        return null
+    }
+
+    /**
+     * Throws when no stored period has the cycle's period id, so no Cycle is built without one.
+     */
+    suspend fun buildCycle(cicloBanco: CicloBanco): Cycle {
+        val period = repository.findPeriod(cicloBanco.periodId)
+            ?: throw Exception("Periodo não encontrado para ciclo: $cicloBanco")
+
+        return Cycle(
+            cicloBanco.cycleId,
+            cicloBanco.cycleDays,
+            cicloBanco.orderInCycle,
+            period
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.preferences;
+
+import app.prefs.BooleanPrefs;
+
+import checks.Intrinsics;
+
+public final class PreferencesRepository {
+    public final BooleanPrefs preferences;
+
+    /**
+     * Keeps the boolean preferences store it is given; the reference never changes afterwards.
+     */
+    public PreferencesRepository(BooleanPrefs booleanPrefs) {
+        Intrinsics.k("preferences", booleanPrefs);
+        this.preferences = booleanPrefs;
+    }
+}

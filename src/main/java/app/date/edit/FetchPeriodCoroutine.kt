@@ -1,0 +1,17 @@
+package app.date.edit
+
+import app.calendar3.DateUtils
+
+// Loads the date (by day offset, or today when the offset is not positive) and the event type, then publishes them.
+internal suspend fun DateEditViewModel.fetchPeriod(s0DateId: Int, s1EventId: Long) {
+            // Zero and negative offsets both mean today.
+            currentDate = if (s0DateId > 0)
+                DateUtils.dateFromDayOffset(s0DateId)
+            else
+                DateUtils.currentDate()
+            selection = repository.dao.fetchById(s1EventId)
+            emitState(NameValidation.validName)
+            // A null date or event type leaves that text unpublished.
+            currentDate?.let { emitState(TextDate(DateUtils.formatDate(it))) }
+            selection?.let { emitState(TextEventType(it.name)) }
+}

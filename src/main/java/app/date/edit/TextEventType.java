@@ -1,0 +1,38 @@
+package app.date.edit;
+
+import util.StringUtils;
+
+import O7.c_2;
+
+/**
+ * State carrying event type text; equality and hash follow the text alone, which must not be null.
+ */
+public final class TextEventType extends EditState {
+
+    public final String text;
+
+    public TextEventType(String str) {
+        super();
+        c_2.k("text", str);
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TextEventType)) return false;
+        TextEventType textEventType = (TextEventType) o;
+        if (!c_2.b(this.text, textEventType.text)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendValue(new StringBuilder("TextEventType(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,105 @@
+package app.di2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import application.ComponentBuilder;
+
+import app.di.component.AppContextModule;
+import app.di.component.AppScopeComponent;
+import app.di.component.DatabaseComponent;
+import app.di.component.FragmentComponent;
+
+import modules.EventRules;
+
+import app.calendar3.DateUtils;
+
+import app.escala.compat.CardViewHelper;
+
+/**
+ * kind fixes how owner is cast: ComponentBuilder for 0, D_2 for 1. Each constructor sets the
+ * matching kind, so the two cannot disagree.
+ */
+public final class FragmentComponentManager implements e8.b_2 {
+    /**
+     * Volatile so that a component built under the lock is seen by threads that skip the lock.
+     */
+    public volatile e8.a_2 component;
+    // 0: built from a ComponentBuilder, 1: built for a fragment
+    public final int kind;
+    public final Object lock;
+    public final Object owner;
+
+    public FragmentComponentManager(ComponentBuilder owner) {
+        this.kind = 0;
+        this.lock = new Object();
+        this.owner = owner;
+    }
+
+    public FragmentComponentManager(app.ui.dispatch.D_2 owner) {
+        this.kind = 1;
+        this.lock = new Object();
+        this.owner = owner;
+    }
+
+    // Walks the base contexts until an Activity or a non-wrapper context is reached
+    public static final Context unwrapContext(InflaterContextWrapper inflaterContextWrapper) {
+        Context context;
+        for (context = inflaterContextWrapper; context instanceof ContextWrapper && !(context instanceof Activity); context = ((ContextWrapper) context)
+                .getBaseContext()) {}
+        return context;
+    }
+
+    public final FragmentComponent createComponent() {
+        app.ui.dispatch.D_2 fragmentHost = (app.ui.dispatch.D_2) this.owner;
+        app.ui.dispatch.F_2 fragmentInfo = fragmentHost.D;
+        app.ui.dispatch.G_2 noActivity = null;
+        // The attachment check comes first, so a detached fragment fails with this message before
+        // getClass is called on a null value below.
+        if ((fragmentInfo == null ? null : fragmentInfo.p) == null) {
+            throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
+        }
+        Z6.f_2.d((fragmentInfo == null ? null : fragmentInfo.p) instanceof e8.b_2,
+                "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
+                (fragmentInfo == null ? null : fragmentInfo.p).getClass());
+        app.ui.dispatch.F_2 fragmentInfo2 = fragmentHost.D;
+        app.ui.dispatch.G_2 activity = fragmentInfo2 != null ? fragmentInfo2.p : noActivity;
+        AppScopeComponent appScopeComponent = (AppScopeComponent) ((ListByRangeContinuation) O7.c_2.q(ListByRangeContinuation.class, activity));
+        DatabaseComponent databaseComponent = appScopeComponent.root;
+        fragmentHost.getClass();
+        return new FragmentComponent(databaseComponent, appScopeComponent.activityComponent, appScopeComponent.self);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                if (this.component == null) {
+                    synchronized (this.lock) {
+                        if (this.component == null) {
+                            ComponentBuilder builder = (ComponentBuilder) this.owner;
+                            // Kind 0 builds the database-level component straight from the
+                            // builder's context module, with no parent lookup.
+                            P6.j_2 moduleProvider = new P6.j_2((AppContextModule) builder.contextModule);
+                            EventRules eventRules = new EventRules(0, null);
+                            DateUtils dateUtils = new DateUtils();
+                            this.component = new DatabaseComponent(moduleProvider, eventRules, dateUtils, new EventRules(28, null), new CardViewHelper());
+                        }
+                    }
+                }
+                return this.component;
+            default:
+                // Kind 1 defers to createComponent, which needs the fragment attached, so c must
+                // not be called before attachment.
+                if (this.component == null) {
+                    synchronized (this.lock) {
+                        if (this.component == null) {
+                            this.component = createComponent();
+                        }
+                    }
+                }
+                return this.component;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.edit;
+
+import app.util.StringUtils;
+
+// text for the end hour button
+public final class HourEndText extends EditAction {
+    public final String text;
+
+    /**
+     * Built by emitHourRange from the formatted end time in the current state.
+     */
+    public HourEndText(String text) {
+        O7.c_2.k("text", text);
+        this.text = text;
+    }
+
+    /**
+     * Equal when the texts match, so the same end time yields equal effects.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HourEndText)) {
+            return false;
+        }
+        HourEndText hourEndText = (HourEndText) obj;
+        if (!O7.c_2.b(this.text, hourEndText.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendAndBuild(new StringBuilder("HourEnd(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.edit;
+
+import app.util.StringUtils;
+
+// text for the start hour button
+public final class HourStartText extends EditAction {
+    public final String text;
+
+    /**
+     * Built by emitHourRange from the formatted start time in the current state.
+     */
+    public HourStartText(String text) {
+        O7.c_2.k("text", text);
+        this.text = text;
+    }
+
+    /**
+     * Equal when the texts match, so the same start time yields equal effects.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HourStartText)) {
+            return false;
+        }
+        HourStartText hourStartText = (HourStartText) obj;
+        if (!O7.c_2.b(this.text, hourStartText.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendAndBuild(new StringBuilder("HourStart(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,83 @@
+package app.editname.delay;
+
+import O7.c_2;
+
+import S8.g_2;
+
+import ui.FragmentUtils;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Button;
+
+import app.escala.edicao.DescricaoEditado;
+import app.escala.edicao.NomeEditado;
+
+import com.prideren.rodolfo.create.fragments.editName.ui.EditarNomeEscalaFragment;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Mode 0 watches the name field and validates it; any other mode watches the description field.
+ * Both dispatch the new text to the view model on every change.
+ */
+public final class NameTextWatcher implements TextWatcher {
+    public final EditarNomeEscalaFragment fragment;
+    public final int mode;
+
+    public NameTextWatcher(EditarNomeEscalaFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        EditarNomeEscalaFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                // String.valueOf turns a null Editable into the text "null", which would count as
+                // valid and be dispatched as the name.
+                String s = String.valueOf(editable);
+                int i2 = EditarNomeEscalaFragment.DEFAULT_STYLE;
+                fragment.getClass();
+
+                // z drives both the next button's state and the field error, so the button and the
+                // message always agree.
+                boolean z = !g_2.W(s);
+
+                if (z) {
+                    Button nextButton = fragment.getBinding().nextButton;
+                    c_2.j("nextButton", nextButton);
+                    FragmentUtils.enableButton(nextButton);
+                } else {
+                    Button nextButton2 = fragment.getBinding().nextButton;
+                    c_2.j("nextButton", nextButton2);
+                    FragmentUtils.disableButton(nextButton2);
+                }
+
+                if (z) {
+                    fragment.getBinding().nameTextField.setError(null);
+                } else {
+                    TextInputEditText nameTextField = fragment.getBinding().nameTextField;
+
+                    String string = fragment.r(R.string.required_name);
+                    nameTextField.setError(string);
+                }
+
+                // The name is dispatched whether or not the check passed, so the view model also
+                // receives rejected values.
+                fragment.getViewModel().dispatch(new NomeEditado(String.valueOf(editable)));
+
+                break;
+            default:
+                int i3 = EditarNomeEscalaFragment.DEFAULT_STYLE;
+                fragment.getViewModel().dispatch(new DescricaoEditado(String.valueOf(editable)));
+                break;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+}

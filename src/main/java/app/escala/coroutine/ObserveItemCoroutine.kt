@@ -1,0 +1,12 @@
+package app.escala.coroutine
+
+private suspend fun EditEscalaNameViewModel.observeItem() {
+    // A missing scale or a missing name both end without saving.
+    val updated =
+        scale?.copy(name = name ?: return handleMissingScale())
+            ?: return handleMissingScale()
+
+    repository.saveEscala(updated)
+
+    updateState(SaveCompleted)
+}

@@ -1,0 +1,10 @@
+package app.escala.edicao;
+
+import mapping.ViewBindings;
+
+/**
+ * Singleton event with no data. equals is not overridden, so only INSTANCE matches itself.
+ */
+public final class EditaDescricao extends ViewBindings {
+    public static final EditaDescricao INSTANCE = new EditaDescricao();
+}

@@ -1,0 +1,119 @@
+package app.escala.repository
+
+import app.torralin.TorraLin
+import app.schedule.model.Scale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EscalaRepositoryImpl(
+    private val escalaDao: EscalaDao,
+    private val escalaLoader: EscalaBuilder,
+    private val escalaMapper: EventRules,
+    private val cicloLinker: CycleSaver,
+    private val repositoryCiclos: CicloRepository,
+    private val cicloStore: StoreEntry,
+    private val scheduler : DispatchHolder,
+) : EscalaRepository {
+
+    override suspend fun getAllEscalas(): List<Scale> {
+        val bankSchedules: List<TorraLin> = escalaDao.getAll() // DAO retorna List<TorraLin>
+        val escalas : MutableList<Scale> = mutableListOf()
+        bankSchedules.forEach {
+            val escala = escalaLoader.buildEscala(it);
+            // buildEscala may return null for a row; such rows are skipped, so the result can have
+            // fewer items than the DAO returned.
+            if(escala != null)
+                escalas.add(escala, )
+        }
+        return escalas;
+    }
+
+
+    override suspend fun getEscalaById(id: Long): Scale? {
+        return escalaDao.getById(id)?.let { torraLin ->
+            escalaLoader.buildEscala(torraLin)
+        }
+    }
+
+    override suspend fun saveEscala(escala: Scale): Long {
+        val escalaTorraLin = TorraLin(
+            id = escala.scaleId,
+            name = escala.name,
+            description = escala.description,
+
+            startDate = escala.startDay.id,  // Conversão para ID
+            endDate = escala.endDay.id,      // Conversão para ID
+
+            fixedWorkingDays = escala.fixedDays.map { it.id() },  // Conversão para IDs
+            cyclesId = escala.cycles.map { it.cycleId },  // Conversão de Ciclo para ID
+            companyId = escala.company.id,  // Conversão de Company para ID
+            mainScale = escala.mainScale,
+
+        )
+
+        // Stays -1 when the write throws, because the catch below only logs, and that -1 is then
+        // passed to saveCycles and returned.
+        var escalaId = -1L  // Valor padrão para uma nova escala
+
+        val dao = escalaDao as EscalaDaoImpl
+        try {
+            val values = EscalaDaoImpl.toContentValues(escalaTorraLin)
+
+            with(dao.database) {
+                // An id of -1 marks a schedule not yet stored and is inserted; any other id
+                // updates that row, and if no row has that id nothing changes.
+                escalaId = if (escalaTorraLin.id != -1L) {
+                    // Atualiza a escala existente
+                    update("escalas", values, "id=?", arrayOf(escalaTorraLin.id.toString()))
+                    escalaTorraLin.id  // Retorna o id da escala existente
+                } else {
+                    // Insere uma nova escala
+                    insert("escalas", "", values)  // Retorna o id gerado
+                }
+            }
+        } catch (e: Exception) {
+            // Logged, not rethrown, so the cycle save below still runs.
+            dao.logDbError(e, escalaTorraLin, "salvar")
+        }
+
+        // Salve ou atualize os ciclos associados
+        cicloLinker.saveCycles(
+            cycles = escala.cycles,
+            escalaId = escalaId
+        )
+
+        return escalaId
+    }
+
+    override suspend fun deleteEscalaById(id: Long) {
+        withContext(Dispatchers.IO) {
+            // Read before the delete so mainScale is still known after the row is gone.
+            val escala = escalaDao.getById(id)
+
+            val dao = escalaDao as EscalaDaoImpl
+            try {
+                with(dao.database) {
+                    delete("escalas", "id=?", arrayOf(id.toString()))
+                }
+            } catch (e: Exception) {
+                dao.logDbError(e, id, "apagar")
+            }
+
+            //deletar os ciclos (limpar tabelas de relação)
+            repositoryCiclos.deleteByEscala(id);
+
+            cicloStore.deleteByScheduleId(id)
+
+            // Cancels jobs scheduled for this id so none fire for a removed schedule.
+            scheduler.escalaScheduler.cancel(id)
+
+            // When the removed schedule was the main one, the first remaining row is removed
+            // through this same method, so its cycles, store entries and jobs are cleared too.
+            if(escala?.mainScale == true) {
+                escalaDao.getAll().firstOrNull()?.let {
+                    deleteEscalaById(it.id)
+                }
+            }
+        }
+    }
+}

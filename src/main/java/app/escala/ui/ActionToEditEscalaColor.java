@@ -1,0 +1,54 @@
+package app.escala.ui;
+
+import app.helpers.StringUtils;
+
+import android.os.Bundle;
+
+import app.navigation.NavigationAction;
+
+/**
+ * Navigation action identified solely by escalaId, which is used for equals, hashCode and the
+ * bundle.
+ */
+public final class ActionToEditEscalaColor implements NavigationAction {
+
+    public final long escalaId;
+
+    public ActionToEditEscalaColor(long escalaId) {
+        this.escalaId = escalaId;
+    }
+
+    @Override
+    public final int actionId() {
+        return R.id.to_edit_escala_color_fragment;
+    }
+
+    @Override
+    public final Bundle arguments() {
+        Bundle bundle = new Bundle();
+        // The key "escalaId" is spelled differently from the "idEscala" that
+        // EscalaInfoFragmentArgs reads.
+        bundle.putLong("escalaId", this.escalaId);
+        return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ActionToEditEscalaColor)) return false;
+        ActionToEditEscalaColor that = (ActionToEditEscalaColor) other;
+        return this.escalaId == that.escalaId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.escalaId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ToEditEscalaColorFragment(escalaId=");
+
+        return StringUtils.closeWithValue(builder, this.escalaId, ")");
+    }
+}

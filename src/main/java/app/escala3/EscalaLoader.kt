@@ -1,0 +1,36 @@
+package app.escala3
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun escalaLoader(viewModel: SelectMainViewModel) {
+    // 3. LIMPA a lista de trabalho antes de popular.
+    viewModel.pending.clear()
+
+    val newList = viewModel.repository.loadAllEscalas().map {
+        EscalaItem(it.scaleId, it.name, it.mainScale)
+    }
+    Log.i("SelectMainEscalaFragment", "New list = $newList")
+    // 4. POPULA a lista de trabalho com os dados mais recentes.
+    viewModel.pending.addAll(newList)
+
+    // 5. Ordena a lista de trabalho, se necessário.
+    if (viewModel.pending.size > 1) {
+        // Descending by name, so Z sorts before A.
+        viewModel.pending.sortByDescending { escalaItem ->
+            escalaItem.name
+        }
+    }
+    val selected = ItemsSelected(viewModel.pending)
+    // 7. Inicia a coroutine na thread principal (UI) para atualizar a interface.
+    viewModel.viewModelScope.launch(Dispatchers.Main) {
+        logItemsCoroutine(selected, viewModel)
+    }
+
+    // Keeps the caller suspended 150 ms after the UI update is posted.
+    delay(150)
+
+}

@@ -1,0 +1,16 @@
+package app.escala3;
+
+import checks.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemsSelected extends MainEscalaEvent {
+    public final List items;
+
+    public ItemsSelected(ArrayList arrayList) {
+        // Rejects a null list; the list is kept by reference, not copied.
+        Intrinsics.checkNotNullParameter("list", arrayList);
+        this.items = arrayList;
+    }
+}

@@ -1,0 +1,17 @@
+package app.escala3;
+
+import mapping.ViewBindings;
+
+import options.ScheduleOption;
+
+import checks.Intrinsics;
+
+public final class OptionSelected extends ViewBindings {
+    public final ScheduleOption option;
+
+    public OptionSelected(ScheduleOption option) {
+        // A null option is rejected, so the view model can read its selected flag directly.
+        Intrinsics.checkNotNullParameter("option", option);
+        this.option = option;
+    }
+}

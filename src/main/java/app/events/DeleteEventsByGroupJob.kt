@@ -1,0 +1,19 @@
+package app.events
+
+class DeleteEventsByGroupJob(private val viewModel: EventViewModel) {
+
+    fun run() {
+        val event = viewModel.currentEvent
+        if (event == null) {
+            viewModel.emit(NotFoundState)
+
+        } else {
+            val groupId = event.groupId
+            // Removes every event sharing this group id, not only the loaded one.
+            val result = viewModel.repository.database.deleteByGroupId(groupId)
+            viewModel.emit(if (result) MessageBox else ErrorState)
+        }
+    }
+
+
+}

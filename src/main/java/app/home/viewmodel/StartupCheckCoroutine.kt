@@ -1,0 +1,35 @@
+package app.home.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Startup check launched by [HomeViewModel]: prepares the app on its first launch,
+ * then moves on to the next screen.
+ */
+internal fun HomeViewModel.startupCheck(): suspend CoroutineScope.() -> Unit = {
+    val preferences = cycleRepository.sharedPreferences
+    if (preferences.getBoolean("version4")) {
+        delay(300L)
+        emitEvent(ScreenEvent.SECOND)
+    }
+    else if (preferences.getBoolean("PRIMEIRO_USO_NOVA_VERSAO")) {
+        // Installs that already have the older flag get version4 set, so later launches take the
+        // first branch.
+        preferences.putBoolean("version4", true)
+        delay(300L)
+        emitEvent(ScreenEvent.SECOND)
+    } else {
+        // EXECUTA NO MOMENTO DA PRIMEIRA EXECUCAO DO APP
+        analytics.firstUse()
+        calendarRepository.prepare()
+        scaleRepository.loadSettings()
+        scaleInitializer.initialize()
+        // version4 is written only after the earlier setup steps, so if one of them throws, the
+        // next launch runs setup again.
+        cycleRepository.sharedPreferences.putBoolean("version4", true)
+        settingsProvider.initializePreferences()
+        featureFlags.schedule()
+        emitEvent(ScreenEvent.SECOND)
+    }
+}

@@ -1,0 +1,28 @@
+package app.pages
+
+import app.company3.CompanyOption
+import app.content.model.ContentState
+import app.empresa.repository.EmpresaRepository
+import app.store.DispatchHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ContentState.loadPagesSuspend(empresaId: DispatchHolder, page: CoroutineScope) {
+    // Ids already loaded are kept, so the query runs only on the first call.
+    if (ids.isNotEmpty()) return
+    val empresa = empresaId.primary as EmpresaRepository
+    val empresas = withContext(Dispatchers.IO) { empresa.findAll() }
+    this.ids = empresas
+    // Only offer a choice when there is more than one company
+    if (ids.size > 1) {
+        val options = ids.map { CompanyOption(it.companyId, it.name) }
+        queue.addAll(options)
+        empresaId.startObserving(CompanyOptionsAction(options), page)
+    } else {
+        // Exactly one company is picked without asking; with none, first() throws
+        // NoSuchElementException.
+        contentSource = ids.first()
+        empresaId.startObserving(NoOpAction, page)
+    }
+}

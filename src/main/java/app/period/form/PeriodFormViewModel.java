@@ -1,0 +1,35 @@
+package app.period.form;
+
+import app.delay.PeriodRepository;
+import app.util.time.Timestamps;
+
+import app.factory.C_2;
+import app.factory.U_2;
+
+public final class PeriodFormViewModel extends U_2 {
+    public final PeriodRepository periodRepository;
+    public final C_2 mutableState;
+    public final C_2 state;
+    public long periodId;
+    public int selectedDay;
+    public int selectedMonth;
+    public String periodName;
+    public String companyName;
+    public Timestamps draftValues;
+
+    public PeriodFormViewModel(PeriodRepository periodRepository) {
+        O7.c_2.k("periodoRepository", periodRepository);
+        this.periodRepository = periodRepository;
+        C_2 mutableLiveData = new C_2();
+        this.mutableState = mutableLiveData;
+        // state and mutableState are the same object, so writes through mutableState are seen via
+        // state.
+        this.state = mutableLiveData;
+        // periodId stays -1 until a period is assigned. Both names start as empty strings rather
+        // than null.
+        this.periodId = -1L;
+        this.periodName = "";
+        this.companyName = "";
+        this.draftValues = new Timestamps(0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.repeat2;
+
+import app.calendar.CalendarDate;
+
+import app.store.FragmentViewModelLazy;
+
+import O7.c_2;
+
+/**
+ * Action carrying the date picked as the repetition end; RepeatViewModel derives repetitionCount
+ * from it.
+ */
+public final class NewDate extends FragmentViewModelLazy {
+    public final CalendarDate newDate;
+
+    public NewDate(CalendarDate calendarDate) {
+        c_2.k("newDate", calendarDate);
+        super();
+        this.newDate = calendarDate;
+    }
+
+
+    /**
+     * The hash is the dayId alone, so equal dates must share a dayId.
+     */
+    public final int hashCode() {
+        return this.newDate.dayId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewDate)) {
+            return false;
+        }
+        NewDate newDay = (NewDate) obj;
+        if (!c_2.b(this.newDate, newDay.newDate)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    public final String toString() {
+        return "NewDate(newDate=" + this.newDate + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.repeat2;
+
+import app.calendar.CalendarDate;
+
+import O7.c_2;
+
+public final class OpenDatePickerWithLimits extends RepeatState {
+    public final CalendarDate baseDate;
+    public final CalendarDate minDate;
+
+    /**
+     * The first argument becomes minDate and the second baseDate; callers must pass them in that
+     * order.
+     */
+    public OpenDatePickerWithLimits(CalendarDate calendarDate, CalendarDate calendarDate2) {
+
+        this.minDate = calendarDate;
+        this.baseDate = calendarDate2;
+    }
+
+
+    /**
+     * Example: baseDate dayId 105 and minDate dayId 102 give 105 + 3162 = 3267.
+     */
+    public final int hashCode() {
+        return this.baseDate.dayId + (this.minDate.dayId * 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenDatePickerWithLimits)) {
+            return false;
+        }
+        OpenDatePickerWithLimits openDatePickerWithLimits = (OpenDatePickerWithLimits) obj;
+        if (!c_2.b(this.minDate, openDatePickerWithLimits.minDate)) {
+            return false;
+        }
+        if (!c_2.b(this.baseDate, openDatePickerWithLimits.baseDate)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    public final String toString() {
+        return "OpenDatePicker(minDate=" + this.minDate + ", baseDate=" + this.baseDate + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.repeat2;
+
+import O7.c_2;
+
+public final class UpdateRepetitionText extends RepeatState {
+    public final String countDaysText;
+    public final String dateTextFormatted;
+
+    /**
+     * The first argument is the formatted end-date text and the second the count text; only the
+     * count text goes through c_2.k.
+     */
+    public UpdateRepetitionText(String str, String str2) {
+        c_2.k("countDaysText", str2);
+        super();
+        this.dateTextFormatted = str;
+        this.countDaysText = str2;
+    }
+
+
+    /**
+     * dateTextFormatted must not be null, since it is dereferenced here. Example: hashes 7 and 2
+     * give 2 + 7*31 = 219.
+     */
+    public final int hashCode() {
+        return this.countDaysText.hashCode() + (this.dateTextFormatted.hashCode() * 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateRepetitionText)) {
+            return false;
+        }
+        UpdateRepetitionText updateRepetitionText = (UpdateRepetitionText) obj;
+        if (!c_2.b(this.dateTextFormatted, updateRepetitionText.dateTextFormatted)) {
+            return false;
+        }
+        if (!c_2.b(this.countDaysText, updateRepetitionText.countDaysText)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    public final String toString() {
+        return "UpdateRepetitionText(dateTextFormatted=" + this.dateTextFormatted + ", countDaysText=" + this.countDaysText + ")";
+    }
+}

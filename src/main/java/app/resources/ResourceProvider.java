@@ -1,0 +1,32 @@
+package app.resources;
+
+import O7.c_2;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+/**
+ * Looks up string resources through the held Context.
+ */
+public final class ResourceProvider {
+    public final Context context;
+
+    public ResourceProvider(Context context) {
+        this.context = context;
+    }
+
+    public final String getString2(int i) {
+        String string = this.context.getString(i);
+        c_2.j("getString(...)", string);
+        return string;
+    }
+
+    public final String getFormattedString(int i, Object... formatArgs) {
+        // The format arguments are handed over as a fresh array; an empty array formats with no
+        // arguments.
+        String string = this.context.getString(i, Arrays.copyOf(formatArgs, formatArgs.length));
+        c_2.j("getString(...)", string);
+        return string;
+    }
+}

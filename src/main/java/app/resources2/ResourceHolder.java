@@ -1,0 +1,31 @@
+package app.resources2;
+
+import app.resources.ResourceProvider;
+
+import O7.c_2;
+
+public final class ResourceHolder {
+
+   public final ResourceProvider resources;
+
+
+   /**
+    * The kind only changes the label passed to the check; every branch stores the same provider.
+    */
+   public ResourceHolder(ResourceProvider resources, int kind) {
+      switch (kind) {
+         case 1:
+            c_2.k("loadResources", resources);
+            this.resources = resources;
+            return;
+         case 2:
+            c_2.k("resources", resources);
+            this.resources = resources;
+            return;
+         default:
+            c_2.k("resources", resources);
+            this.resources = resources;
+            return;
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.shift.ui;
+
+import app.factory.LazyInstance;
+
+/**
+ * Zero-argument factory. Each call to a() returns a new LazyInstance, never a cached one.
+ */
+public final class LazyFactory extends L8.j_2 implements K8.a_2 {
+    public static final LazyFactory INSTANCE = new LazyFactory(0);
+
+    @Override
+    public final Object a() {
+        return new LazyInstance();
+    }
+
+    public LazyFactory(int arity) {
+        super(arity);
+    }
+}

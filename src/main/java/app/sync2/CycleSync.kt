@@ -1,0 +1,40 @@
+package app.sync2
+
+import app.calendar3.DateUtils
+import app.content.model.ContentState
+import app.escala.repository.EscalaRepository
+import app.escala.repository.EscalaRepositoryImpl
+import app.factory.MutableLiveData
+import app.schedule.CycleScheduler
+import app.store.StoreEntry
+import data.ciclo.CicloRepository
+
+class CycleSync(
+    private val escalaRepository: EscalaRepository,
+    private val repositoryCiclos: CicloRepository,
+    private val cicloStore: StoreEntry,
+    private val mapper: DateUtils,
+    private val builder: CycleScheduler,
+) {
+    private var started: Boolean = false
+    private val mutableStatus = MutableLiveData<Boolean>()
+    val status: MutableLiveData<Boolean> = mutableStatus
+
+    suspend fun sync(state: ContentState) {
+        // Runs at most once per instance
+        if (started) return
+        // Set before any work, so a call that throws partway still leaves this instance marked and
+        // it never runs again.
+        started = true
+        // Old data for this position is cleared before the new entries are inserted.
+        repositoryCiclos.deleteByEscala(state.position)
+        cicloStore.deleteByScheduleId(state.position)
+        val entity = mapper.run { state.buildCiclo() }
+        // Reset only after the entity has been built from the state.
+        state.reset()
+        (escalaRepository as EscalaRepositoryImpl).saveEscala(entity)
+        val entries = builder.buildEntries(entity, entity.startDay.value, entity.endDay.value)
+        cicloStore.insertAll(entries)
+        mutableStatus.value = true
+    }
+}

@@ -1,0 +1,171 @@
+package app.transit
+
+import app.calendar3.DateUtils
+import app.color.ColorPair
+import app.compat.BackupStorage
+import app.compat.CompatHelper
+import app.compat.MultiStateHolder
+import app.data.escala.QueryEscalasByIntervalCoroutine
+import app.escala.repository.EscalaRepository
+import app.escala.repository.EscalaRepositoryImpl
+import app.schedule.model.DayType
+import app.schedule.model.Person
+import app.schedule.model.Scale
+import app.schedule.model.ScheduleEntry
+import app.store.DispatchHolder
+import app.timeline.items.EventAnnualItem
+import app.timeline.items.EventUniqueItem
+import app.timeline.items.ScaleItem
+import app.timeline.items.TimelineItem
+import calendar.event.AnnualEvent
+import calendar.event.EventType
+import calendar.event.UniqueEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import work.scheduling.LifecycleScopes
+
+class TransitRepository(
+    private val routeSource: CompatHelper,
+    private val stopSource: MultiStateHolder,
+    private val repositorioEscala: EscalaRepository,
+    private val departureSource: BackupStorage,
+    private val dateFormatter: DateUtils,
+    private val stopRepository: DispatchHolder,
+    private val realtimeSource: RealtimeSource,
+    private val geoSource: CompatHelper
+) {
+    private var tripCount = -1
+    private val pendingStops = ArrayList<Scale>()
+    private val pendingTrips = ArrayList<EventType>()
+    private val stopsById = LinkedHashMap<Long, Person>()
+
+    // Joins the names of the people assigned to the given scale for display
+    suspend fun buildStopNames(personIds: Long): String {
+        // The people cache is loaded once. If the fetch returns no one, it is fetched again on
+        // every call.
+        if (stopsById.isEmpty()) {
+            realtimeSource.fetchPeople().forEach { person -> stopsById[person.personId] = person }
+        }
+
+        val sb = StringBuilder()
+        val parada = stopRepository.findEscalasByEscala(personIds)
+
+        parada?.people?.forEach { personId ->
+            val person = personId.toLong()
+            stopsById[person]?.name?.let { code ->
+                sb.append(code.trimEnd())
+                if (person != parada.people.last()) {
+                    sb.append(", ")
+                }
+            }
+        }
+
+        return sb.toString()
+    }
+
+    suspend fun loadTrips(day: Int): List<TimelineItem> {
+        // This must run first, because mapSchedules and the event lookups below only match against
+        // pendingStops and pendingTrips.
+        flushPending()
+
+        val items = ArrayList<TimelineItem>()
+        // Throws NullPointerException if no route value is set.
+        val routeName = routeSource.value!!
+
+        val events = withContext(Dispatchers.IO) {
+            QueryEscalasByIntervalCoroutine(routeName, day, day).invoke()
+        }
+
+        val date = stopSource.dateUtils.dateFromDayOffset(day)
+        val eventosDoDia = withContext(Dispatchers.Default) {
+            LoadEventsCoroutine(stopSource, date).invoke()
+        }
+
+        // Schedule items always come before event items, each in source order.
+        items.addAll(mapSchedules(events))
+        items.addAll(eventosDoDia.mapNotNull { evento ->
+            when (evento) {
+                is AnnualEvent -> {
+                    // Events whose type is not among the loaded types are dropped.
+                    val type = pendingTrips.firstOrNull { it.id == evento.eventType.id }
+                    if (type != null) EventAnnualItem(
+                        evento.id,
+                        evento.name,
+                        evento.description,
+                        ColorPair(type.mainColor, type.textColor),
+                        type.name
+                    )
+                    else null
+                }
+                is UniqueEvent -> {
+                    val type = pendingTrips.firstOrNull { it.id == evento.eventType.id }
+                    if (type != null) {
+                        val (startMinutePrint, endMinutePrint) = geoSource.computeDisplayRange(evento.hourStart, evento.hourEnd)
+                        val timing = "${dateFormatter.formatElapsed(evento.hourStart)} - ${dateFormatter.formatElapsed(evento.hourEnd)}"
+                        EventUniqueItem(
+                            evento.id,
+                            evento.name,
+                            timing,
+                            evento.description,
+                            ColorPair(type.mainColor, type.textColor),
+                            type.name,
+                            startMinutePrint.toFloat(),
+                            endMinutePrint.toFloat()
+                        )
+                    } else null
+                }
+            }
+        })
+        return items
+    }
+
+    suspend fun mapSchedules(entries: List<ScheduleEntry>): List<ScaleItem> {
+        // Entries whose scale is not loaded yield no item.
+        return entries.mapNotNull { entry ->
+            val escala = pendingStops
+                .firstOrNull { it.escalaId == entry.escalaId }
+                ?: return@mapNotNull null
+            // Entries with no period for their day offset are dropped.
+            val ordem = LifecycleScopes.findPeriod(escala, entry.dayOffset) ?: return@mapNotNull null
+            // The first two day types span all working periods of the scale, the third uses its own hours
+            val (start, end) = when (ordem.type.ordinal) {
+                0, 1 -> {
+                    // minOf and maxOf throw NoSuchElementException when the scale has no TRABALHA
+                    // period. With working periods 8–12 and 14–18, the range is 8–18.
+                    val inicioIn: Long = escala.cycles.map { it.period }
+                        .filter { it.type == DayType.TRABALHA }.minOf { period -> period.hourStart }
+                    val endIn: Long = escala.cycles.map { it.period }
+                        .filter { it.type == DayType.TRABALHA }.maxOf { period -> period.hourFinish }
+                    geoSource.computeDisplayRange(inicioIn, endIn)
+                }
+                2 -> {
+                    geoSource.computeDisplayRange(ordem.hourStart, ordem.hourFinish)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // The counter starts at -1 so the first item gets 0. It is never reset, so the numbers
+            // keep rising across calls to loadTrips.
+            tripCount++
+            val personIdString = buildStopNames(escala.escalaId)
+            ScaleItem(
+                escala.name, ordem.name, ordem.colorPair,
+                personIdString, start.toFloat(), end.toFloat(), tripCount, escala.mainEscala
+            )
+        }
+    }
+
+    suspend fun flushPending() {
+        // Each cache is filled only while empty, so a load that returns nothing is retried on the
+        // next call, and filled caches are never refreshed.
+        if (pendingStops.isEmpty()) {
+            pendingStops.addAll((repositorioEscala as EscalaRepositoryImpl).loadAllEscalas())
+            if (pendingStops.size > 1) {
+                // createdAt is compared as text, ignoring case, not as a parsed time.
+                pendingStops.sortWith { o1, o2 -> o1.createdAt.compareTo(o2.createdAt, ignoreCase = true) }
+            }
+        }
+        if (pendingTrips.isEmpty()) {
+            pendingTrips.addAll(departureSource.loadEventTypes())
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.typeevent.ui;
+
+import util.StringUtils;
+
+import android.os.Bundle;
+
+import app.navigation.NavigationAction;
+
+/**
+ * Action to the description editor. Equality and hash use only typeEventId.
+ */
+public final class ToEditEventTypeDescriptionAction implements NavigationAction {
+    public final long typeEventId;
+
+    public ToEditEventTypeDescriptionAction(long typeEventId) {
+        this.typeEventId = typeEventId;
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.actionManageTypeEventFragmentToEditEventTypeDescriptionFragment;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putLong("typeEventId", this.typeEventId);
+        return bundle;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToEditEventTypeDescriptionAction) || this.typeEventId != ((ToEditEventTypeDescriptionAction) obj).typeEventId) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(this.typeEventId);
+    }
+
+    public String toString() {
+        return StringUtils.appendAndBuild(new StringBuilder("ActionManageTypeEventFragmentToEditEventTypeDescriptionFragment(typeEventId="), this.typeEventId, ")");
+    }
+}

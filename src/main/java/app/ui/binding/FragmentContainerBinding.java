@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * Holds the inflated layout's root, a FragmentContainerView; no other views are bound.
+ */
+public final class FragmentContainerBinding {
+
+    public final FragmentContainerView rootView;
+
+    public FragmentContainerBinding(FragmentContainerView rootView) {
+        this.rootView = rootView;
+    }
+}

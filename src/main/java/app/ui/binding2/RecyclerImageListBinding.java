@@ -1,0 +1,21 @@
+package app.ui.binding2;
+
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the root layout, its image button and its recycler view as passed in.
+ */
+public final class RecyclerImageListBinding {
+    public final ImageButton button;
+    public final RecyclerView recycler;
+    public final ConstraintLayout root;
+
+    public RecyclerImageListBinding(ConstraintLayout constraintLayout, ImageButton imageButton, RecyclerView recyclerView) {
+        this.root = constraintLayout;
+        this.button = imageButton;
+        this.recycler = recyclerView;
+    }
+}

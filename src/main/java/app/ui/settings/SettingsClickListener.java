@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+import android.view.View;
+
+import prideren.suaescaladetrabalho.feature.settings.ui.SettingsFragment;
+
+import fragments.FragmentUtils;
+
+import checks.Intrinsics;
+
+/**
+ * Any nonzero kind navigates back from the fragment.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SettingsFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                int value = SettingsFragment.defaultValue;
+                Intrinsics.k("this$0", this.fragment);
+                return;
+            }
+            default: {
+                int value = SettingsFragment.defaultValue;
+                Intrinsics.k("this$0", this.fragment);
+                FragmentUtils.navigateBack(this.fragment);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The constructor takes the fragment first and the kind second, the reverse of the field
+     * order.
+     */
+    public SettingsClickListener(SettingsFragment settingsFragment, int i) {
+        this.kind = i;
+        this.fragment = settingsFragment;
+    }
+}

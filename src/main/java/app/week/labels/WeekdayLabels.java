@@ -1,0 +1,82 @@
+package app.week.labels;
+
+import O7.c_2;
+
+import app.ui.dispatch.z_2;
+
+import app.calendar.DayOfWeek;
+import app.resources.ResourceProvider;
+
+/**
+ * Maps each DayOfWeek constant to a short or full day name read from the resource provider.
+ */
+public final class WeekdayLabels {
+
+    public final ResourceProvider resources;
+
+    /**
+     * variant only picks a branch and is never stored, so both values build the same object.
+     */
+    public WeekdayLabels(ResourceProvider resources, int variant) {
+        // Both constructor variants store the same provider.
+        if (variant != 1) {
+            c_2.k("resources", resources);
+
+            this.resources = resources;
+            return;
+        }
+        c_2.k("resources", resources);
+
+        this.resources = resources;
+    }
+
+    public final String getShortDayName(DayOfWeek dayOfWeekEnum) {
+        c_2.k("dayOfWeekEnum", dayOfWeekEnum);
+
+        // The cases go by ordinal, so they depend on DayOfWeek's declaration order: ordinal 0 must
+        // be Monday and 6 Sunday. Reordering or adding constants would mislabel days, and any
+        // ordinal above 6 throws.
+        switch (dayOfWeekEnum.ordinal()) {
+            case 0:
+                return resources.getString(R.string.day_monday_short);
+            case 1:
+                return resources.getString(R.string.day_tuesday_short);
+            case 2:
+                return resources.getString(R.string.day_wednesday_short);
+            case 3:
+                return resources.getString(R.string.day_thursday_short);
+            case 4:
+                return resources.getString(R.string.day_friday_short);
+            case 5:
+                return resources.getString(R.string.day_saturday_short);
+            case 6:
+                return resources.getString(R.string.day_sunday_short);
+            default:
+                throw new z_2();
+        }
+    }
+
+    public final String getFullDayName(DayOfWeek dayOfWeekEnum) {
+        c_2.k("dayOfWeekEnum", dayOfWeekEnum);
+
+        // Uses the same ordinal-to-day mapping as getShortDayName; keep the two switches in step.
+        switch (dayOfWeekEnum.ordinal()) {
+            case 0:
+                return resources.getString(R.string.day_monday);
+            case 1:
+                return resources.getString(R.string.day_tuesday);
+            case 2:
+                return resources.getString(R.string.day_wednesday);
+            case 3:
+                return resources.getString(R.string.day_thursday);
+            case 4:
+                return resources.getString(R.string.day_friday);
+            case 5:
+                return resources.getString(R.string.day_saturday);
+            case 6:
+                return resources.getString(R.string.day_sunday);
+            default:
+                throw new z_2();
+        }
+    }
+}

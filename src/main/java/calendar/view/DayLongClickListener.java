@@ -1,0 +1,36 @@
+package calendar.view;
+
+import android.view.View;
+
+import app.calendar2.CalendarMonth;
+import app.events2.CreateEvent;
+import app.events2.EventViewModel;
+
+/**
+ * Long-press handler for one day cell. It keeps the fragment and the CalendarMonth the cell was
+ * bound with, so each cell sends its own value.
+ */
+public final class DayLongClickListener implements View.OnLongClickListener {
+    public final CalendarFragment fragment;
+    public final CalendarMonth calendarDay;
+
+    public DayLongClickListener(CalendarFragment fragment, CalendarMonth calendarDay) {
+        this.fragment = fragment;
+        this.calendarDay = calendarDay;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        int defaultIndex = CalendarFragment.defaultIndex;
+        CalendarFragment fragment = this.fragment;
+        O7.c_2.k("this$0", fragment);
+        // Only the year field of calendarDay goes into the CreateEvent. The event is sent through
+        // the fragment's monthViewModel.
+        CalendarMonth calendarDay = this.calendarDay;
+        O7.c_2.k("$calendarDay", calendarDay);
+        ((EventViewModel) fragment.monthViewModel.getValue()).sendEvent(new CreateEvent(calendarDay.year));
+        // Returning true consumes the long press, so the cell's click listener does not also fire
+        // for the same touch.
+        return true;
+    }
+}

@@ -1,0 +1,92 @@
+package com.prideren.rodolfo.events.broadCastReceiver;
+
+import E.t_2;
+
+import calendar.event.UniqueEvent;
+
+import app.data.event.EventoRepository;
+
+import T8.E_2;
+
+import Z6.f_2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.util.Log;
+
+import com.prideren.rodolfo.events.activity.ContentInfoEventActivity;
+
+import app.alarm.InjectingReceiver;
+
+import app.alarm.ShowEventNotification;
+
+public final class BroadcastReceiverReceberAlarmeEvento extends InjectingReceiver {
+
+    public EventoRepository repositoryEvento;
+
+    public BroadcastReceiverReceberAlarmeEvento() {
+        super(0);
+    }
+
+    public static final Notification buildNotification(BroadcastReceiverReceberAlarmeEvento receiver, UniqueEvent event, Context context) {
+        t_2 builder = new t_2(context, "ShowEventNotification");
+        builder.s.icon = 2131230906;
+        builder.e = t_2.b(event.title);
+        builder.f = t_2.b(event.description);
+        builder.i = 1;
+        builder.o = "event";
+        builder.c();
+        builder.m = true;
+        builder.n = true;
+        Intent intent = new Intent(context, ContentInfoEventActivity.class);
+        // opens the event in a new task, clearing any existing one
+        intent.setFlags(268468224);
+        intent.putExtra("eventId", event.id);
+        // Every event uses request code 0, and extras are not compared when PendingIntents are
+        // matched. So notifications for different events build matching PendingIntents. API 31 and
+        // newer get a different flag set from older releases.
+        builder.g = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, intent, 301989888)
+                : PendingIntent.getActivity(context, 0, intent, 335544320);
+        Notification notification = builder.a();
+        return notification;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // The base receiver's work runs before anything in this method.
+        super.onReceive(context, intent);
+
+        Log.d("Notification", "BroadcastReceiverReceberAlarmeEvento");
+
+        if (context != null) {
+            BaseBundle extras;
+            Long eventoId;
+            if (intent != null && (extras = intent.getExtras()) != null) {
+                // getLong returns 0 for a missing key, so eventoId is null only when the intent or
+                // its extras are missing, never when the key is absent.
+                eventoId = extras.getLong("eventId");
+            } else {
+                eventoId = null;
+            }
+            if (eventoId != null) {
+                long id = eventoId;
+
+                // Only the action named after this receiver starts a notification. Any other
+                // action, or a null intent, is ignored.
+                if (O7.c_2.b(intent != null ? intent.getAction() : null,
+                        "com.prideren.rodolfo.events.broadCastReceiver.BroadcastReceiverReceberAlarmeEvento")) {
+
+                    //cria notificação
+                    f_2.G(N7.b_2.b(E_2.a), null, new ShowEventNotification(this, id, intent, context, null), 3);
+
+                }
+            }
+        }
+
+    }
+
+}

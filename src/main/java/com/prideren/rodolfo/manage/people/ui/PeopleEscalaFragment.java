@@ -1,0 +1,240 @@
+package com.prideren.rodolfo.manage.people.ui;
+
+import app.people.escala.PeopleEscalaSupplier;
+import app.people.escala.FragmentLazyFactory;
+import app.people.escala.CheckboxAdapter;
+import app.people.escala.PeopleEscalaComponent;
+
+import app.escala.EscalaViewModel;
+import app.escala.LoadPeoples;
+
+import app.util.Reflection;
+
+import app.store.FragmentViewModelLazy;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.dispatch.FragmentHost;
+import app.ui.dispatch.ViewModelStore;
+
+import app.di2.FragmentComponentManager;
+import app.di2.InflaterContextWrapper;
+
+import app.generated.ComponentOwner;
+
+import app.factory.ViewModelFactory;
+import app.factory.ViewModelLazy;
+
+import app.event.viewmodel.ProviderOwnerLambda;
+import app.event.viewmodel.ViewModelStoreLambda;
+import app.event.viewmodel.CreationExtrasLambda;
+import app.event.viewmodel.DefaultFactoryLambda;
+
+import app.lazy.Lazy;
+import app.lazy.LazyMode;
+import app.lazy.LazyOwner;
+
+import app.escala.ui2.ClickListener;
+
+import app.hilt.fragment.StateObserver;
+
+import app.ui.escalacolor.StateObserverWrapper;
+
+import app.ui.binding2.RecyclerImageListBinding;
+
+import mapping.ViewBindings;
+
+import app.checks.Intrinsics;
+
+import app.preconditions.CoroutineUtils;
+
+import app.datemath.DateMath;
+
+/**
+ * Screen fragment that supplies its own dependency component. getContext and the layout inflater
+ * both hand out a wrapper context tied to this fragment instead of the host context.
+ */
+public final class PeopleEscalaFragment extends FragmentHost implements ComponentOwner {
+    public static final int $stable;
+
+    /**
+     * Volatile so that the unlocked first read in generatedComponent sees a fully constructed
+     * manager.
+     */
+    public volatile FragmentComponentManager generatedComponent;
+
+    public final Object componentLock;
+
+    /**
+     * Set on the first attach and never cleared, so injection runs once even though both onAttach
+     * overloads can run.
+     */
+    public boolean injected;
+
+    public final Lazy binding$delegate;
+
+    public final ViewModelLazy viewModel$delegate;
+
+    public final Lazy adapter$delegate;
+
+    public final Lazy escalaId$delegate;
+
+    public InflaterContextWrapper componentManager;
+
+    public boolean disableGetContextFix;
+
+    static {
+        $stable = 0;
+    }
+
+    public PeopleEscalaFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+
+        this.binding$delegate = new Lazy(new PeopleEscalaSupplier(this, 1));
+        FragmentLazyFactory viewModelStoreOwnerProducer = new FragmentLazyFactory(1, this);
+        LazyMode[] lazyModes = LazyMode.$VALUES;
+        LazyOwner ownerProducer = DateMath.createLazyOwner(new ProviderOwnerLambda(viewModelStoreOwnerProducer, 5));
+        this.viewModel$delegate = FragmentViewModelLazy.createViewModelLazy(
+                this,
+                Reflection.kotlinClassOf(EscalaViewModel.class),
+                new ViewModelStoreLambda(ownerProducer, 5),
+                new CreationExtrasLambda(ownerProducer, 5),
+                new DefaultFactoryLambda(this, ownerProducer, 5)
+        );
+
+        this.adapter$delegate = new Lazy(new PeopleEscalaSupplier(this, 0));
+
+        this.escalaId$delegate = new Lazy(new PeopleEscalaSupplier(this, 2));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.calledSuper = true;
+        InflaterContextWrapper currentManager = this.componentManager;
+        // A wrapper exists only after an earlier attach. Reattaching to a different activity fails
+        // here, because a retained fragment would still hold a wrapper around the old one.
+        CoroutineUtils.check(currentManager == null || FragmentComponentManager.unwrapContext(currentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((PeopleEscalaComponent) this.generatedComponent()).getClass();
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((PeopleEscalaComponent) this.generatedComponent()).getClass();
+        }
+
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkParameter("inflater", inflater);
+        // The binding delegate builds the view on first access. Its root must be non-null or the
+        // check below throws.
+        RecyclerImageListBinding rootBinding = (RecyclerImageListBinding) this.binding$delegate.getValue();
+        ConstraintLayout rootView = rootBinding.root;
+        Intrinsics.checkExpression("getRoot(...)", rootView);
+        return rootView;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get the wrapper as their context instead of the
+        // host's.
+        InflaterContextWrapper factoryWrapper = new InflaterContextWrapper(baseInflater, this);
+        return baseInflater.cloneInContext(factoryWrapper);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameter("view", view);
+        EscalaViewModel viewModel = (EscalaViewModel) this.viewModel$delegate.getValue();
+        ViewModelStore lifecycleOwner = this.getViewLifecycleOwner();
+        StateObserver stateObserver = new StateObserver(26, this);
+        // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
+        // never touches a binding whose view is gone.
+        viewModel.state.observe(lifecycleOwner, new StateObserverWrapper(1, stateObserver));
+
+        RecyclerImageListBinding rootBinding = (RecyclerImageListBinding) this.binding$delegate.getValue();
+        rootBinding.button.setOnClickListener(new ClickListener(13, this));
+
+        CheckboxAdapter recyclerAdapter = (CheckboxAdapter) this.adapter$delegate.getValue();
+        rootBinding.recycler.setAdapter(recyclerAdapter);
+
+        FragmentViewModelLazy.observeLifecycle(this,
+                new PeopleEscalaSupplier(this, 3)
+        );
+
+        EscalaViewModel loadingViewModel = (EscalaViewModel) this.viewModel$delegate.getValue();
+        // The id delegate may yield any Number, and longValue narrows it to a long. A value that
+        // is not a Number fails the cast.
+        long escalaId = ((Number) this.escalaId$delegate.getValue()).longValue();
+        // This is the fragment's only load. There is no onStart override, so it runs once per view
+        // creation, not on each start. It is sent after the adapter and the state observer are in
+        // place.
+        loadingViewModel.handleAction(new LoadPeoples(escalaId));
+    }
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            // Uses super.getContext because this class's getContext calls back into this method
+            // and would recurse while the wrapper is still null.
+            this.componentManager = new InflaterContextWrapper(super.getContext(), this);
+            // Read once, from the context present when the wrapper is first created. Later
+            // attaches do not refresh it.
+            this.disableGetContextFix = ViewBindings.shouldDisableGetContextFix(super.getContext());
+        }
+
+    }
+
+    // Creates the component manager once, guarded by double-checked locking
+    @Override
+    public final Object generatedComponent() {
+        if (this.generatedComponent == null) {
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if (this.generatedComponent == null) {
+                    // The second null test under the lock stops two threads that both passed the
+                    // first test from creating two managers.
+                    this.generatedComponent = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        return Intrinsics.wrapFactory(this, factory);
+    }
+
+    // Returns null while detached, unless the context fix is disabled
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        } else {
+            // Returns the wrapper in place of the host context, creating it first if no attach has
+            // done so.
+            this.initComponentManager();
+            return this.componentManager;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package escala.repeat;
+
+/**
+ * Adds nothing to RepeatTypeBase and passes both strings and the flag through.
+ */
+public final class DayRepeatTypeD extends RepeatTypeBase {
+    public DayRepeatTypeD(String str, String str2, boolean z) {
+        super(str, str2, z);
+    }
+}

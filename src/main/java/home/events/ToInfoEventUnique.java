@@ -1,0 +1,54 @@
+package home.events;
+
+import android.os.Bundle;
+
+import app.navigation.NavDirections;
+
+import prideren.suaescaladetrabalho.R;
+
+/**
+ * Directions for the toInfoEventUnique action. Equality and hash depend only on eventId.
+ */
+public final class ToInfoEventUnique implements NavDirections {
+   public final long eventId;
+
+   public ToInfoEventUnique(long eventId) {
+      this.eventId = eventId;
+   }
+
+   @Override
+   public final int getActionId() {
+      return R.id.toInfoEventUnique;
+   }
+
+   @Override
+   public final Bundle getArguments() {
+      Bundle bundle = new Bundle();
+      // Shares the "eventId" key with ToInfoEventAnnual; the action id alone tells the two apart.
+      bundle.putLong("eventId", this.eventId);
+      return bundle;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ToInfoEventUnique)) {
+         return false;
+      } else {
+         ToInfoEventUnique action = (ToInfoEventUnique)other;
+         return this.eventId == action.eventId;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Long.hashCode(this.eventId);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder sb = new StringBuilder();
+      return sb.append("ToInfoEventUnique(eventId=").append(eventId).append(')').toString();
+   }
+}

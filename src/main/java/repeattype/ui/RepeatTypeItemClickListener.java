@@ -1,0 +1,26 @@
+package repeattype.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.prideren.rodolfo.events.create.repeatType.ui.SetupRepeatTypeFragment;
+
+/** Moves the pager to the page of the option picked in the spinner. */
+public final class RepeatTypeItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final SetupRepeatTypeFragment fragment;
+
+    public RepeatTypeItemClickListener(SetupRepeatTypeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int index, long id) {
+        int i = SetupRepeatTypeFragment.ZERO_VALUE;
+        SetupRepeatTypeFragment fragment = this.fragment;
+        O7.c_2.k("this$0", fragment);
+        // The spinner index is used as the page number, which is valid because both adapters are
+        // built from the same option list.
+        fragment.getBinding().viewPager.c(index, false);
+    }
+}

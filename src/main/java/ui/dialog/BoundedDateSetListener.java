@@ -1,0 +1,44 @@
+package ui.dialog;
+
+import callback.ThrowableMapper;
+
+import O7.c_2;
+
+import android.app.DatePickerDialog;
+import android.util.Log;
+import android.widget.DatePicker;
+
+import app.calendar.CalendarDate;
+import app.calendar3.DateUtils;
+import app.compat.MultiStateHolder;
+
+/**
+ * Passes the picked date to the callback only when it is not earlier than minDate. Earlier dates
+ * are logged and dropped.
+ */
+public final class BoundedDateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final ThrowableMapper callback;
+    public final CalendarDate minDate;
+    public final MultiStateHolder owner;
+
+    public BoundedDateSetListener(MultiStateHolder owner, CalendarDate minDate, ThrowableMapper callback) {
+        this.owner = owner;
+        this.minDate = minDate;
+        this.callback = callback;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        c_2.k("this$0", this.owner);
+        c_2.k("$callBack", this.callback);
+        ((DateUtils) this.owner.primary).getClass();
+        CalendarDate newDate = DateUtils.createDate(dayOfMonth, month, year);
+        CalendarDate calendarDate = this.minDate;
+        // A null minDate means no lower bound. A date equal to minDate is accepted.
+        if (calendarDate == null || newDate.time >= calendarDate.time) {
+            this.callback.invoke(newDate);
+        } else {
+            Log.e("DatePicker", "The new date is less than min date");
+        }
+    }
+}
