@@ -2,7 +2,7 @@ package colorpicker;
 
 import text.StringUtils;
 
-import model.UsageType;
+import app.colorpicker.model.ColorModel;
 
 import internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import app.compat.RepeatAction;
 public final class BaseValues extends RepeatAction {
     public final int mainColor;
     public final int textColor;
-    public final UsageType optionEntityColor;
+    public final ColorModel optionEntityColor;
     public final String name;
 
-    public BaseValues(int mainColor, int textColor, UsageType optionEntityColor, String name) {
+    public BaseValues(int mainColor, int textColor, ColorModel optionEntityColor, String name) {
         // Both reference fields are checked here, so equals and hashCode can dereference them
         // without null checks.
         Intrinsics.checkNotNullParameter("optionEntityColor", optionEntityColor);
@@ -44,7 +44,7 @@ public final class BaseValues extends RepeatAction {
         if (this.textColor != baseValues.textColor) {
             return false;
         }
-        // UsageType values are compared by identity.
+        // ColorModel values are compared by identity.
         if (this.optionEntityColor != baseValues.optionEntityColor) {
             return false;
         }

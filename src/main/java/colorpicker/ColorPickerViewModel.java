@@ -14,7 +14,6 @@ import filter.FilterAction;
 import filter.FilterMode;
 import filter.FilterRepository;
 import filter.FilterResult;
-import app.escala.filter.SelectRandomEscalaCoroutine;
 import filter.SelectionChanged;
 import app.factory.MutableLiveData;
 import app.factory.ViewModel;
@@ -26,11 +25,11 @@ import coroutines.Dispatchers;
 import mainthread.MainDispatcher;
 import extensions.CoroutineUtils;
 import dispatching.DispatcherMain;
-import core.Lazy;
+import kotlin.Lazy;
 
 import components.ColorComponent;
 import model.ColorSwatch;
-import model.UsageType;
+import app.colorpicker.model.ColorModel;
 
 import internal.Intrinsics;
 
@@ -66,11 +65,11 @@ public final class ColorPickerViewModel extends ViewModel {
         // Name and usage start non-null, so the draft is complete before any BaseValues action
         // arrives.
         colorDraft.name = "";
-        colorDraft.optionEntityColor = UsageType.NOT_USAGE;
+        colorDraft.optionEntityColor = ColorModel.NOT_USAGE;
         this.draft = colorDraft;
     }
 
-    public final void handleEvent(Intrinsics event) {
+    public final void handleEvent(Object event) {
         CoroutineScope scope = LifecycleScopes.scopeOf(this);
         PickerState pickerState = this.colorState;
         pickerState.getClass();
@@ -91,7 +90,7 @@ public final class ColorPickerViewModel extends ViewModel {
             // -16777216 is 0xFF000000, opaque black. Black text maps to mode 0 and any other text
             // colour to mode 1.
             pickerState.textMode = saveDraft.textColor == -16777216 ? 0 : 1;
-            List<ColorComponent> components = CoroutineUtils.listOf(new ColorComponent[]{(ColorComponent) red.getValue(), (ColorComponent) blue.getValue(), (ColorComponent) green.getValue()});
+            List<ColorComponent> components = CoroutineUtils.listOf(new ColorComponent[]{(ColorComponent) red.getValue(), (ColorComponent) green.getValue(), (ColorComponent) blue.getValue()});
             pickerState.send(new ComponentsEvent(components), scope);
             pickerState.send(new ModeUpdatedEvent(pickerState.textMode), scope);
         } else if (event instanceof ModeChangeEvent) {
@@ -113,29 +112,29 @@ public final class ColorPickerViewModel extends ViewModel {
         }
     }
 
-    public final void handleUiAction(RepeatAction action) {
+    public final void onAction(RepeatAction action) {
         boolean isBaseValues = action instanceof BaseValues;
         ColorDraft saveDraft = this.draft;
         // All four draft fields are replaced before SAVED is posted.
         if (isBaseValues) {
             BaseValues saveAction = (BaseValues) action;
             saveDraft.mainColor = saveAction.mainColor;
-            UsageType type = saveAction.optionEntityColor;
+            ColorModel type = saveAction.optionEntityColor;
             Intrinsics.checkNotNullParameter("<set-?>", type);
             saveDraft.optionEntityColor = type;
             saveDraft.textColor = saveAction.textColor;
             String name = saveAction.name;
             Intrinsics.checkNotNullParameter("<set-?>", name);
             saveDraft.name = name;
-            updateState(ColorStatus.SAVED);
+            updateState(ColorStatus.OPEN_SELECT);
             return;
         }
         if (Intrinsics.areEqual(action, UiAction.SELECT_FIRST)) {
-            updateState(ColorStatus.LOADED);
+            updateState(ColorStatus.BACK);
             return;
         }
         if (Intrinsics.areEqual(action, UiAction.SELECT_SECOND)) {
-            updateState(ColorStatus.EDITED);
+            updateState(ColorStatus.OPEN_CREATE);
             return;
         }
         if (Intrinsics.areEqual(action, UiAction.SAVE)) {
@@ -153,10 +152,14 @@ public final class ColorPickerViewModel extends ViewModel {
         filterRepository.getClass();
         ColorDraft draft = this.draft;
         Intrinsics.checkNotNullParameter("wrapper", draft);
+        if (Intrinsics.areEqual(action, FilterAction.START)) {
+            filterRepository.load(draft, scope);
+            return;
+        }
         if (Intrinsics.areEqual(action, FilterAction.SELECT_RANDOM)) {
             // Runs as a coroutine against the shared draft, and handleAction returns before it
             // finishes.
-            CoroutineUtils.launch(scope, null, new SelectRandomEscalaCoroutine(filterRepository, draft, scope, null), 3);
+            filterRepository.selectRandom(draft, scope);
             return;
         }
         if (action instanceof FilterResult) {

@@ -5,7 +5,7 @@ package colorpicker;
  */
 public final class ColorStatus extends ColorState {
     public static final ColorStatus DEFAULT = new ColorStatus();
-    public static final ColorStatus LOADED = new ColorStatus();
-    public static final ColorStatus EDITED = new ColorStatus();
-    public static final ColorStatus SAVED = new ColorStatus();
+    public static final ColorStatus BACK = new ColorStatus();
+    public static final ColorStatus OPEN_CREATE = new ColorStatus();
+    public static final ColorStatus OPEN_SELECT = new ColorStatus();
 }

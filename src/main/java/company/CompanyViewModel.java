@@ -57,7 +57,7 @@ public final class CompanyViewModel extends ViewModel
     /**
      * Handles one event per call. An event that matches none of the branches is ignored.
      */
-    public final void onEvent(FragmentViewModelLazy state)
+    public final void dispatch(FragmentViewModelLazy state)
     {
         if (state instanceof LoadCompany)
         {
@@ -72,23 +72,23 @@ public final class CompanyViewModel extends ViewModel
             this.name = str;
             if (Strings.isBlank(str))
             {
-                postState(ScreenState.ready);
+                postState(ScreenState.INVALID_NAME);
                 return;
             } else
             {
-                postState(ScreenState.error);
+                postState(ScreenState.VALID_NAME);
                 return;
             }
         }
         // cancel and submit have no equals override, so only the shared constants match.
-        if (Intrinsics.areEqual(state, SimpleEvent.cancel))
+        if (Intrinsics.areEqual(state, SimpleEvent.submit))
         {
             CoroutineUtils.launch(LifecycleScopes.getViewModelScope(this), null, new CancelCoroutine(this, null), 3);
             return;
         }
-        if (Intrinsics.areEqual(state, SimpleEvent.submit))
+        if (Intrinsics.areEqual(state, SimpleEvent.cancel))
         {
-            postState(ScreenState.done);
+            postState(ScreenState.SAVED);
         }
     }
 

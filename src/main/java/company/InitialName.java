@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import runtime.Intrinsics;
 
-public final class InitialName extends UiState
+public final class InitialName extends companynamestate.InitialName
 {
     public final String text;
 
@@ -14,6 +14,7 @@ public final class InitialName extends UiState
      */
     public InitialName(String text)
     {
+        super(text);
         Intrinsics.checkNotNullParameter("text", text);
         this.text = text;
     }

@@ -6,26 +6,26 @@ package company;
  */
 public final class ScreenState extends UiState
 {
-    public static final ScreenState idle;
-    public static final ScreenState loading;
-    public static final ScreenState ready;
-    public static final ScreenState saving;
-    public static final ScreenState error;
-    public static final ScreenState done;
+    public static final ScreenState IDLE;
+    public static final ScreenState NOT_FOUND;
+    public static final ScreenState UPDATE_ERROR;
+    public static final ScreenState INVALID_NAME;
+    public static final ScreenState VALID_NAME;
+    public static final ScreenState SAVED;
 
     static
     {
         ScreenState screenState = new ScreenState();
-        idle = screenState;
+        IDLE = screenState;
         ScreenState screenState2 = new ScreenState();
-        loading = screenState2;
+        NOT_FOUND = screenState2;
         ScreenState screenState3 = new ScreenState();
-        ready = screenState3;
+        UPDATE_ERROR = screenState3;
         ScreenState screenState4 = new ScreenState();
-        saving = screenState4;
+        INVALID_NAME = screenState4;
         ScreenState screenState5 = new ScreenState();
-        error = screenState5;
+        VALID_NAME = screenState5;
         ScreenState screenState6 = new ScreenState();
-        done = screenState6;
+        SAVED = screenState6;
     }
 }

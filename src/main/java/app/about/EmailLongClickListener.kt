@@ -15,7 +15,7 @@ class EmailLongClickListener(private val aboutFragment: AboutFragment) : View.On
         // long press arrives.
         val clipboard = aboutFragment.requireActivity()
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("email", aboutFragment.getSupportEmailLazy().value)
+        val clip = ClipData.newPlainText("email", aboutFragment.supportEmailLazy.value as CharSequence)
         clipboard.setPrimaryClip(clip)
         val message = aboutFragment.resources.getText(
             R.string.about_dialog_copied_to_clipboard

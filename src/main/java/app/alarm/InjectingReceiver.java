@@ -1,6 +1,6 @@
 package app.alarm;
 
-import params.SearchByParamsContinuation;
+import updates.UpdateEventHourScheduler;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -47,7 +47,7 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
                     synchronized (this.lock) {
                         if (!this.initialized) {
                             AlarmEntryPoint entryPoint = (AlarmEntryPoint) DateMath.entryPoint(context);
-                            ((BroadcastReceiverReceberAlarmeEvento) this).component = (EventoRepository) ((DatabaseComponent) entryPoint).repositoryProvider.get();
+                            ((BroadcastReceiverReceberAlarmeEvento) this).repository = (EventoRepository) ((DatabaseComponent) entryPoint).repositoryProvider.get();
                             // Set only after the dependency is assigned, so the flag never reports
                             // a half-injected receiver.
                             this.initialized = true;
@@ -65,8 +65,8 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
                             DatabaseComponent component = (DatabaseComponent) entryPoint;
                             Context appContext = component.contextModule.context;
                             ViewBindings.requireProvided(appContext);
-                            update.searchByParams = new SearchByParamsContinuation(appContext, 1);
-                            update.updateDependency = component.provideUpdateDependency();
+                            update.workUpdateScheduler = new UpdateEventHourScheduler(appContext);
+                            update.workCheckScheduler = component.provideUpdateDependency();
                             // Set last, after every dependency field is assigned.
                             this.initialized = true;
                         }

@@ -23,7 +23,7 @@ suspend fun CoroutineScope.showEventNotification(
         event?.let {
             Log.d("Notification","show Notification Event: $event")
 
-            val notification = receiver.buildNotification(it,context)
+            val notification = BroadcastReceiverReceberAlarmeEvento.buildNotification(receiver, it, context)
             // The event id doubles as the notification id, so a repeat alert for one event
             // replaces the earlier notification.
             NotificationManagerCompat.from(context).notify(it.id.toInt(), notification)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBindings
+import mapping.ViewBindings
 import androidx.work.Configuration
 import app.colortype.EditColorTypeEventFragmentArgs
 import app.colortype.EditColorViewModel

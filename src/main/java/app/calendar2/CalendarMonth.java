@@ -10,7 +10,7 @@ import app.runtime.Intrinsics;
  * Mutable per-month view state. Only year, monthNumber and month are fixed, and month must be
  * non-null.
  */
-public final class CalendarMonth {
+public class CalendarMonth {
 
     public final int year;
     public final int monthNumber;
@@ -39,5 +39,15 @@ public final class CalendarMonth {
         this.highlighted = false;
         this.selectionListener = null;
         this.enabled = false;
+    }
+
+    /** The cell's day id (1 = 1 January 2018); MonthBuilder stores it in year. */
+    public final int getDayId() {
+        return this.year;
+    }
+
+    /** The month the cell's day belongs to. */
+    public final CalendarConstants getFirstDay() {
+        return this.month;
     }
 }

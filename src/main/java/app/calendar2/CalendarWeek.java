@@ -35,4 +35,14 @@ public final class CalendarWeek {
         this.daysList = daysList;
         selected = false;
     }
+
+    /** The 42 cells, first row first. */
+    @SuppressWarnings("unchecked")
+    public final List<CalendarMonth> getDays() {
+        return (List<CalendarMonth>) this.daysList;
+    }
+
+    public final boolean getSelected() {
+        return this.selected;
+    }
 }

@@ -34,4 +34,14 @@ public final class CalendarYear {
     public final String toString() {
         return "CalendarYear(year=" + this.year + ", listMonth=" + this.listMonth + ")";
     }
+
+    public final int getYear() {
+        return this.year;
+    }
+
+    /** The twelve month grids, January first. */
+    @SuppressWarnings("unchecked")
+    public final List<CalendarWeek> getMonths() {
+        return (List<CalendarWeek>) this.listMonth;
+    }
 }

@@ -16,14 +16,14 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import time.Duration;
+import z8.d_2;
 
 import dates.DateMath;
 import checks.Intrinsics;
 import formatting.TwoDigitFormat;
 
 import app.cycle.CicloCadastro;
-import pairs.CicloPair;
+import app.pairs.CicloPair;
 import fragments.FragmentUtils;
 
 import app.schedule.model.Cycle;
@@ -250,12 +250,12 @@ public final class DateUtils {
         return sb.toString();
     }
 
-    public static Duration durationToHoursMinutes(long millis) {
+    public static d_2 durationToHoursMinutes(long millis) {
         // Minutes are the remainder after whole hours, truncated. 5_430_000 ms gives 1 h 30 min,
         // and zero or negative input gives 0 h 0 min.
         Integer hours = Integer.valueOf((int) (millis > 0 ? millis / HOUR_IN_MS : 0L));
         Integer minutes = Integer.valueOf((int) (millis > 0 ? (millis - ((millis > 0 ? millis / HOUR_IN_MS : 0L) * HOUR_IN_MS)) / 60000L : 0L));
-        Duration duration = new Duration(hours, minutes);
+        d_2 duration = new d_2(hours, minutes);
         return duration;
     }
 

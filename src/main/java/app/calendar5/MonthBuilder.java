@@ -10,7 +10,7 @@ import app.calendar2.CalendarDay;
 import app.calendar2.CalendarWeek;
 import app.calendar3.DateUtils;
 import app.store.MultiHolder;
-import app.util.DateMath;
+import dates.DateMath;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class MonthBuilder implements MonthDataSource {
             CalendarConstants monthEnum = prevMonthData.monthEnum;
             // The weekday of the previous month's last day decides how many leading cells are
             // needed.
-            DayOfWeek firstDayType = DateMath.dayOfWeek(dayId, userInputId, monthEnum);
+            DayOfWeek firstDayType = DateMath.dayOfWeekOf(dayId, userInputId, monthEnum);
             int dayMapping = firstDayEnum.ordinal();
             // Only ordinals 0 and 1 of firstDayEnum add leading cells; any other start day adds
             // none.

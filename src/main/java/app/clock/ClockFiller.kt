@@ -17,7 +17,7 @@ class ClockFiller(
 	) {
 		// A negative offset means the current date; any other value, zero included, is passed to
 		// dateFromDayOffset.
-		request.date = if (offset < 0) factory.currentDate() else offset.let(factory::dateFromDayOffset)
+		request.date = if (offset < 0) DateUtils.currentDate() else offset.let(DateUtils::dateFromDayOffset)
 
 		fetchCurrent(time, request)
 

@@ -23,9 +23,9 @@ public final class ApplyActionCoroutine extends SuspendLambda implements ClickCa
     public final EditorAction action;
 
     public ApplyActionCoroutine(EditColorViewModel editColorViewModel, EditorAction editorAction, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = editColorViewModel;
         this.action = editorAction;
-        super(2, continuation);
     }
 
     @Override

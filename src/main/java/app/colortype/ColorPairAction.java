@@ -11,4 +11,14 @@ public final class ColorPairAction extends EditorAction {
         this.firstIndex = firstIndex;
         this.secondIndex = secondIndex;
     }
+
+    /** The type's main colour (firstIndex). */
+    public final int getMainColor() {
+        return this.firstIndex;
+    }
+
+    /** The type's text colour (secondIndex). */
+    public final int getTextColor() {
+        return this.secondIndex;
+    }
 }

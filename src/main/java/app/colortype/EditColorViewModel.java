@@ -20,7 +20,6 @@ import app.args.ScreenDependencyLambda;
 
 import calendar.event.EventType;
 
-import app.compat.MultiStateHolder;
 
 import mapping.ViewBindings;
 
@@ -38,17 +37,21 @@ public final class EditColorViewModel extends ViewModel {
     public final ColorSource handle;
     public final MutableLiveData mutableEvents;
     public final MutableLiveData events;
+    public final MutableLiveData actions;
+    /** Name of the type being edited, the screen's title. */
+    public final MutableLiveData typeName = new MutableLiveData("");
     public final Lazy lazyState;
     /**
      * Base for colour changes. While it is null, a colour change only emits notLoaded.
      */
     public EventType pendingUpdate;
 
-    public EditColorViewModel(MultiStateHolder handle) {
+    public EditColorViewModel(ColorSource handle) {
         this.handle = handle;
         MutableLiveData mutableLiveData = new MutableLiveData();
         this.mutableEvents = mutableLiveData;
         this.events = mutableLiveData;
+        this.actions = mutableLiveData;
         ScreenDependencyLambda initializer = new ScreenDependencyLambda(3, this);
         this.lazyState = new Lazy(initializer);
     }

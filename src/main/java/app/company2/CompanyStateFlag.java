@@ -5,7 +5,7 @@ package app.company2;
  * equal.
  */
 public final class CompanyStateFlag extends CompanyState {
-    public static final CompanyStateFlag initial = new CompanyStateFlag();
-    public static final CompanyStateFlag loading = new CompanyStateFlag();
-    public static final CompanyStateFlag failed = new CompanyStateFlag();
+    public static final CompanyStateFlag NAVIGATE = new CompanyStateFlag();
+    public static final CompanyStateFlag IDLE = new CompanyStateFlag();
+    public static final CompanyStateFlag SHOW_DELETE = new CompanyStateFlag();
 }

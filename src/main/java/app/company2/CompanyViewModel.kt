@@ -4,12 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.delay.DeletePeriodAction
 import app.delay.PeriodRepository
+import app.delay.deletePeriod
 import app.empresa.repository.DeleteEmpresaCoroutine
 import app.empresa.repository.EmpresaRepository
 import app.escala.repository.EscalaRepository
 import app.escala.repository.HasEscalaForCompany
+import app.menu.item.MenuItemText
 import app.resources.ResourceProvider
 import app.schedule.model.Company
+import com.prideren.rodolfo.company.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,8 +36,8 @@ class CompanyViewModel(
 
     private suspend fun setCompany(newCompany: Company) {
         company = newCompany
-        val nameLabel = resources.getString(R.string.company_name_label)
-        val descriptionLabel = resources.getString(R.string.company_description_label)
+        val nameLabel = resources.getString2(R.string.company_name_label)
+        val descriptionLabel = resources.getString2(R.string.company_description_label)
         // A blank description is shown as " - " instead of an empty row.
         val description = if (company.description.isBlank()) " - " else company.description
         val content = listOf(
@@ -43,24 +46,24 @@ class CompanyViewModel(
         )
         emit(Items(content))
         fetchItems()
-        // The failed flag is emitted only when the company id is not 1, it has no scale, and more
-        // than one cycle is counted.
+        // The delete button is shown only when the company id is not 1, no schedule uses it, and
+        // it is not the last company.
         viewModelScope.launch {
             if (company.companyId == 1L) return@launch
             val hasScale = withContext(Dispatchers.IO) {
-                app.escala.repository.HasEscalaForCompany(company.companyId)
+                escalaRepository.hasEscalaForCompany(company.companyId)
             }
             if (hasScale) return@launch
-            val cycleCount = withContext(Dispatchers.IO) {
-                repository.CountEmpresaCycles()
+            val companyCount = withContext(Dispatchers.IO) {
+                repository.count()
             }
-            if (cycleCount > 1) {
-                emit(CompanyStateFlag.failed)
+            if (companyCount > 1) {
+                emit(CompanyStateFlag.SHOW_DELETE)
             }
         }
     }
 
-    fun handleEvent(event: CompanyEvent) {
+    fun handleEvent(event: Any) {
         when (event) {
             is LoadCompany -> {
                 viewModelScope.launch {
@@ -73,20 +76,20 @@ class CompanyViewModel(
             }
             PeriodoState.loading -> {
                 viewModelScope.launch {
-                    // Emits initial only after the delete on IO has finished.
-                    withContext(Dispatchers.IO) { DeleteEmpresaCoroutine(company, repository) }
-                    emit(CompanyStateFlag.initial)
+                    // Emits NAVIGATE only after the delete on IO has finished.
+                    withContext(Dispatchers.IO) { DeleteEmpresaCoroutine(company, repository).invoke() }
+                    emit(CompanyStateFlag.NAVIGATE)
                 }
             }
             is PeriodoSelection -> {
                 viewModelScope.launch {
-                    withContext(Dispatchers.IO) { DeletePeriodAction(periodoRepository, event.periodo.id) }
+                    withContext(Dispatchers.IO) { periodoRepository.deletePeriod(event.periodo.id) }
                     // Reload after the delete so the list no longer shows that period.
                     fetchItems()
                 }
             }
-            PeriodoState.idle -> {
-                emit(CompanyStateFlag.loading)
+            PeriodoState.initial -> {
+                emit(CompanyStateFlag.IDLE)
             }
             else -> {
                 // Ignore unsupported events.

@@ -7,10 +7,10 @@ import O7.c_2;
 import java.util.List;
 
 public final class Items extends CompanyState {
-    public final List list;
+    public final List items;
 
     public Items(List list) {
-        this.list = list;
+        this.items = list;
     }
 
     /**
@@ -24,14 +24,14 @@ public final class Items extends CompanyState {
         if (!(obj instanceof Items)) {
             return false;
         }
-        return c_2.b(this.list, ((Items) obj).list);
+        return c_2.b(this.items, ((Items) obj).items);
     }
 
     public final int hashCode() {
-        return this.list.hashCode();
+        return this.items.hashCode();
     }
 
     public final String toString() {
-        return n_2.p(new StringBuilder("Items(list="), this.list, ")");
+        return n_2.p(new StringBuilder("Items(list="), this.items, ")");
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  * Unlike Items, equality here is identity, so two instances with equal lists differ.
  */
 public final class LoadedItems extends CompanyState {
-    public final List list;
+    public final List items;
 
     public LoadedItems(List list) {
         c_2.k("list", list);
-        this.list = list;
+        this.items = list;
     }
 }

@@ -6,10 +6,12 @@ import app.checks.RuntimeChecks;
 
 import app.components.GeneratedComponentOwner;
 
-import app.di2.ActivityComponentProvider;
+import app.di2.ActivityComponentManager;
 import app.di2.ComponentStateHolder;
 
 import app.factory.ModelFactory;
+import app.factory.Y_2;
+import deps.ViewModelCFactory;
 
 import app.compat.BaseActivity;
 import app.compat.ContextAvailableListener;
@@ -27,7 +29,7 @@ import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
  * code and injectOnce differ between variants; every other switch has identical branches.
  */
 public abstract class ComponentBaseActivity extends BaseActivity implements GeneratedComponentOwner {
-    public volatile ActivityComponentProvider componentInstance;
+    public volatile ActivityComponentManager componentInstance;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ComponentStateHolder activityComponentManager;
@@ -69,11 +71,11 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Gene
     public final ModelFactory getDefaultExtras() {
         switch (this.variant) {
             case 0:
-                return RuntimeChecks.wrap(this, super.getDefaultExtras());
+                return Y_2.of(ViewModelCFactory.of(this, super.getDefaultExtras()));
             case 1:
-                return RuntimeChecks.wrap(this, super.getDefaultExtras());
+                return Y_2.of(ViewModelCFactory.of(this, super.getDefaultExtras()));
             default:
-                return RuntimeChecks.wrap(this, super.getDefaultExtras());
+                return Y_2.of(ViewModelCFactory.of(this, super.getDefaultExtras()));
         }
     }
 
@@ -152,7 +154,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Gene
      * Double-checked locking. componentInstance is volatile, so a thread that skips the lock still
      * sees a fully built provider.
      */
-    public final ActivityComponentProvider getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         switch (this.variant) {
             case 0:
                 if (componentInstance == null) {
@@ -196,14 +198,14 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Gene
         }
     }
 
-    public final ActivityComponentProvider createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         switch (this.variant) {
             case 0:
-                return new ActivityComponentProvider(this);
+                return new ActivityComponentManager(this);
             case 1:
-                return new ActivityComponentProvider(this);
+                return new ActivityComponentManager(this);
             default:
-                return new ActivityComponentProvider(this);
+                return new ActivityComponentManager(this);
         }
     }
     /**

@@ -1,7 +1,7 @@
 package app.coroutine
 
-import Q7.m_2
-import X7.b_2
+import com.google.gson.Gson as m_2
+import com.google.gson.stream.JsonWriter as b_2
 import android.content.Context
 import calendar.event.EventKind
 import app.data.event.EventoRepository
@@ -47,17 +47,17 @@ class BackupManager(
             if (evento.isNotEmpty()) {
                 // Companies are deduplicated by id because several scales can share one company;
                 // scales themselves are not deduplicated.
-                val empresas = evento.map { EmpresaDTO(it.escala.empresa) }.distinctBy { it.id }
-                val escalas = evento.map { EscalaDTO(it.escala) }
-                val json = serializer.e(empresas)
+                val empresas = evento.map { EmpresaDTO(it.scale.company) }.distinctBy { it.id }
+                val escalas = evento.map { EscalaDTO(it.scale) }
+                val json = serializer.toJson(empresas)
                 // The company section is written before the scale section, and neither is written
                 // when there are no scale events.
                 with(writer) {
-                    z("bbbbbbaaaaa")
-                    o(json)
+                    name("bbbbbbaaaaa")
+                    jsonValue(json)
                 }
-                val jsonEscalas = serializer.e(escalas)
-                writer.z("aaaaaaaabbbb").o(jsonEscalas)
+                val jsonEscalas = serializer.toJson(escalas)
+                writer.name("aaaaaaaabbbb").jsonValue(jsonEscalas)
             }
         }
     }
@@ -70,10 +70,10 @@ class BackupManager(
         // With no event-type entries, the type section and both event sections are skipped.
         if (evento.isEmpty()) return
 
-        val tipoDTO = evento.map { TipoEventoDTO(it.tipoEvento) }
-        val json = serializer.e(tipoDTO)
-        writer.z("ddddddaaaa")
-        writer.o(json)
+        val tipoDTO = evento.map { TipoEventoDTO(it.eventType) }
+        val json = serializer.toJson(tipoDTO)
+        writer.name("ddddddaaaa")
+        writer.jsonValue(json)
         // Unique events are written before annual events.
         writeEventosUnicos(evento, writer)
         writeEventosAnuais(evento, writer)
@@ -86,17 +86,17 @@ class BackupManager(
         // The casts hold because writeTiposEvento only passes entries already filtered to
         // EventTypeEvent. distinctBy stops a repeated type from fetching its events twice. The
         // section is written even when the list ends up empty.
-        evento.filter { (it as EventTypeEvent).tipoEvento.tipo == EventKind.ANNUAL }
-            .distinctBy { (it as EventTypeEvent).tipoEvento.id }
+        evento.filter { (it as EventTypeEvent).eventType.category == EventKind.ANNUAL }
+            .distinctBy { (it as EventTypeEvent).eventType.id }
             .flatMap {
-                val id = (it as EventTypeEvent).tipoEvento.id
+                val id = (it as EventTypeEvent).eventType.id
                 eventoAnualRepository.getEventsByType(id)
             }
             .map { EventoAnualDTO(it) }
             .also { eventos ->
-                val json = serializer.e(eventos)
-                writer.z("eeeeeeddddd")
-                writer.o(json)
+                val json = serializer.toJson(eventos)
+                writer.name("eeeeeeddddd")
+                writer.jsonValue(json)
             }
     }
 
@@ -106,17 +106,17 @@ class BackupManager(
     ) {
         // Same casts and per-type deduplication as writeEventosAnuais. This section is also
         // written when no unique events are found.
-        evento.filter { (it as EventTypeEvent).tipoEvento.tipo == EventKind.UNIQUE }
-            .distinctBy { (it as EventTypeEvent).tipoEvento.id }
+        evento.filter { (it as EventTypeEvent).eventType.category == EventKind.UNIQUE }
+            .distinctBy { (it as EventTypeEvent).eventType.id }
             .flatMap {
-                val id = (it as EventTypeEvent).tipoEvento.id
+                val id = (it as EventTypeEvent).eventType.id
                 repositoryUnique.getEventsByType(id)
             }
             .map { EventoUnicoDTO(it) }
             .also { eventos ->
-                val json = serializer.e(eventos)
-                writer.z("ioiiiiiaaaaa")
-                writer.o(json)
+                val json = serializer.toJson(eventos)
+                writer.name("ioiiiiiaaaaa")
+                writer.jsonValue(json)
             }
     }
 }

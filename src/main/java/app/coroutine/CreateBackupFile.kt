@@ -1,6 +1,6 @@
 package app.coroutine
 
-import X7.b_2
+import com.google.gson.stream.JsonWriter as b_2
 import android.content.Context
 import android.util.Log
 import app.event.BaseEvent
@@ -23,12 +23,12 @@ class CreateBackupFile(
             // openFileOutput resolves the bare name against filesDir, the same directory
             // createBackupFile used, so this writes into that new file.
             val writer = b_2(OutputStreamWriter(manager.context.openFileOutput(backupFile.name, Context.MODE_PRIVATE)))
-            writer.d()
+            writer.beginObject()
 
             manager.writeEmpresas(entries, writer)
             manager.writeTiposEvento(entries, writer)
 
-            writer.m()
+            writer.endObject()
             writer.close()
             return backupFile
         } catch (e: IOException) {

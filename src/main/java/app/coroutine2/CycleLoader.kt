@@ -2,7 +2,8 @@ package app.coroutine2
 
 import app.bank.BankCompany
 import app.cycle.model.CicloBanco
-import app.delay.ListPeriodsAction
+import app.delay.findPeriod
+import app.delay.listPeriods
 import app.delay.PeriodRepository
 import app.schedule.model.Company
 import app.schedule.model.Cycle
@@ -12,20 +13,23 @@ import kotlinx.coroutines.withContext
 class CycleLoader(
     private val repository: PeriodRepository
 ) {
+    /** DatabaseComponent builds one per use (kind 0 cycles, 1 companies); both work alike. */
+    constructor(repository: PeriodRepository, kind: Int) : this(repository)
+
     /**
      * Returns null instead of a company with no periods.
      */
     suspend fun loadPeriodCycles(company: BankCompany): Company? {
         // The period list is loaded on the IO dispatcher, then used back on the caller's context.
         val list = withContext(Dispatchers.IO) {
-            ListPeriodsAction(repository, company.id).invoke()
+            repository.listPeriods(company.id)
         }
 
         if (list.isNotEmpty()) {
             return Company(
                 company.id,
-                company.name,
-                company.description,
+                company.nome,
+                company.descricao,
                 list
             )
         }

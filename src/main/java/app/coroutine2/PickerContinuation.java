@@ -23,7 +23,7 @@ public final class PickerContinuation extends c_2 {
      * from this same object.
      */
     @Override
-    public final Object k(Object result) throws Exception {
+    public final Object k(Object result) {
         this.result = result;
         // sign bit flags the continuation as resumed for buildCycle
         this.label |= Integer.MIN_VALUE;

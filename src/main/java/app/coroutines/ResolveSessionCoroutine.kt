@@ -1,16 +1,22 @@
 package app.coroutines
 
+import app.delay.findPeriod
+import kotlin.coroutines.Continuation
+import periodocolorstate.ColorChoiceStatus
+
 /**
- * Stores the found period so sendRequest can update it later. An unknown id applies the default
- * colors instead.
+ * Stores the found period so sendRequest can update it later. An unknown id reports an error and
+ * the screen closes.
  */
-suspend fun ThemeViewModel.resolveSession(periodoId: Long) {
-    val period = selectedColor.findPeriod(periodoId)
+class ResolveSessionCoroutine(private val viewModel: ThemeViewModel, private val periodoId: Long, unused: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = with(viewModel) {
+    val period = repository.findPeriod(periodoId) as app.schedule.model.Period?
     if (period != null) {
         store = period
         val colors = period.colorPair
-        applyColor(SelectedColors(colors.mainColor, colors.textColor))
+        ThemeViewModel.applyColor(this, SelectedColors(colors.primary, colors.text))
     } else {
-        applyColor(ColorChoice.DEFAULT)
+        ThemeViewModel.applyColor(this, ColorChoiceStatus.ERROR)
+    }
     }
 }

@@ -1,19 +1,24 @@
 package app.coroutines
 
-import colors.ColorPair
+import app.delay.updatePeriod
+import app.schedule.model.Period
+import kotlin.coroutines.Continuation
+import palette.ColorPair
+import periodocolorstate.ColorChoiceStatus
 
 /**
- * Relies on resolveSession having stored a period first. Without one, this only resets to the
- * default.
+ * Relies on resolveSession having stored a period first. Without one, this only reports an error.
  */
-suspend fun ThemeViewModel.sendRequest(mainColor: Int, textColor: Int) {
+class SendRequestCoroutine(private val viewModel: ThemeViewModel, private val mainColor: Int, private val textColor: Int, unused: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() = with(viewModel) {
     val period = store
     if (period != null) {
-        selectedColor.updatePeriod(
-            period.copy(colorPair = ColorPair(mainColor, textColor))
+        repository.updatePeriod(
+            Period.copy(period, "", "", ColorPair(mainColor, textColor), 0L, 0L, 2 or 4 or 16 or 32)
         )
-        applyColor(ColorChoice.CUSTOM)
+        ThemeViewModel.applyColor(this, ColorChoiceStatus.SAVED)
     } else {
-        applyColor(ColorChoice.DEFAULT)
+        ThemeViewModel.applyColor(this, ColorChoiceStatus.ERROR)
+    }
     }
 }

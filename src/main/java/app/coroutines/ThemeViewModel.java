@@ -38,7 +38,7 @@ public final class ThemeViewModel extends ViewModel {
         this.selectedColor$delegate = mutableLiveData;
     }
 
-    public static final void access$applyColor(ThemeViewModel themeViewModel, ColorOption colorOption) {
+    public static final void applyColor(ThemeViewModel themeViewModel, ColorOption colorOption) {
         CoroutineScope coroutineScope = LifecycleScopes.getViewModelScope(themeViewModel);
         DispatcherMain defaultDispatcher = Dispatchers.defaultDispatcher;
         // Sets the color from a coroutine started in the view model's scope on the main

@@ -12,9 +12,9 @@ import app.data.evento.EventoDao;
 import calendar.dao.CalculatedScaleDao;
 import data.dao.TipoEventoDao;
 
-import store.CurrentScheduleStore;
-import alarm.AlarmTableSql;
-import schedule.ScheduleTableSql;
+import app.escala.dao.CurrentScheduleStore;
+import app.event.data.AlarmTableSql;
+import app.schedule.ScheduleTableSql;
 
 public final class ScheduleDatabaseHelper extends SQLiteOpenHelper {
     @Override

@@ -20,7 +20,7 @@ import mapping.ViewBindings;
 /**
  * Deletes one row from periodos by id and returns a Boolean telling whether any row was removed.
  */
-public final class DeletePeriodAction extends SuspendLambda implements Function2 {
+public final class DeletePeriodAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodRepository repository;
     public final long periodId;
 

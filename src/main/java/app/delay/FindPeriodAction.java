@@ -7,7 +7,7 @@ import app.model2.PeriodoBanco;
 import app.periodo.data.PeriodoDao;
 import app.periodo.data.PeriodoDataAccess;
 
-import app.rules.EventRules;
+import rules.EventRules;
 import app.schedule.model.Period;
 
 import app.util.CoroutineUtils;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up one period by id and maps it to the domain model. Returns null when no row matches.
  */
-public final class FindPeriodAction extends SuspendLambda implements Function2 {
+public final class FindPeriodAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodRepository repository;
     public final long periodId;
 

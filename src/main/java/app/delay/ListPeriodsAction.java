@@ -7,7 +7,7 @@ import app.model2.PeriodoBanco;
 import app.periodo.data.PeriodoDao;
 import app.periodo.data.PeriodoDataAccess;
 
-import app.rules.EventRules;
+import rules.EventRules;
 
 import app.util.CoroutineUtils;
 
@@ -28,7 +28,7 @@ import mapping.ViewBindings;
  * Lists every period for one scale id, mapped to the domain model. Returns a new ArrayList, which
  * is empty when there are no rows or the query fails.
  */
-public final class ListPeriodsAction extends SuspendLambda implements Function2 {
+public final class ListPeriodsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodRepository repository;
     public final long scaleId;
 

@@ -2,7 +2,7 @@ package app.delay;
 
 import app.escala.compat.CardViewHelper;
 import app.periodo.data.PeriodoDataAccess;
-import app.rules.EventRules;
+import rules.EventRules;
 import app.schedule.model.Period;
 
 import app.util.CoroutineUtils;
@@ -52,8 +52,6 @@ public final class PeriodRepository {
         this.database.getClass();
         // Update delegates to DelayedLookup. Find, save and update each build a new action per
         // call.
-        return CoroutineUtils.withContext(E_2.b, new DelayedLookup(this, period,
-                                                                   null),
-                                          continuation);
+        return PeriodSuspendKt.updatePeriod(this, period, continuation);
     }
 }

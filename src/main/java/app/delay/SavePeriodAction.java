@@ -9,7 +9,7 @@ import app.model2.PeriodoBanco;
 import app.periodo.data.PeriodoDao;
 import app.periodo.data.PeriodoDataAccess;
 
-import app.rules.EventRules;
+import rules.EventRules;
 import app.schedule.model.Period;
 
 import app.util.CoroutineUtils;
@@ -26,7 +26,7 @@ import mapping.ViewBindings;
 /**
  * Writes one period to periodos under the given company id. Returns the row id, or -1 on failure.
  */
-public final class SavePeriodAction extends SuspendLambda implements Function2 {
+public final class SavePeriodAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodRepository repository;
     public final Period period;
     public final long companyId;

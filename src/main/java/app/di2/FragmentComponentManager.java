@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 
 import application.ComponentBuilder;
 
-import app.di.component.AppContextModule;
+import common.ContextModule;
 import app.di.component.AppScopeComponent;
 import app.di.component.DatabaseComponent;
 import app.di.component.FragmentComponent;
 
-import modules.EventRules;
+import rules.EventRules;
 
 import app.calendar3.DateUtils;
 
@@ -21,7 +21,7 @@ import app.escala.compat.CardViewHelper;
  * kind fixes how owner is cast: ComponentBuilder for 0, D_2 for 1. Each constructor sets the
  * matching kind, so the two cannot disagree.
  */
-public final class FragmentComponentManager implements e8.b_2 {
+public final class FragmentComponentManager implements components.GeneratedComponentManager {
     /**
      * Volatile so that a component built under the lock is seen by threads that skip the lock.
      */
@@ -53,26 +53,24 @@ public final class FragmentComponentManager implements e8.b_2 {
 
     public final FragmentComponent createComponent() {
         app.ui.dispatch.D_2 fragmentHost = (app.ui.dispatch.D_2) this.owner;
-        app.ui.dispatch.F_2 fragmentInfo = fragmentHost.D;
-        app.ui.dispatch.G_2 noActivity = null;
+        // The host is the activity the fragment is attached to; null before attach.
+        Object host = fragmentHost.getHost();
         // The attachment check comes first, so a detached fragment fails with this message before
         // getClass is called on a null value below.
-        if ((fragmentInfo == null ? null : fragmentInfo.p) == null) {
+        if (host == null) {
             throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
         }
-        Z6.f_2.d((fragmentInfo == null ? null : fragmentInfo.p) instanceof e8.b_2,
+        Z6.f_2.d(host instanceof e8.b_2,
                 "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
-                (fragmentInfo == null ? null : fragmentInfo.p).getClass());
-        app.ui.dispatch.F_2 fragmentInfo2 = fragmentHost.D;
-        app.ui.dispatch.G_2 activity = fragmentInfo2 != null ? fragmentInfo2.p : noActivity;
-        AppScopeComponent appScopeComponent = (AppScopeComponent) ((ListByRangeContinuation) O7.c_2.q(ListByRangeContinuation.class, activity));
+                host.getClass());
+        AppScopeComponent appScopeComponent = (AppScopeComponent) ((ListByRangeContinuation) O7.c_2.q(ListByRangeContinuation.class, host));
         DatabaseComponent databaseComponent = appScopeComponent.root;
         fragmentHost.getClass();
         return new FragmentComponent(databaseComponent, appScopeComponent.activityComponent, appScopeComponent.self);
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         switch (this.kind) {
             case 0:
                 if (this.component == null) {
@@ -81,7 +79,7 @@ public final class FragmentComponentManager implements e8.b_2 {
                             ComponentBuilder builder = (ComponentBuilder) this.owner;
                             // Kind 0 builds the database-level component straight from the
                             // builder's context module, with no parent lookup.
-                            P6.j_2 moduleProvider = new P6.j_2((AppContextModule) builder.contextModule);
+                            ContextModule moduleProvider = new ContextModule(builder.contextModule);
                             EventRules eventRules = new EventRules(0, null);
                             DateUtils dateUtils = new DateUtils();
                             this.component = new DatabaseComponent(moduleProvider, eventRules, dateUtils, new EventRules(28, null), new CardViewHelper());

@@ -14,18 +14,14 @@ public final class InflaterContextWrapper extends ContextWrapper {
 
     public InflaterContextWrapper(Context context, app.ui.dispatch.D_2 fragmentHost) {
         super(context);
-        c0.w_2 contextListener = new c0.w_2(6, this);
         this.inflater = null;
-        fragmentHost.getClass();
-        fragmentHost.Y.a(contextListener);
+        fragmentHost.getLifecycle().addObserver(new InflaterReleaser(this));
     }
 
     public InflaterContextWrapper(LayoutInflater layoutInflater, app.ui.dispatch.D_2 fragmentHost) {
         super(layoutInflater.getContext());
-        c0.w_2 contextListener = new c0.w_2(6, this);
         this.inflater = layoutInflater;
-        fragmentHost.getClass();
-        fragmentHost.Y.a(contextListener);
+        fragmentHost.getLifecycle().addObserver(new InflaterReleaser(this));
     }
 
     @Override // android.content.ContextWrapper, android.content.Context

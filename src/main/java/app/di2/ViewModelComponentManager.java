@@ -1,12 +1,17 @@
 package app.di2;
 
-public final class ViewModelComponentManager implements e8.b_2 {
-    public volatile Y7.a_2 component;
-    public final Object lock = new Object();
-    public final c.o_2 activity;
-    public final c.o_2 context;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-    public ViewModelComponentManager(c.o_2 hostActivity) {
+import app.di.component.ActivityComponent;
+
+public final class ViewModelComponentManager implements e8.b_2 {
+    public volatile ActivityComponent component;
+    public final Object lock = new Object();
+    public final ComponentActivity activity;
+    public final ComponentActivity context;
+
+    public ViewModelComponentManager(ComponentActivity hostActivity) {
         this.activity = hostActivity;
         // activity and context are always the same object.
         this.context = hostActivity;
@@ -19,9 +24,9 @@ public final class ViewModelComponentManager implements e8.b_2 {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    c.o_2 activity = this.activity;
-                    c.o_2 context = this.context;
-                    this.component = ((ComponentViewModel) new h.d_2(activity, new b8.d_2(this, 1, context)).b(ComponentViewModel.class)).manager;
+                    ComponentActivity activity = this.activity;
+                    ComponentActivity context = this.context;
+                    this.component = ((ComponentViewModel) new ViewModelProvider(activity, new b8.d_2(this, 1, context)).get(ComponentViewModel.class)).manager;
                 }
             }
         }

@@ -1,11 +1,11 @@
 package app.di3;
 
-public final class LazyScopedProvider implements InstanceProvider {
+public final class LazyScopedProvider implements DependencyProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
-    public volatile InstanceProvider delegate;
+    public volatile DependencyProvider delegate;
 
-    public static InstanceProvider wrap(InstanceProvider delegate) {
+    public static DependencyProvider wrap(DependencyProvider delegate) {
         // An existing wrapper is returned as is, so caching is never layered twice.
         if (delegate instanceof LazyScopedProvider) {
             return delegate;

@@ -1,5 +1,6 @@
 package app.edit;
 
+import com.prideren.rodolfo.events.R;
 import androidx.lifecycle.ViewModel;
 import app.calendar.CalendarDate;
 import app.calendar3.DateUtils;
@@ -8,7 +9,6 @@ import app.compat.BackupStorage;
 import app.coroutine.CoroutineUtils;
 import app.edit.state.EditState;
 import app.notification.NotificationPermission;
-import app.offline.AdSessionHelper;
 import app.resources.ResourceProvider;
 import app.schedule.range.DayRangeWriter;
 import app.store.MultiHolder;
@@ -39,7 +39,7 @@ public final class EventEditViewModel extends ViewModel {
     public final DateUtils durationFormatter;
     public final DateUtils timeRangeFormatter;
 
-    public final AdSessionHelper dataSource;
+    public final EventSaver dataSource;
 
     // Resources: For fetching localized string resources
     public final BackupStorage resources;
@@ -68,7 +68,7 @@ public final class EventEditViewModel extends ViewModel {
     // Lazily initialized mutable state holder
     public final z8.g_2 state;
 
-    public EventEditViewModel(ClockFiller clockRepository, DateHelper dateHelper, DateUtils durationFormatter, DateUtils timeRangeFormatter, AdSessionHelper dataSource, BackupStorage backupStorage, NotificationPermission notificationPermission, DayRangeWriter alarmScheduler) {
+    public EventEditViewModel(ClockFiller clockRepository, DateHelper dateHelper, DateUtils durationFormatter, DateUtils timeRangeFormatter, EventSaver dataSource, BackupStorage backupStorage, NotificationPermission notificationPermission, DayRangeWriter alarmScheduler) {
         super();
         this.repository = clockRepository;
         this.dateHelper = dateHelper;
@@ -88,6 +88,10 @@ public final class EventEditViewModel extends ViewModel {
         this.state = new z8.g_2(DefaultStateProvider.INSTANCE);
     }
 
+    public final void onAction(DateMath action) {
+        handleAction(action);
+    }
+
     // Central entry point for all UI interactions
     public final void handleAction(DateMath action) {
         if (action instanceof EventStarted) {
@@ -99,9 +103,9 @@ public final class EventEditViewModel extends ViewModel {
         } else if (action instanceof DateChanged) {
             DateChanged dateChanged = (DateChanged) action;
             EditState currentState = currentState();
-            // The date is stored first and then read back. If dateOf gives null, no formatted date
+            // The date is stored first and then read back. If makeDate gives null, no formatted date
             // is sent.
-            currentState.date = DateUtils.dateOf(dateChanged.day, dateChanged.month, dateChanged.year);
+            currentState.date = DateUtils.makeDate(dateChanged.day, dateChanged.month, dateChanged.year);
             CalendarDate date = currentState().date;
             if (date != null) {
                 this.durationFormatter.getClass();
@@ -127,7 +131,7 @@ public final class EventEditViewModel extends ViewModel {
         } else if (O7.c_2.b(action, EditHourStart.INSTANCE)) {
             emit(new EditHourStart2(currentState().startHour, currentState().startMinute));
         } else if (action instanceof FullDayChanged) {
-            currentState().getClass();
+            currentState().fullDay = ((FullDayChanged) action).checked;
         } else if (action instanceof UpdateHourStart) {
             UpdateHourStart updateHourStart = (UpdateHourStart) action;
             EditState currentState2 = currentState();

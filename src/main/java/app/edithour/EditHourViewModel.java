@@ -93,7 +93,7 @@ public final class EditHourViewModel extends ViewModel {
         }
         // Any event that matches none of the checks above is silently ignored.
         if (Intrinsics.areEqual(coroutineUtils, SaveEvent.INSTANCE)) {
-            emitState(NeutralState.idle);
+            emitState(hourstate.HourStatus.IDLE);
         }
     }
 
@@ -139,7 +139,7 @@ public final class EditHourViewModel extends ViewModel {
         if (startTime < 0 && timestamps.endTime >= 0) {
             emitState(new InvalidValuesState(CoroutineUtils.listOf(TimeOption.START)));
         } else if (startTime < 0 || timestamps.endTime >= 0) {
-            emitState(NeutralState.cleared);
+            emitState(hourstate.HourStatus.VALID);
         } else {
             emitState(new InvalidValuesState(CoroutineUtils.listOf(TimeOption.FINISH)));
         }

@@ -5,13 +5,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import options.ScheduleOption
+import kotlin.coroutines.Continuation
 
 suspend fun escalaLoader(viewModel: SelectMainViewModel) {
     // 3. LIMPA a lista de trabalho antes de popular.
     viewModel.pending.clear()
 
     val newList = viewModel.repository.loadAllEscalas().map {
-        EscalaItem(it.scaleId, it.name, it.mainScale)
+        ScheduleOption(it.scaleId, it.name, it.mainScale)
     }
     Log.i("SelectMainEscalaFragment", "New list = $newList")
     // 4. POPULA a lista de trabalho com os dados mais recentes.
@@ -21,16 +24,22 @@ suspend fun escalaLoader(viewModel: SelectMainViewModel) {
     if (viewModel.pending.size > 1) {
         // Descending by name, so Z sorts before A.
         viewModel.pending.sortByDescending { escalaItem ->
-            escalaItem.name
+            (escalaItem as ScheduleOption).name
         }
     }
     val selected = ItemsSelected(viewModel.pending)
     // 7. Inicia a coroutine na thread principal (UI) para atualizar a interface.
-    viewModel.viewModelScope.launch(Dispatchers.Main) {
-        logItemsCoroutine(selected, viewModel)
-    }
+    @Suppress("UNCHECKED_CAST")
+    viewModel.viewModelScope.launch(Dispatchers.Main, block = LogItemsCoroutine(selected, viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     // Keeps the caller suspended 150 ms after the UI update is posted.
     delay(150)
 
+}
+
+/** escalaLoader as the block SelectMainViewModel launches. */
+class EscalaLoader(private val viewModel: SelectMainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SelectMainViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = escalaLoader(viewModel)
 }

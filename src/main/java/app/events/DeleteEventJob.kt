@@ -8,8 +8,8 @@ class DeleteEventJob(private val viewModel: EventViewModel) {
         if (event != null) {
 
             val result =
-                viewModel.repository.database.delete(event.id)
-            viewModel.emit(if (result) MessageBox else ErrorState)
+                viewModel.repository.delete(event.id)
+            viewModel.emit(if (result) EventDeletedState.INSTANCE else ErrorState.INSTANCE)
         }
     }
 

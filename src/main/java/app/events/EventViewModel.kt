@@ -9,6 +9,8 @@ import app.compat.RepeatAction
 import app.data.event.EventoRepository
 import app.resources.ResourceProvider
 import app.summary.SummaryBuilder
+import calendar.event.RepeatFrequency
+import calendar.event.UniqueEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -23,8 +25,8 @@ class EventViewModel(
     //evento carregado atualmente
     var currentEvent: UniqueEvent? = null
 
-    private val _effects: MutableLiveData<Effect?> = MutableLiveData()
-    val effects: LiveData<Effect?> = _effects
+    private val _effects: MutableLiveData<EventViewItem?> = MutableLiveData()
+    val effects: LiveData<EventViewItem?> = _effects
 
 
     fun handleAction(action: RepeatAction) {
@@ -32,7 +34,7 @@ class EventViewModel(
         when (action) {
             // Ungrouped or single-day events are deleted at once; grouped ones first ask which
             // delete mode to use.
-            DeleteAction -> {
+            DeleteAction.INSTANCE -> {
                 val event =
                     currentEvent
                 if (event != null) {
@@ -43,18 +45,18 @@ class EventViewModel(
                             DeleteEventJob(viewModel = this@EventViewModel).run()
                         }
                     } else {
-                        emit(ChooseDeleteModeState)
+                        emit(ShowDialogDeleteGroupState.INSTANCE)
                     }
                 }
             }
-            DeleteOnceAction ->{
+            DeleteOnceAction.INSTANCE ->{
                 scope.launch {
                     DeleteEventJob(viewModel = this@EventViewModel).run()
                 }
             }
             // Group delete runs on Dispatchers.Default, while the single delete stays on the main
             // dispatcher.
-            DeleteAllAction ->{
+            DeleteAllAction.INSTANCE ->{
                 scope.launch(Dispatchers.Default) {
                     DeleteEventsByGroupJob(this@EventViewModel).run()
                 }
@@ -65,8 +67,8 @@ class EventViewModel(
                     LoadEventJob(this@EventViewModel, action.id).run()
                 }
             }
-            NothingAction -> {
-                emit(NothingState )
+            NothingAction.INSTANCE -> {
+                emit(NothingState.INSTANCE)
             }
 
         }
@@ -76,7 +78,7 @@ class EventViewModel(
      * Posts to the main thread, so it can be called from any dispatcher; LiveData setValue must
      * run there.
      */
-    fun emit(t: Effect){
+    fun emit(t: EventViewItem){
         viewModelScope.launch(Dispatchers.Main) {
             _effects.value = t
         }
@@ -92,7 +94,7 @@ class EventViewModel(
             // Same test as DeleteAction: ungrouped or single-day events have no group summary to
             // show.
             if (event.groupId < 0 || event.repeatType == RepeatFrequency.ONE_DAY) {
-                emit(HideGroupInfoState)
+                emit(HideGroupInfoState.INSTANCE)
             } else {
                 val summary =
                     summaryBuilder.buildSummary(event)

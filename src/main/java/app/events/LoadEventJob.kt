@@ -1,5 +1,8 @@
 package app.events
 
+import app.calendar3.DateUtils
+import com.prideren.rodolfo.events.R
+
 /**
  *
  * Consultar dados do evento e publicar nome, descrição, data e horário do evento.
@@ -12,17 +15,17 @@ class LoadEventJob(private val viewModel: EventViewModel, private val eventId: L
             viewModel.repository.findById(eventId)
         val event = viewModel.currentEvent
         if (event == null) {
-            viewModel.emit(NotFoundState)
+            viewModel.emit(EventNotFoundState.INSTANCE)
         } else {
             val date =
                 viewModel.loadResources.getFormattedString(R.string.day_title,
-                    viewModel.startFormatter.formatDate(event.date)
+                    DateUtils.formatDate(event.date)
                 )
             // Both start and end hours go through endFormatter.
             val start =
                 viewModel.loadResources.getFormattedString(R.string.event_interval_title,
-                    viewModel.endFormatter.formatElapsedTime(event.hourStart),
-                    viewModel.endFormatter.formatElapsedTime(event.hourEnd)
+                    DateUtils.formatElapsedTime(event.hourStart),
+                    DateUtils.formatElapsedTime(event.hourEnd)
                 )
             // Details are emitted before the type info and summary, so they reach observers in
             // that order.

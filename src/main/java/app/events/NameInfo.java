@@ -1,12 +1,14 @@
 package app.events;
 
 /**
- * View item that keeps only the name it is given.
+ * View item with the event type's name and colour.
  */
 public final class NameInfo extends EventViewItem {
     public final String name;
+    public final int color;
 
-    public NameInfo(String name, int unused) {
+    public NameInfo(String name, int color) {
         this.name = name;
+        this.color = color;
     }
 }

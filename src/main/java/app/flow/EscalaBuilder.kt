@@ -3,19 +3,19 @@ package app.flow
 import android.util.Log
 import app.torralin.TorraLin
 import app.calendar3.DateUtils
-import app.empresa.repository.EmpresaRepository
+import app.empresa.repository.CompanyRepository
 import app.schedule.model.Scale
 import data.ciclo.CicloRepository
 
 class EscalaBuilder(
-    private val repositorioEmpresa: EmpresaRepository,
+    private val repositorioEmpresa: CompanyRepository,
     private val repositorioCiclos: CicloRepository,
     private val mapper: DateUtils
 ) {
 
     suspend fun buildEscala(schedule: TorraLin): Scale? {
 
-        val company = repositorioEmpresa.findById(schedule.companyId)
+        val company = repositorioEmpresa.findById(schedule.idEmpresa)
             ?: return null
 
         val cycles = repositorioCiclos.findByEscala(schedule.id)
@@ -25,25 +25,25 @@ class EscalaBuilder(
         }
 
         val id = schedule.id
-        val name = schedule.name
-        val description = schedule.description
-        val fixedWeekdays = schedule.fixedDayOff
+        val name = schedule.nome
+        val description = schedule.descricao
+        val fixedWeekdays = schedule.folgaFixa
 
         return try {
 
             // Weekday indices the mapper cannot resolve are dropped.
             val fixedDays = fixedWeekdays.mapNotNull {
-                mapper.weekdayFromIndex(it.toInt())
+                DateUtils.weekdayFromIndex(it.toInt())
             }
 
-            val mainScale = schedule.primary
-            val startDay = mapper.dateFromDayOffset(schedule.baseDayId)
-            val endDayId = schedule.displayEndDayId
+            val mainScale = schedule.escalaPrincipal
+            val startDay = DateUtils.dateFromDayOffset(schedule.idDiaBase)
+            val endDayId = schedule.idDiaFimExibicao
             // The end day offset is capped at this value
             val maxOffset = 11680
 
             // An endDayId of 12000 becomes 11680; one of 500 stays 500.
-            val endDay = mapper.dateFromDayOffset(
+            val endDay = DateUtils.dateFromDayOffset(
                 if (endDayId >= maxOffset)
                     maxOffset
                 else
@@ -51,15 +51,15 @@ class EscalaBuilder(
             )
 
             Scale(
-                id = id,
-                name = name,
-                description = description,
-                startDay = startDay,
-                endDay = endDay,
-                company = company,
-                fixedDays = fixedDays,
-                cycles = cycles,
-                mainScale = mainScale
+                id,
+                name,
+                description,
+                startDay,
+                endDay,
+                company,
+                fixedDays,
+                cycles,
+                mainScale
             )
 
         } catch (e: Exception) {

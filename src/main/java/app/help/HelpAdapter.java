@@ -30,8 +30,8 @@ public final class HelpAdapter extends T_2
 
     public HelpAdapter(List itens, DispatchingLambda listener)
     {
-        c_2.k("itens", itens);
         super();
+        c_2.k("itens", itens);
         this.items = itens;
         this.listener = listener;
     }

@@ -1,7 +1,7 @@
 package app.model3;
 
 import A8.EmptyList;
-import F2.Company;
+import app.schedule.model.Company;
 
 import java.util.List;
 

@@ -14,6 +14,11 @@ public final class Options extends OptionsState {
         this.list = list;
     }
 
+    /** The event types to choose from. */
+    public final List getItems() {
+        return this.list;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

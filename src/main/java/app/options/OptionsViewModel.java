@@ -1,11 +1,11 @@
 package app.options;
 
-import app.compat.BackupStorage;
 import app.coroutine.CoroutineScope;
 import app.coroutine.DispatcherMain;
 import app.coroutine.Dispatchers;
 import app.coroutine.MainDispatcher;
 import app.escala.compat.CardViewHelper;
+import app.eventtype.data.ColorSource;
 import app.factory.MutableLiveData;
 import app.factory.ViewModel;
 import app.utils.CoroutineUtils;
@@ -14,12 +14,12 @@ import app.utils.Intrinsics;
 import work.scheduling.LifecycleScopes;
 
 public final class OptionsViewModel extends ViewModel {
-    public final BackupStorage launcher;
+    public final ColorSource launcher;
     public final MutableLiveData mutableState;
     public final MutableLiveData state;
     public final CardViewHelper repository;
 
-    public OptionsViewModel(CardViewHelper cardViewHelper, BackupStorage backupStorage) {
+    public OptionsViewModel(CardViewHelper cardViewHelper, ColorSource backupStorage) {
         this.repository = cardViewHelper;
         this.launcher = backupStorage;
         MutableLiveData mutableLiveData = new MutableLiveData();
@@ -31,6 +31,10 @@ public final class OptionsViewModel extends ViewModel {
     /**
      * Actions other than FETCH and RESET are ignored.
      */
+    public final void handleAction(DateMath dateMath) {
+        dispatch(dateMath);
+    }
+
     public final void dispatch(DateMath dateMath) {
         if (Intrinsics.areEqual(dateMath, OptionsAction.FETCH)) {
             CoroutineUtils.launch(LifecycleScopes.viewModelScope(this), null, new FetchOptionsCoroutine(this, null), 3);

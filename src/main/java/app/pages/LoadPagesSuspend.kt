@@ -16,13 +16,13 @@ suspend fun ContentState.loadPagesSuspend(empresaId: DispatchHolder, page: Corou
     this.ids = empresas
     // Only offer a choice when there is more than one company
     if (ids.size > 1) {
-        val options = ids.map { CompanyOption(it.companyId, it.name) }
+        val options = empresas.map { CompanyOption(it.companyId, it.name) }
         queue.addAll(options)
         empresaId.startObserving(CompanyOptionsAction(options), page)
     } else {
         // Exactly one company is picked without asking; with none, first() throws
         // NoSuchElementException.
-        contentSource = ids.first()
+        contentSource = empresas.first()
         empresaId.startObserving(NoOpAction, page)
     }
 }

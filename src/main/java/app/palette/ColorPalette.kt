@@ -11,23 +11,20 @@ import android.graphics.Color
  * event type colors, and a predefined list of Material colors.
  */
 class ColorPalette(
-    source: MultiStateHolder,
+    source: ColorSource,
     private val store: CompatHelper
 ) {
-    /**
-     * This field is only ever set from the MultiStateHolder constructor argument, so the cast back
-     * to MultiStateHolder in addColors succeeds.
-     */
+    /** The event types, whose colours join the palette. */
     private val source: ColorSource = source
 
     /**
      * Collects all color pairs (background and text) from companies.
      */
     suspend fun collectItems(items: ArrayList<ColorSwatch>){
-        val companies = store.loadData()
+        @Suppress("UNCHECKED_CAST") val companies = store.loadData() as List<app.schedule.model.Company>
 
         companies.forEach { company ->
-            val swatches = company.colorPairs.map { ColorSwatch(it.colorPair.first, it.colorPair.second, true) }
+            val swatches = company.periods.map { val colors = (it as app.schedule.model.Period).colorPair; ColorSwatch(colors.primary, colors.text, true) }
             // Swatches are appended, and the caller's list is never cleared, so calling this twice
             // on one list adds every pair twice.
             items.addAll(swatches)
@@ -39,9 +36,9 @@ class ColorPalette(
      */
     suspend fun addColors(list: MutableList<ColorSwatch>){
 
-        // fetchData suspends, so this can only run inside a coroutine. Each event type becomes one
+        // loadEventTypes suspends, so this can only run inside a coroutine. Each event type becomes one
         // swatch, with mainColor as the color and textColor as the text.
-        val eventTypes = (source as MultiStateHolder).fetchData()
+        val eventTypes = source.loadEventTypes()
         eventTypes.forEach {
             list.add(ColorSwatch(it.mainColor, it.textColor, true))
         }

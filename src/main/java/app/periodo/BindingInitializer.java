@@ -89,7 +89,7 @@ public final class BindingInitializer extends Lambda implements Function0 {
                 String resourceName = inflate.getResources().getResourceName(i2);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             default:
-                LifecycleScopes.getLifecycleScope(fragment).launchWhenCreated();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,12 @@ import android.view.View;
 import app.backup.submit.PeriodoAcao;
 import app.backup.submit.PeriodoViewModel;
 
-import C0.FragmentUtils;
 
 import com.prideren.rodolfo.company.feature.create.step2.ui.CreateCompanySelectPeriodoFragment;
 
 /**
- * The kind value picks the behaviour: 0 calls FragmentUtils.navigateBack, and every other value
- * sends PeriodoAcao.ADD to the view model.
+ * The kind value picks the behaviour: 0 (add button) sends PeriodoAcao.ADD, and every other value
+ * (save button) sends PeriodoAcao.salvar to the view model.
  */
 public final class PeriodoClickListener implements View.OnClickListener {
     public final int kind;
@@ -28,12 +27,11 @@ public final class PeriodoClickListener implements View.OnClickListener {
         CreateCompanySelectPeriodoFragment selectPeriodoFragment = this.fragment;
         switch (i) {
             case 0:
-                FragmentUtils.navigateBack(selectPeriodoFragment);
+                ((PeriodoViewModel) selectPeriodoFragment.selectPeriodoViewModel.getValue()).onAction(PeriodoAcao.ADD);
                 return;
-            // This is a default branch, not a specific case, so any non-zero kind triggers the add
-            // action.
+            // Any other kind is the save button: the company and its periods are saved.
             default:
-                ((PeriodoViewModel) selectPeriodoFragment.viewModel.getValue()).onAction(PeriodoAcao.ADD);
+                ((PeriodoViewModel) selectPeriodoFragment.selectPeriodoViewModel.getValue()).onAction(PeriodoAcao.salvar);
                 return;
         }
     }

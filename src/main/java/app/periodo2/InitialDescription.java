@@ -8,10 +8,11 @@ import internal.Intrinsics;
  * State carrying a description text. Two instances are equal when their texts are equal, and the
  * hash follows the text to stay consistent with equals.
  */
-public final class InitialDescription extends ListByDayContinuation {
+public final class InitialDescription extends periododescriptionstate.PeriodoDescription {
     public final String text;
 
     public InitialDescription(String str) {
+        super(str);
         Intrinsics.k("text", str);
         this.text = str;
     }

@@ -4,7 +4,7 @@ package app.periodo2;
  * Fixed states with no fields and no equals. Each constant is its own instance, so states compare
  * by reference only.
  */
-public final class PeriodoState extends ListByDayContinuation {
+public class PeriodoState extends ListByDayContinuation {
     public static final PeriodoState IDLE;
     public static final PeriodoState READY;
     public static final PeriodoState LOADING;

@@ -59,7 +59,7 @@ public final class PeriodoViewModel extends ViewModel {
         } else if (Intrinsics.areEqual(action, ViewAction.REFRESH)) {
             CoroutineUtils.launch(LifecycleScopes.viewModelScope(this), null, new FindByIdContinuation(this, null), 3);
         } else if (Intrinsics.areEqual(action, ViewAction.INIT)) {
-            emitState(PeriodoState.READY);
+            emitState(periododescriptionstate.PeriodoStatus.IDLE);
         }
     }
 

@@ -73,7 +73,7 @@ public final class PermissionBindingFactory extends j_2 implements K8.a_2 {
             }
             default: {
                 int stable = RequestPermissionFragment.$stable;
-                requestPermissionFragment.getViewModel().send(OnBackPressed.instance);
+                requestPermissionFragment.getViewModel().handleAction(OnBackPressed.INSTANCE);
                 return z8.j_2.a;
             }
         }

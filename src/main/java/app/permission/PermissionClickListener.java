@@ -35,7 +35,7 @@ public final class PermissionClickListener implements View.OnClickListener {
             default: {
                 int stable = RequestPermissionFragment.$stable;
                 O7.c_2.k("this$0", fragment);
-                fragment.getViewModel().send(RequestNotificationPermissionAction.instance);
+                fragment.getViewModel().handleAction(RequestNotificationPermissionAction.INSTANCE);
                 return;
             }
         }

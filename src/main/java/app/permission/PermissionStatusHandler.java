@@ -93,16 +93,16 @@ public final class PermissionStatusHandler extends j_2 implements l_2 {
                     // from this screen.
                     checkBoxFormBinding.checkBox.setChecked(isGranted);
                     checkBoxFormBinding.button.setEnabled(!isGranted);
-                } else if (O7.c_2.b(permissionStatus, AlertNeedAllPermission.instance)) {
+                } else if (O7.c_2.b(permissionStatus, AlertNeedAllPermission.INSTANCE)) {
                     int stable = RequestPermissionFragment.$stable;
                     requestPermissionFragment.getClass();
                     // A new handler of kind 0 configures the dialog shown for this status.
                     FragmentUtils.createDialog(requestPermissionFragment, new PermissionStatusHandler(requestPermissionFragment, 0)).show();
-                } else if (O7.c_2.b(permissionStatus, GoBack.instance)) {
+                } else if (O7.c_2.b(permissionStatus, GoBack.INSTANCE)) {
                     int stable = RequestPermissionFragment.$stable;
                     requestPermissionFragment.getClass();
                     G_2.g(requestPermissionFragment).l();
-                } else if (O7.c_2.b(permissionStatus, RequestNotificationPermission.instance)) {
+                } else if (O7.c_2.b(permissionStatus, RequestNotificationPermission.INSTANCE)) {
                     int stable = RequestPermissionFragment.$stable;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The runtime notification permission exists only from API 33. On older
@@ -110,12 +110,12 @@ public final class PermissionStatusHandler extends j_2 implements l_2 {
                     if (sdkInt >= 33) {
                         app.ui.dispatch.G_2 hostActivity = requestPermissionFragment.T();
                         int ignored = E.f_2.b;
-                        // Inlined rationale check: the settings dialog is shown unless a rationale should be shown
+                        // Inlined rationale check: the settings dialog is shown when a rationale should be shown
                         if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                                 "android.permission.POST_NOTIFICATIONS") || (sdkInt >= 32
-                                ? !E.d_2.a(hostActivity, "android.permission.POST_NOTIFICATIONS")
-                                : sdkInt == 31 ? !E.c_2.b(hostActivity, "android.permission.POST_NOTIFICATIONS")
-                                : !E.b_2.c(hostActivity, "android.permission.POST_NOTIFICATIONS"))) {
+                                ? E.d_2.a(hostActivity, "android.permission.POST_NOTIFICATIONS")
+                                : sdkInt == 31 ? E.c_2.b(hostActivity, "android.permission.POST_NOTIFICATIONS")
+                                : E.b_2.c(hostActivity, "android.permission.POST_NOTIFICATIONS"))) {
                             // When the check holds, the kind 2 dialog leads the user to settings
                             // instead of the system prompt.
                             FragmentUtils.createDialog(requestPermissionFragment, new PermissionStatusHandler(requestPermissionFragment, 2)).show();

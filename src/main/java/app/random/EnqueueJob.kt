@@ -2,8 +2,14 @@ package app.random
 
 import calendar.event.EventKind
 import calendar.event.EventType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class EnqueueJob(private val capturer: TypeEventViewModel) {
+class EnqueueJob(private val capturer: TypeEventViewModel) : (Any?, Continuation<Unit>) -> Any? {
+    constructor(capturer: TypeEventViewModel, continuation: Continuation<*>?) : this(capturer)
+
+    /** Runs [run] as the launched coroutine's block. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = this::run.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         // Built from the current selection, so a colour pair picked by PickRandomJob carries over.
@@ -19,6 +25,6 @@ class EnqueueJob(private val capturer: TypeEventViewModel) {
         capturer.mediator.loadItems(instance)
 
         // Back navigation is emitted only after loadItems returns.
-        capturer.emitState(GoBackAction.instance)
+        capturer.emitState(GoBackAction.INSTANCE)
     }
 }

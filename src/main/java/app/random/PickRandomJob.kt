@@ -1,8 +1,14 @@
 package app.random
 
-import app.palette.ColorSwatch
+import app.swatch.ColorSwatch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PickRandomJob(private val handler: TypeEventViewModel) {
+class PickRandomJob(private val handler: TypeEventViewModel) : (Any?, Continuation<Unit>) -> Any? {
+    constructor(handler: TypeEventViewModel, continuation: Continuation<*>?) : this(handler)
+
+    /** Runs [run] as the launched coroutine's block. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = this::run.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         val types: List<ColorSwatch> = handler.useCase.buildPalette()

@@ -5,7 +5,6 @@ import K0.G_2;
 import T8.E_2;
 import T8.v_2;
 
-import app.compat.MultiStateHolder;
 import app.compat.RepeatAction;
 import app.eventtype.data.ColorSource;
 import app.palette.ColorPair;
@@ -21,13 +20,14 @@ public final class TypeEventViewModel extends U_2 {
    public int selectionStart;
    public int selectionEnd;
    public final C_2 states;
+   public final C_2 state;
    public final C_2 pendingStates;
    public final ColorPalette useCase;
    public String name;
    public String description;
    public final ColorSource mediator;
 
-   public TypeEventViewModel(MultiStateHolder mediator, ColorPalette useCase) {
+   public TypeEventViewModel(ColorSource mediator, ColorPalette useCase) {
       this.mediator = mediator;
       this.useCase = useCase;
       // Both fields are the same object, so a state posted to pendingStates is what observers of
@@ -35,6 +35,7 @@ public final class TypeEventViewModel extends U_2 {
       C_2 liveData = new C_2();
       this.pendingStates = liveData;
       this.states = liveData;
+      this.state = liveData;
       // Name and description start empty, never null.
       this.name = "";
       this.description = "";

@@ -4,9 +4,9 @@ import calendar.event.UniqueEvent;
 
 import escala.repeat.WeekRepeat;
 
-import mapper.RangeMapper;
+import app.request.ClockRequest;
 
-import app.util.DayList;
+import java.util.List;
 
 import java.util.Iterator;
 
@@ -18,8 +18,8 @@ public final class FetchFilteredContinuation extends E8.c_2 {
     public RangeLoader L$0;
     public UniqueEvent L$1;
     public WeekRepeat L$2;
-    public RangeMapper L$3;
-    public DayList L$4;
+    public ClockRequest L$3;
+    public List L$4;
     public Iterator L$5;
     public int I$0;
     public int I$1;

@@ -4,11 +4,11 @@ import calendar.event.UniqueEvent;
 
 import escala.repeat.MonthRepeat;
 
-import mapper.RangeMapper;
+import app.request.ClockRequest;
 
 import app.calendar.CalendarConstants;
 
-import app.util.DayList;
+import java.util.List;
 
 import java.util.Iterator;
 
@@ -21,10 +21,10 @@ public final class FetchMonthsContinuation extends E8.c_2 {
     public RangeLoader L$0;
     public UniqueEvent L$1;
     public MonthRepeat L$2;
-    public RangeMapper L$3;
+    public ClockRequest L$3;
     public CalendarConstants L$4;
-    public DayList L$5;
-    public DayList L$6;
+    public List L$5;
+    public List L$6;
     public Iterator L$7;
     public CalendarConstants L$8;
     public long J$0;

@@ -4,7 +4,7 @@ import calendar.event.UniqueEvent;
 
 import escala.repeat.ForDaysIntervalRepeat;
 
-import mapper.RangeMapper;
+import app.request.ClockRequest;
 
 /**
  * Keeps fetchStepped's locals across suspension. Each L$, I$ and J$ field holds one saved value.
@@ -13,7 +13,7 @@ public final class FetchSteppedContinuation extends E8.c_2 {
     public RangeLoader L$0;
     public UniqueEvent L$1;
     public ForDaysIntervalRepeat L$2;
-    public RangeMapper L$3;
+    public ClockRequest L$3;
     public int I$0;
     public int I$1;
     public int I$2;

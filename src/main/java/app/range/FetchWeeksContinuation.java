@@ -4,7 +4,7 @@ import calendar.event.UniqueEvent;
 
 import escala.repeat.YearRepeat;
 
-import mapper.RangeMapper;
+import app.request.ClockRequest;
 
 import app.calendar.CalendarConstants;
 
@@ -15,7 +15,7 @@ public final class FetchWeeksContinuation extends E8.c_2 {
     public RangeLoader L$0;
     public UniqueEvent L$1;
     public YearRepeat L$2;
-    public RangeMapper L$3;
+    public ClockRequest L$3;
     public CalendarConstants L$4;
     public long J$0;
     public int I$0;

@@ -4,7 +4,6 @@ import app.calendar.CalendarConstants
 import app.calendar.CalendarConstants.*
 import app.calendar.WeekDay
 import app.calendar3.DateUtils
-import app.compat.BackupStorage
 import app.request.ClockRequest
 import calendar.event.UniqueEvent
 import escala.repeat.EveryDayRepeat
@@ -16,7 +15,7 @@ import escala.repeat.YearRepeat
 class RangeLoader(
 	private val fetcher: SearchByParamsContinuation,
 	private val factory: DateUtils,
-	private val builder: BackupStorage,
+	private val builder: EventCopyBuilder,
 ) {
 	suspend fun fetchSpan(parent: UniqueEvent, request: EveryDayRepeat, args: ClockRequest) {
 		val dayId = parent.date.dayId
@@ -25,7 +24,7 @@ class RangeLoader(
 		val eventType = fetcher.fetch(parent, true, args.flag)
 		// dayId 100 with repeatNumber 3 yields days 101, 102 and 103.
 		for (day in 1..request.repeatNumber) {
-			val date = factory.dateFromDayOffset(dayId + day)
+			val date = DateUtils.dateFromDayOffset(dayId + day)
 			val event = builder.createEvent(parent, date, eventType, args)
 			fetcher.fetch(event, false, args.flag)
 		}
@@ -37,7 +36,7 @@ class RangeLoader(
 		val eventType = fetcher.fetch(parent, true, args.flag)
 		// Half-open range: repeatNumber 4 with interval 7 yields offsets 7, 14 and 21.
 		for (day in 1..<request.repeatNumber) {
-			val date = factory.dateFromDayOffset(dayId + (request.daysInterval * day))
+			val date = DateUtils.dateFromDayOffset(dayId + (request.daysInterval * day))
 			val event = builder.createEvent(parent, date, eventType, args)
 			fetcher.fetch(event, false, args.flag)
 		}
@@ -75,7 +74,7 @@ class RangeLoader(
 					else -> request.dayOfMonth
 				}
 
-				val date = factory.makeDate(dayMonth, value.number(), year)
+				val date = DateUtils.makeDate(dayMonth, value.number(), year)
 				val event = builder.createEvent(parent, date, eventType, args)
 				fetcher.fetch(event, false, args.flag)
 
@@ -96,7 +95,7 @@ class RangeLoader(
 		range@for (week in 0..<request.repeatNumber) for (value in WeekDay.entries) {
 			day += 1
 
-			val next = factory.dateFromDayOffset(day)
+			val next = DateUtils.dateFromDayOffset(day)
 			val week = next.dayOfWeek
 			if (week in request.listDayOfWeek) {
 				val event = builder.createEvent(parent, next, eventType, args)
@@ -117,7 +116,7 @@ class RangeLoader(
 		// Same day and month each year from the next one; at least one copy, and repeatNumber 3
 		// yields three.
 		do {
-			val date = factory.makeDate(dayMonth, month.number(), year)
+			val date = DateUtils.makeDate(dayMonth, month.number(), year)
 			val event = builder.createEvent(parent, date, eventType, args)
 			fetcher.fetch(event, false, args.flag)
 

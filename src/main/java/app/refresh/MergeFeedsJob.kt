@@ -32,7 +32,7 @@ class MergeFeedsJob(
                 is AnnualEvent -> AnnualItem(
                     e.id, e.name,
                     repository.dateUtils.formatMonthRange(e.day, e.month),
-                    e.eventType.id, e.month.value(), e.day
+                    e.eventType.mainColor, e.month.value(), e.day
                 )
 
                 is UniqueEvent -> UniqueItem(
@@ -41,16 +41,14 @@ class MergeFeedsJob(
                         e.date.dayOfMonth,
                         e.date.month,
                     ),
-                    e.eventType.id, e.date.month.value(), e.date.dayOfMonth
+                    e.eventType.mainColor, e.date.month.value(), e.date.dayOfMonth
                 )
             }
         }
         val flatList: List<ListItem> = allEntries.map(especialSorter)
 
-        // Within a month, items sort by week bucket day/7 capped at 4: day 6 gives 0, day 13 gives
-        // 1, day 30 gives 4. Day 8 and day 12 share bucket 1 and are not ordered by day. The sort
-        // is stable, so same-bucket items keep their fetch order. Items whose month matches no
-        // CalendarConstants value are dropped.
+        // Within a month, items sort by day. The sort is stable, so same-day items keep their
+        // fetch order. Items whose month matches no CalendarConstants value are dropped.
         val list: MutableList<ListItem> = ArrayList()
         // one header per month, followed by that month's items
         CalendarConstants.values().forEach { month ->
@@ -62,8 +60,8 @@ class MergeFeedsJob(
                 }
             }.sortedBy { items->
                 when (items) {
-                    is AnnualItem -> (items.day/7).coerceAtMost(4)
-                    is UniqueItem -> (items.day/7).coerceAtMost(4)
+                    is AnnualItem -> items.day
+                    is UniqueItem -> items.day
                     is HeaderItem -> 0
                 }
             }.let { if (it.isNotEmpty()) {

@@ -15,7 +15,6 @@ public final class NewDate extends FragmentViewModelLazy {
 
     public NewDate(CalendarDate calendarDate) {
         c_2.k("newDate", calendarDate);
-        super();
         this.newDate = calendarDate;
     }
 

@@ -40,7 +40,6 @@ public final class RepeatViewModel extends U_2 {
 
     public RepeatViewModel(DateUtils dateUtils, DateUtils dateUtils2, ResourceProvider resourceProvider) {
         O7.c_2.k("loadResources", resourceProvider);
-        super();
         this.dateFactory = dateUtils;
         this.dateFormatter = dateUtils2;
         this.resources = resourceProvider;

@@ -13,7 +13,6 @@ public final class TextDayInterval extends RepeatState {
 
     public TextDayInterval(String str) {
         c_2.k("text", str);
-        super();
         this.text = str;
     }
 

@@ -12,7 +12,6 @@ public final class UpdateRepetitionText extends RepeatState {
      */
     public UpdateRepetitionText(String str, String str2) {
         c_2.k("countDaysText", str2);
-        super();
         this.dateTextFormatted = str;
         this.countDaysText = str2;
     }

@@ -28,4 +28,9 @@ public final class ResourceHolder {
             return;
       }
    }
+
+   /** The string resource's text in the current locale. */
+   public final String getString(int id) {
+      return resources.getString2(id);
+   }
 }

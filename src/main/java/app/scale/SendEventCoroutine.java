@@ -24,9 +24,9 @@ implements ClickCallback {
     public final ScaleState event;
 
     public SendEventCoroutine(ScaleEditViewModel scaleEditViewModel, ScaleState scaleState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = scaleEditViewModel;
         this.event = scaleState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ScaleList extends ScaleAction {
     public final List items;
 
     public ScaleList(List list) {
-        c_2.k("list", list);
         super();
+        c_2.k("list", list);
         this.items = list;
     }
 

@@ -62,7 +62,7 @@ public class CycleScheduler {
             NullChecks.throwUninitialized("cicloAtual");
             throw null;
         }
-        long eventId = current.period.id;
+        long eventId = current.period.periodId;
         this.addEntry(day, seq.scaleId, eventId);
     }
 
@@ -85,13 +85,13 @@ public class CycleScheduler {
             }
         } else {
             // Fixed days get the company's period; all other days follow the cycles.
-            int startDay = scale.startDay.day;
-            int endDay = scale.endDay.day;
-            periodId = PeriodLookup.periodFor(scale.company).id;
+            int startDay = scale.startDay.dayId;
+            int endDay = scale.endDay.dayId;
+            periodId = PeriodLookup.periodFor(scale.company).periodId;
             // Here the range comes from the scale's own start and end days, not from windowStart
             // and windowEnd. Fixed days skip fillEntry, so the cycle pauses over them.
             for (int offset = startDay; offset <= endDay; ++offset) {
-                Object date = DateUtils.dateFromDayOffset(offset).date;
+                Object date = DateUtils.dateFromDayOffset(offset).dayOfWeek;
                 if (holidays.contains(date)) {
                     this.addEntry(offset, scale.scaleId, periodId);
                 } else {

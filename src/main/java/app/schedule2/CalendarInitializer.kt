@@ -3,6 +3,8 @@ package app.schedule2
 import androidx.lifecycle.viewModelScope
 import app.calendar.DayOfWeek
 import app.schedule.model.DayType
+import app.schedule.model.Cycle
+import app.schedule.model.Period
 import app.periodo3.LegendItem
 import app.escala.repository.EscalaRepositoryImpl
 import app.calendar3.CalendarUtils
@@ -14,10 +16,9 @@ suspend fun ScheduleViewModel.initializeCalendar() {
 
     // 2. Fetch the current schedule
     val concrete = escalaRepository as EscalaRepositoryImpl
-    val baseEscala = (concrete.escalaDao as app.schedule.EscalaStore).getCurrent()
-    // A null current schedule leaves pendingEscala null, which skips the legend below and the
-    // scale filter when a month loads.
-    pendingEscala = baseEscala?.let { concrete.escalaLoader.toEscala(it) }
+    // The current schedule is the one marked main. None leaves pendingEscala null, which skips the
+    // legend below and the scale filter when a month loads.
+    pendingEscala = concrete.getAllEscalas().firstOrNull { it.mainScale }
 
     // 3. Build the legend, if needed
     pendingEscala?.let { escala ->
@@ -34,14 +35,14 @@ suspend fun ScheduleViewModel.initializeCalendar() {
             // Carries the mapped and filtered legends
             val finalList: List<LegendItem> = if (useColors) {
                 // A period may appear multiple times; keep only the first instance
-                val periodsList = escala.cycles.distinctBy { it.period.periodId }
+                val periodsList = (escala.cycles as List<Cycle>).distinctBy { it.period.periodId }
                 periodsList
                     .filter { it.period.type == DayType.TRABALHA }
-                    .map { LegendItem(it.period.colorPair.second, it.period.colorPair.first, it.period.name) }
+                    .map { LegendItem(it.period.colorPair.text, it.period.colorPair.primary, it.period.name) }
             } else {
-                escala.company.periods
+                (escala.company.periods as List<Period>)
                     .filter { it.type == DayType.TRABALHA_UNIVERSAL }
-                    .map { LegendItem(it.colorPair.second, it.colorPair.first, it.name) }
+                    .map { LegendItem(it.colorPair.text, it.colorPair.primary, it.name) }
             }
 
             eventSink.secondary.addAll(finalList)
@@ -49,9 +50,9 @@ suspend fun ScheduleViewModel.initializeCalendar() {
             // Day-off periods go after the work periods, and are left out when FOLGA_TRANSPARENTE
             // is set.
             if (!settings.readFlag("FOLGA_TRANSPARENTE")) {
-                val offPeriods = escala.company.periods
+                val offPeriods = (escala.company.periods as List<Period>)
                     .filter { CalendarUtils.isDayOff(it) }
-                    .map { LegendItem(it.colorPair.second, it.colorPair.first, it.name) }
+                    .map { LegendItem(it.colorPair.text, it.colorPair.primary, it.name) }
                 eventSink.secondary.addAll(offPeriods)
             }
         }
@@ -62,7 +63,7 @@ suspend fun ScheduleViewModel.initializeCalendar() {
 
     // 4. Configure weekday start
     val calendarSettings = dispatcherProvider.readFlags()
-    weekDay = if (calendarSettings.startWeekOnMonday) DayOfWeek.SEGUNDA else DayOfWeek.DOMINGO
+    weekDay = if (calendarSettings.startWeekOnSunday) DayOfWeek.DOMINGO else DayOfWeek.SEGUNDA
 
     // 5. Search the initial monthId
     val monthId = lazyCalendar.value.monthId

@@ -7,7 +7,7 @@ suspend fun ScheduleViewModel.loadYearMonths(year: Int) {
         return
     }
     // Month ids are counted from January 2018
-    val yearOffset = (2018 until year).sumOf { 12 }
+    val yearOffset = (2018 until year).sumOf { 12.toInt() }
     // For 2020, yearOffset is 24, so month ids 24 to 35 load.
     val months = (0 until 12).map { loadPeriodo(it + yearOffset) }
     emit(BuildResultContinuation(CalendarYear(year, months)))

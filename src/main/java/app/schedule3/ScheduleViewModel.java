@@ -54,6 +54,8 @@ import app.store.FragmentViewModelLazy;
 
 import app.support.ScheduleSupport;
 
+import counter.Counter;
+
 import app.work.period.PeriodEventHandler;
 
 import K0.G_2;
@@ -86,15 +88,19 @@ public final class ScheduleViewModel extends U_2 {
     public final MultiStateHolder editor;
     public final CompatHelper saver;
     public final CardWrapper resolver;
-    public final ScheduleSupport counter;
+    public final Counter counter;
     public final MultiStateHolder helper;
     public final PeriodEventHandler configProvider;
     public final ScheduleSupport tracker;
     public final BackupStorage logger;
     public final g_2 stateHolder;
+    public final PeriodEventHandler cicloHandler;
+    public final SetupHandler setupHandler = new SetupHandler();
+    public final SummaryHandler summaryHandler = new SummaryHandler();
+    public final CycleListEvents events = new CycleListEvents();
 
     public ScheduleViewModel(DispatchHolder dispatcher, MultiStateHolder editor, CompatHelper saver,
-                             CardWrapper resolver, ScheduleSupport counter, MultiStateHolder helper,
+                             CardWrapper resolver, Counter counter, MultiStateHolder helper,
                              PeriodEventHandler configProvider, ScheduleSupport tracker, BackupStorage logger) {
         this.dispatcher = dispatcher;
         this.editor = editor;
@@ -106,6 +112,7 @@ public final class ScheduleViewModel extends U_2 {
         this.tracker = tracker;
         this.logger = logger;
         this.stateHolder = new g_2(StateFactory.instance);
+        this.cicloHandler = configProvider;
     }
 
     /**
@@ -115,8 +122,16 @@ public final class ScheduleViewModel extends U_2 {
         return (ContentState) stateHolder.getValue();
     }
 
+    public ContentState currentState() {
+        return getState();
+    }
+
+    public ContentState getCurrent() {
+        return getState();
+    }
+
     /** Carrega as páginas, troca a empresa selecionada ou confirma. */
-    public void handleEvent(G_2 event) {
+    public void handleEvent(Object event) {
         ContentState wrapper = getState();
         v_2 scope = G_2.o(this);
         this.dispatcher.getClass();
@@ -211,7 +226,7 @@ public final class ScheduleViewModel extends U_2 {
     }
 
     /** Monta a lista de modelos de escala e trata a seleção de itens. */
-    public void handleCommand(G_2 command) {
+    public void handleCommand(Object command) {
         ContentState wrapper = getState();
         v_2 scope = G_2.o(this);
         this.editor.getClass();

@@ -29,7 +29,7 @@ public final class ColorViewModel extends ViewModel {
     public final MutableLiveData _colorState = new MutableLiveData();
     public final MutableLiveData colorState;
     public final PeriodRepository repository;
-    public Period settingsState;
+    public Period period;
 
     public ColorViewModel(PeriodRepository periodRepository) {
         Intrinsics.k("repository", periodRepository);

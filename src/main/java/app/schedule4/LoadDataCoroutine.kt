@@ -1,12 +1,20 @@
 package app.schedule4
 
-internal suspend fun ColorViewModel.loadData(s0DayId: Long) {
-            val result = repository.findPeriod(s0DayId)
-            // With no stored period, settingsState stays as it was and light colors apply.
+import app.delay.findPeriod
+import app.coroutines.SuspendBlock
+import kotlin.coroutines.Continuation
+import periodocolor.ColorStatus
+
+/** Loads the period whose colours are edited and shows them. */
+class LoadDataCoroutine(private val viewModel: ColorViewModel, private val s0DayId: Long, unused: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() {
+            val result = viewModel.repository.findPeriod(s0DayId) as app.schedule.model.Period?
+            // With no stored period there is nothing to edit: the editor closes.
             if (result != null) {
-                settingsState = result
-                saveColors(SelectedColors(result.colorPair.mainColor, result.colorPair.textColor))
+                viewModel.period = result
+                ColorViewModel.saveColors(viewModel, ColorPair(result.colorPair.primary, result.colorPair.text))
             } else {
-            saveColors(ColorMode.LIGHT)
+            ColorViewModel.saveColors(viewModel, ColorStatus.CANCELLED)
         }
+    }
 }

@@ -61,7 +61,7 @@ public final class InsetsListener implements ResultCallback, ActivityResultHandl
                 return insets;
             }
             default: {
-                int marker = ActivityPrincipal.classMarker;
+                int marker = ActivityPrincipal.$stable;
                 NullChecks.checkParameter("v", view);
                 EdgeInsets bars = impl.getInsets(7);
                 NullChecks.checkExpression("getInsets(...)", bars);

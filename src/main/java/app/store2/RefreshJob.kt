@@ -1,5 +1,6 @@
 package app.store2
 
+import app.schedule.model.Person
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -10,7 +11,7 @@ class RefreshJob(
         // With no current record, nothing is saved and no event is emitted.
         store.current?.let {
             // we only want to update description
-            val personUpdate = it.copy(description = store.description)
+            val personUpdate = Person(it.personId, it.name, store.description)
 
             val savedProcess = async { SaveRecordJob(store, personUpdate).run() }
             savedProcess.await().let {

@@ -5,6 +5,7 @@ import calendar.event.RepeatFrequency
 import calendar.event.UniqueEvent
 import app.resources.ResourceProvider
 import app.store.MultiHolder
+import com.prideren.rodolfo.calendar.R
 
 class SummaryBuilder(
     private val repository: EventoRepository,
@@ -16,23 +17,24 @@ class SummaryBuilder(
 
         val events =
             repository.listByGroup(event.groupId)
+        val res = strings.primary as ResourceProvider
         val info =
             when (event.repeatType) {
-                RepeatFrequency.ONE_DAY -> strings.primary.getString2(R.string.only_day_title)
-                RepeatFrequency.EVERY_DAY -> strings.primary.getFormattedString(R.string.every_day_title, events.size)
-                RepeatFrequency.EVERY_WEEK -> {
+                RepeatFrequency.ONE_DAY -> res.getString2(R.string.only_day_title)
+                RepeatFrequency.EVERY_DAY -> res.getFormattedString(R.string.every_day_title, events.size)
+                RepeatFrequency.DAY_INTERVAL -> {
                     val first = events.first()
                     val second = events[1]
                     // Takes at least two events in the group and uses their order as listed, e.g.
                     // date values 10 and 17 give 7.
-                    val diff = second.date.value - first.date.value
-                    strings.primary.getFormattedString(R.string.every_week_title, diff, events.size)
+                    val diff = second.date.dayId - first.date.dayId
+                    res.getFormattedString(R.string.every_week_title, diff, events.size)
                 }
-                // Day-of-month values are deduplicated and ascending, e.g. dates on 15, 1 and 15
-                // give {1, 15}; toSet keeps that order.
-                RepeatFrequency.MONTH_DAY -> strings.formatDays(events.size, events.map { it.date.dayOfMonth }.toMutableSet().sorted().distinct().toSet())
-                RepeatFrequency.MONTH_WEEK -> strings.primary.getFormattedString(R.string.month_week_title, events.size)
-                RepeatFrequency.EVERY_YEAR -> strings.primary.getFormattedString(R.string.every_year_title, events.size)
+                // Weekdays are deduplicated and in week order, e.g. events on Monday, Friday and
+                // Monday give {SEGUNDA, SEXTA}; toSet keeps that order.
+                RepeatFrequency.WEEK -> strings.formatDays(events.size, events.map { it.date.dayOfWeek }.toMutableSet().sorted().distinct().toSet())
+                RepeatFrequency.MONTH -> res.getFormattedString(R.string.month_week_title, events.size)
+                RepeatFrequency.YEAR -> res.getFormattedString(R.string.every_year_title, events.size)
             }
         // exemplo: Evento 5 de 10
         val eventVal = events.indexOf(event) + 1

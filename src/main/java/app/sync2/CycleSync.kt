@@ -2,6 +2,7 @@ package app.sync2
 
 import app.calendar3.DateUtils
 import app.content.model.ContentState
+import app.data.escala.saveEscalas
 import app.escala.repository.EscalaRepository
 import app.escala.repository.EscalaRepositoryImpl
 import app.factory.MutableLiveData
@@ -28,13 +29,13 @@ class CycleSync(
         started = true
         // Old data for this position is cleared before the new entries are inserted.
         repositoryCiclos.deleteByEscala(state.position)
-        cicloStore.deleteByScheduleId(state.position)
-        val entity = mapper.run { state.buildCiclo() }
+        cicloStore.deleteByEscala(state.position)
+        val entity = DateUtils.buildCiclo(state)
         // Reset only after the entity has been built from the state.
         state.reset()
         (escalaRepository as EscalaRepositoryImpl).saveEscala(entity)
-        val entries = builder.buildEntries(entity, entity.startDay.value, entity.endDay.value)
-        cicloStore.insertAll(entries)
+        val entries = builder.buildEntries(entity, entity.startDay.dayId, entity.endDay.dayId)
+        saveEscalas(entries, cicloStore)
         mutableStatus.value = true
     }
 }

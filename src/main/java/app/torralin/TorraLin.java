@@ -19,8 +19,8 @@ public final class TorraLin {
     public final String nome;
     public final String descricao;
     public final int idDiaBase;
-    public final List folgaFixa;
-    public final List ciclos;
+    public final List<Integer> folgaFixa;
+    public final List<Long> ciclos;
     public final long idEmpresa;
     public final boolean escalaPrincipal;
     public final int idDiaFimExibicao;
@@ -30,8 +30,8 @@ public final class TorraLin {
             String nome,
             String descricao,
             int idDiaBase,
-            List folgaFixa,
-            List ciclos,
+            List<Integer> folgaFixa,
+            List<Long> ciclos,
             long idEmpresa,
             boolean escalaPrincipal,
             int idDiaFimExibicao

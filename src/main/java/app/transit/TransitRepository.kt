@@ -5,7 +5,8 @@ import app.color.ColorPair
 import app.compat.BackupStorage
 import app.compat.CompatHelper
 import app.compat.MultiStateHolder
-import app.data.escala.QueryEscalasByIntervalCoroutine
+import app.data.escala.queryEscalasByInterval
+import app.schedule.model.Period
 import app.escala.repository.EscalaRepository
 import app.escala.repository.EscalaRepositoryImpl
 import app.schedule.model.DayType
@@ -13,6 +14,7 @@ import app.schedule.model.Person
 import app.schedule.model.Scale
 import app.schedule.model.ScheduleEntry
 import app.store.DispatchHolder
+import app.store.StoreEntry
 import app.timeline.items.EventAnnualItem
 import app.timeline.items.EventUniqueItem
 import app.timeline.items.ScaleItem
@@ -73,7 +75,7 @@ class TransitRepository(
         val routeName = routeSource.value!!
 
         val events = withContext(Dispatchers.IO) {
-            QueryEscalasByIntervalCoroutine(routeName, day, day).invoke()
+            queryEscalasByInterval(routeName as StoreEntry, day, day)
         }
 
         val date = stopSource.dateUtils.dateFromDayOffset(day)
@@ -123,10 +125,11 @@ class TransitRepository(
         // Entries whose scale is not loaded yield no item.
         return entries.mapNotNull { entry ->
             val escala = pendingStops
-                .firstOrNull { it.escalaId == entry.escalaId }
+                .firstOrNull { it.scaleId == entry.scaleId }
                 ?: return@mapNotNull null
-            // Entries with no period for their day offset are dropped.
-            val ordem = LifecycleScopes.findPeriod(escala, entry.dayOffset) ?: return@mapNotNull null
+            // Entries whose period is not among the company's periods are dropped.
+            val ordem = escala.company.periods.firstOrNull { (it as Period).periodId == entry.periodId } as Period?
+                ?: return@mapNotNull null
             // The first two day types span all working periods of the scale, the third uses its own hours
             val (start, end) = when (ordem.type.ordinal) {
                 0, 1 -> {
@@ -146,10 +149,10 @@ class TransitRepository(
             // The counter starts at -1 so the first item gets 0. It is never reset, so the numbers
             // keep rising across calls to loadTrips.
             tripCount++
-            val personIdString = buildStopNames(escala.escalaId)
+            val personIdString = buildStopNames(escala.scaleId)
             ScaleItem(
                 escala.name, ordem.name, ordem.colorPair,
-                personIdString, start.toFloat(), end.toFloat(), tripCount, escala.mainEscala
+                personIdString, start.toFloat(), end.toFloat(), tripCount, escala.mainScale
             )
         }
     }
@@ -160,8 +163,8 @@ class TransitRepository(
         if (pendingStops.isEmpty()) {
             pendingStops.addAll((repositorioEscala as EscalaRepositoryImpl).loadAllEscalas())
             if (pendingStops.size > 1) {
-                // createdAt is compared as text, ignoring case, not as a parsed time.
-                pendingStops.sortWith { o1, o2 -> o1.createdAt.compareTo(o2.createdAt, ignoreCase = true) }
+                // Names are compared as text, ignoring case.
+                pendingStops.sortWith { o1, o2 -> o1.name.compareTo(o2.name, ignoreCase = true) }
             }
         }
         if (pendingTrips.isEmpty()) {

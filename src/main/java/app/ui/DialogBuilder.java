@@ -2,7 +2,7 @@ package app.ui;
 
 import K8.Function1;
 import L8.Lambda;
-import O2.DialogButtonListener;
+import dialog.DialogButtonListener;
 import O7.Intrinsics;
 import z8.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D2.CalendarDate;
+import app.calendar.CalendarDate;
 
 /**
  * renderStatus pairs this with DialogCallback index 0, which sends a FinishDate.

@@ -1,7 +1,7 @@
 package calendar.dao;
 
 import calendar.entity.CalculatedScale;
-import calendar.rules.EventRules;
+import rules.EventRules;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -14,7 +14,7 @@ import app.typeevent.cursor.CursorMapper;
  */
 public final class CalculatedScaleDao implements CalculatedScaleDataSource, CursorMapper {
 
-    public static final EventRules DEFAULT_RULES = new EventRules(8, 0);
+    public static final EventRules Companion = new EventRules(8, 0);
 
     public final SQLiteDatabase database;
     /**

@@ -13,7 +13,7 @@ import core.LazyValue;
 import app.calendar.binding.RecyclerPairBinding;
 import events.FragmentFactoryProvider;
 import lifecycle.LazyViewModel;
-import app.factory.StateObserver;
+import androidx.lifecycle.Observer;
 import runtime.TypeReferences;
 import schedule.ScheduleStartEvent;
 import app.schedule2.ScheduleViewModel;
@@ -64,7 +64,7 @@ public final class CalendarFragment extends HiltFragmentBase {
         NullChecks.checkParameter("view",view);
         ((RecyclerPairBinding)this.bindingLazy.getValue()).secondList.setAdapter(((MonthAdapter)this.adapterLazy.getValue()));
         ((ScheduleViewModel)this.viewModelLazy.getValue()).handleEvent(new YearSelectedEvent(((Number)this.yearLazy.getValue()).intValue()));
-        ((ScheduleViewModel)this.viewModelLazy.getValue()).events.observe(this.viewLifecycleOwner(),(StateObserver)this.selectedDayLazy.getValue());
+        ((ScheduleViewModel)this.viewModelLazy.getValue()).events.observe(getViewLifecycleOwner(),(Observer)this.selectedDayLazy.getValue());
         ((ScheduleViewModel)this.viewModelLazy.getValue()).handleEvent(ScheduleStartEvent.INSTANCE);
     }
 }

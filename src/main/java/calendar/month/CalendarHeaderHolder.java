@@ -46,7 +46,7 @@ public final class CalendarHeaderHolder extends ItemHolder {
      * other week hides it.
      */
     public static void bindDay(CalendarDayYearView calendarDayYearView, CalendarMonth calendarMonth, CalendarWeek calendarWeek) {
-        if(calendarMonth.firstDay == calendarWeek.startDate) {
+        if(calendarMonth.month == calendarWeek.startDate) {
             calendarDayYearView.bindDay(calendarMonth);
             FragmentUtils.show(calendarDayYearView);
         }else{

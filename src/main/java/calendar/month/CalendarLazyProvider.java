@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import calendarview.CalendarViewProvider;
+import calendar.view.WeekDayUpdater;
 import app.calendar.binding.RecyclerPairBinding;
 import functions.Producer;
-import app.escala.ui2.ClickHandlerAdapter;
 import runtime.FunctionBase;
 
 /**
@@ -21,20 +20,20 @@ public final class CalendarLazyProvider extends FunctionBase implements Producer
     public Object invoke() {
         switch(this.caseIndex) {
             case 0:
-                return new MonthAdapter(new ClickHandlerAdapter(5,this.owner));
+                return new MonthAdapter(new OpenMonthCallback(this.owner));
             case 1:
                 // Inflated without a parent. The root must be a RecyclerView, and it fills both
                 // list fields of the binding.
-                View view = this.owner.layoutInflater().inflate(2131492925,null,false);
+                View view = this.owner.getLayoutInflater().inflate(2131492925,null,false);
                 if(view == null) {
                     throw new NullPointerException("rootView");
                 }
                 RecyclerView recyclerView = (RecyclerView) view;
                 return new RecyclerPairBinding(recyclerView,recyclerView);
             case 2:
-                return new CalendarViewProvider(1,this.owner);
+                return new WeekDayUpdater(1,this.owner);
             default:
-                BaseBundle args = this.owner.arguments;
+                BaseBundle args = this.owner.getArguments();
                 // Returns -1 when the fragment has no arguments. A bundle without "year_key" gives
                 // getInt's default of 0.
                 return args != null? args.getInt("year_key") : -1;

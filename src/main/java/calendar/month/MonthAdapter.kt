@@ -9,12 +9,13 @@ import app.calendar.DayOfWeek
 import app.calendar.binding.CalendarYearBinding
 import app.calendar2.CalendarWeek
 import app.escala.ui2.ClickDispatcher
-import app.escala.ui2.ClickHandlerAdapter
+import functions.ThrowableMapper
 import app.util.removeFromParent
-import calendar.month.CalendarHeaderHolder.Companion.bindDay
+import app.calendar.binding.*
+import com.prideren.rodolfo.calendar.R
 import s0.T_2
 
-class MonthAdapter(clickHandler: ClickHandlerAdapter<CalendarWeek>) :
+class MonthAdapter(clickHandler: ThrowableMapper) :
     T_2<CalendarHeaderHolder>() {
     /**
      * Handed to every holder created in h.
@@ -89,7 +90,7 @@ class MonthAdapter(clickHandler: ClickHandlerAdapter<CalendarWeek>) :
         binding.yearTitle.text = meses.label
         binding.actionButton.setOnClickListener(ClickDispatcher(holder, 4, meses))
         // Runs on every bind, so a changed firstDayOfWeek shows once rows are bound again.
-        holder.headerLazy.value.setup(firstDayOfWeek)
+        (holder.headerLazy.value as com.prideren.rodolfo.calendar.components.HeaderDayOfWeek).setup(firstDayOfWeek)
 
         if (meses.selected) {
             val selected = meses.days

@@ -24,7 +24,7 @@ import app.ui.dispatch.o0_2;
 
 import com.prideren.rodolfo.calendar.components.CalendarDayView;
 
-import app.factory.D_2;
+import androidx.lifecycle.Observer;
 import app.factory.V_2;
 
 import z8.g_2;
@@ -91,7 +91,7 @@ public final class CalendarFragment extends HiltFragmentBase {
     public final void P(View view, Bundle bundle) {
         O7.c_2.k("view", view);
         ((ScheduleViewModel) this.viewModel.getValue()).handleEvent(new CalendarLoadAction(((Number) this.monthKey.getValue()).intValue()));
-        ((ScheduleViewModel) this.viewModel.getValue()).events.d(t(), (D_2) this.stateObserver.getValue());
+        ((ScheduleViewModel) this.viewModel.getValue()).events.d(getViewLifecycleOwner(), (Observer) this.stateObserver.getValue());
     }
 
     /**

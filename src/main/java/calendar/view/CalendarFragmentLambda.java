@@ -41,7 +41,7 @@ public final class CalendarFragmentLambda extends j_2 implements a_2 {
         // CalendarFragment uses.
         switch (i) {
             case 0:
-                View inflate = calendarFragment.n().inflate(2131492987, null, false);
+                View inflate = calendarFragment.getLayoutInflater().inflate(2131492987, null, false);
                 // The inflated root must be a ConstraintLayout, or this cast throws
                 // ClassCastException before any child lookup happens.
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
@@ -291,7 +291,7 @@ public final class CalendarFragmentLambda extends j_2 implements a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
                 // With no bundle the month id falls back to -1.
-                baseBundle = calendarFragment.p;
+                baseBundle = calendarFragment.getArguments();
                 if (baseBundle != null) {
                     // BaseBundle.getInt returns 0 when the key is absent. A bundle without
                     // "id_month_key" therefore yields 0, not -1, and a caller cannot tell it apart
@@ -306,7 +306,7 @@ public final class CalendarFragmentLambda extends j_2 implements a_2 {
             default:
                 // Each call builds a new StateObserverLambda. Callers that need the same observer
                 // instance every time must keep the first result.
-                return new StateObserverLambda(0, calendarFragment);
+                return new WeekDayUpdater(0, calendarFragment);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DayLongClickListener implements View.OnLongClickListener {
         // the fragment's monthViewModel.
         CalendarMonth calendarDay = this.calendarDay;
         O7.c_2.k("$calendarDay", calendarDay);
-        ((EventViewModel) fragment.monthViewModel.getValue()).sendEvent(new CreateEvent(calendarDay.year));
+        ((EventViewModel) fragment.monthViewModel.getValue()).sendEvent(new CreateEvent(calendarDay.getDayId()));
         // Returning true consumes the long press, so the cell's click listener does not also fire
         // for the same touch.
         return true;

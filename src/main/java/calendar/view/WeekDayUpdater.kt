@@ -4,7 +4,9 @@ import A.m_2
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.factory.StateObserver
+import androidx.lifecycle.Observer
+import app.calendar.binding.*
+import calendar.month.MonthAdapter
 import app.schedule2.ScheduleStatus
 import app.schedule2.ScheduleViewModel
 import app.schedule2.WeekLoaded
@@ -21,9 +23,9 @@ import ui.scroll.HiltFragmentBase
 class WeekDayUpdater(
     private val type: Int,
     private val owner: HiltFragmentBase
-) : StateObserver {
+) : Observer<Any?> {
 
-    override fun accept(event: Any?) {
+    override fun onChanged(event: Any?) {
         when (type) {
             0 -> {
                 val scheduleStatus = event as ScheduleStatus
@@ -40,9 +42,9 @@ class WeekDayUpdater(
                         ) {
                             (owner.viewModel.value as ScheduleViewModel)
                                 .getEvents()
-                                .addObserver(owner.eventsObserver.value as StateObserver)
+                                .d(owner.viewLifecycleOwner, owner.stateObserver.value as Observer<Any?>)
 
-                            val binding = owner.binding
+                            val binding = owner.getBinding()
 
                             // weekDays needs at least 42 entries, one for each cell dia0 to dia41.
                             // Fewer entries throw IndexOutOfBoundsException while binding.
@@ -166,7 +168,7 @@ class WeekDayUpdater(
                                             elevation = -10f
                                         }
 
-                                        owner.setHighlightView(highlightView)
+                                        owner.highlightView = highlightView
                                         // The id must exist before the constraints below refer to
                                         // it.
                                         highlightView.setId(View.generateViewId())
@@ -219,26 +221,26 @@ class WeekDayUpdater(
                         // Years other than the owner's current year are ignored; the branch
                         // returns either way.
                         val year = (scheduleStatus as YearLoaded).year
-                        val currentYear = (owner.getYear().value as Number).toInt()
+                        val currentYear = (owner.yearLazy.value as Number).toInt()
 
                         if (year.getYear() == currentYear) {
-                            val adapter = owner.getAdapter().value
-                            val viewModel = owner.getViewModel().value as ScheduleViewModel
+                            val adapter = owner.adapterLazy.value as MonthAdapter
+                            val viewModel = owner.viewModelLazy.value as ScheduleViewModel
                             val weekDay = viewModel.getWeekDay()
                             val months = year.getMonths()
 
                             // Days and first weekday are both set before refresh, so refresh
                             // renders the new data.
-                            adapter.setDays(months)
-                            adapter.setFirstDayOfWeek(weekDay)
-                            adapter.refresh()
+                            adapter.days = months
+                            adapter.firstDayOfWeek = weekDay
+                            adapter.notifyDataSetChanged()
 
-                            val events = (owner.getViewModel().value as ScheduleViewModel).getEvents()
-                            val observerWrapper = owner.getSelectedDay().value as StateObserver
+                            val events = (owner.viewModelLazy.value as ScheduleViewModel).getEvents()
+                            val observerWrapper = owner.selectedDayLazy.value as Observer<Any?>
                             
                             // The selected-day observer is added again on every matching
                             // YearLoaded.
-                            events.addObserver(observerWrapper)
+                            events.d(owner.viewLifecycleOwner, observerWrapper)
                         }
                         return
                     }

@@ -6,18 +6,18 @@ import app.schedule.model.Cycle
 import javax.inject.Inject
 
 class CicloRepository @Inject constructor(
-    private val cicloDao: CicloDao,
+    val cicloDao: CicloDao,
     private val cicloItemUseCase: CycleLoader,
 ) {
-    fun apagarPorEscala(idEscala: Long) {
+    fun deleteByEscala(idEscala: Long) {
         cicloDao.apagarPorEscala(idEscala)
     }
 
-    suspend fun procuraPorId(idEscala: Long): List<Cycle> {
+    suspend fun findByEscala(idEscala: Long): List<Cycle> {
         // Cycles are returned ordered by ordemNoCiclo; an empty result comes back as an empty
         // list.
         return cicloDao.procuraPorId(idEscala)
             .map { cicloBanco -> cicloItemUseCase.buildCycle(cicloBanco) }
-            ?.sortedBy { it.ordemNoCiclo } ?: throw Exception("ciclos não encontrados idEscala: $idEscala")
+            ?.sortedBy { it.cyclePosition } ?: throw Exception("ciclos não encontrados idEscala: $idEscala")
     }
 }

@@ -15,7 +15,7 @@ import event.TypeEventBanco;
 /**
  * Converts TypeEventBanco to and from rows. Column names must match the table schema exactly.
  */
-public final class TipoEventoDao implements DatabaseAccess, CursorMapper<TypeEventBanco> {
+public final class TipoEventoDao implements DatabaseAccess, CursorMapper {
     public static final e_2 Companion = new e_2(13, 0);
     public final String tableName = "TipoEventoDao";
     public final SQLiteDatabase database;

@@ -1,24 +1,25 @@
 package escala.load
 
-import app.compat.MultiStateHolder
 import app.content.model.ContentState
 import app.cycle.CicloCadastro
-import app.escala.repository.EscalaRepositoryImpl
+import app.escala.repository.EscalaRepository
+import app.pairs.CicloPair
 import app.period.PeriodUtils
 import app.store.PeriodDefaults
 import kotlinx.coroutines.CoroutineScope
+import loaddata.LoadDataStatus
 
 suspend fun loadEscala(
-    repository: MultiStateHolder,
+    repository: EscalaRepository,
     escalaId: Long,
     state: ContentState,
     coroutineScope: CoroutineScope
-) {
+): LoadDataStatus {
     // A null result skips all state updates and launches NotFound.
-    val result = (repository.primary as EscalaRepositoryImpl).getEscalaById(escalaId)
+    val result = repository.getEscalaById(escalaId)
     if (result != null) {
         state.reset()
-        state.position = result.id
+        state.position = result.scaleId
         state.title = result.name
         state.subtitle = result.description
         state.playbackInfo = result.startDay
@@ -77,9 +78,8 @@ suspend fun loadEscala(
         // Pairs are added only after the whole loop, so a throw leaves completed unchanged while
         // the earlier fields are already set.
         completed.addAll(resultList)
-        repository.launchCoroutine(ListByRangeContinuation.Loaded, coroutineScope)
-        // Returning here keeps NotFound from also being launched.
-        return
+        // Returning here keeps NotFound from also being returned.
+        return ListByRangeContinuation.Loaded
     }
-    repository.launchCoroutine(ListByRangeContinuation.NotFound, coroutineScope)
+    return ListByRangeContinuation.NotFound
 }

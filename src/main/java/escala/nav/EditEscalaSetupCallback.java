@@ -2,7 +2,7 @@ package escala.nav;
 
 import com.prideren.rodolfo.manage.editEscala.setup.EditEscalaSetupFragment;
 
-import buttons.ButtonState;
+import sort.SortState;
 import checks.NullChecks;
 import core.VoidResult;
 import functions.ThrowableMapper;
@@ -19,7 +19,7 @@ public final class EditEscalaSetupCallback extends FunctionBase implements Throw
     public Object invoke(Object value) {
         VoidResult unit = VoidResult.INSTANCE;
         ScreenState screenState = null;
-        ButtonState buttonState = null;
+        SortState buttonState = null;
         switch(this.caseIndex) {
             case 0: {
                 // A value of the other type fails the cast. The null check runs before the
@@ -32,7 +32,7 @@ public final class EditEscalaSetupCallback extends FunctionBase implements Throw
                 return unit;
             }
             default: {
-                buttonState = (ButtonState)value;
+                buttonState = (SortState)value;
                 NullChecks.checkNotNull(buttonState);
                 int version = EditEscalaSetupFragment.VERSION;
                 this.fragment.showButtonState(buttonState);

@@ -85,7 +85,7 @@ public final class EscalaFragmentLambda extends Lambda implements Function0 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 
         } else {
-            ((ScheduleViewModel) fragment.viewModel.getValue()).onAction(FilterAction.LOAD);
+            ((ScheduleViewModel) fragment.viewModel.getValue()).handleCommand(FilterAction.all);
             return Unit.INSTANCE;
         }
     }

@@ -61,8 +61,8 @@ public final class HomeBindingProvider extends Lambda implements Function0 {
 				int i2 = HomeFragment.defaultValue;
 				DrawerLayoutBinding binding = homeFragment.getBinding();
 				// Back press: close the drawer at Gravity.START if it is open, otherwise finish the activity
-				View drawerView = binding.drawerContent.findDrawerWithGravity(8388611);
-				if (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) {
+				DrawerLayout drawerLayout = binding.drawerContent;
+				if (drawerLayout.isDrawerOpen(8388611)) {
 					binding.drawerContent.closeDrawers();
 				} else {
 					// With no attached activity, the back press does nothing.

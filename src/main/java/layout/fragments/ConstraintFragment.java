@@ -28,7 +28,7 @@ public final class ConstraintFragment extends FragmentHost {
         NullChecks.checkParameter("inflater",inflater);
         // The first onCreateView reads the binding lazy. The root is null-checked before being
         // handed to the framework.
-        ConstraintLayout constraintLayout = ((RootLayoutBinding)this.bindingLazy.getValue()).root;
+        ConstraintLayout constraintLayout = ((RootLayoutBinding)this.bindingLazy.getValue()).rootView;
         NullChecks.checkValue("getRoot(...)",constraintLayout);
         return constraintLayout;
     }

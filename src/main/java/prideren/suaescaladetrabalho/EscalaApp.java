@@ -1,6 +1,6 @@
 package prideren.suaescaladetrabalho;
 
-import work.WorkConfigProvider;
+import androidx.work.Configuration;
 
 import component.InjectingApplication;
 
@@ -10,10 +10,17 @@ import app.args.ScreenDependencyLambda;
 
 import lazy.LazyValue;
 
-public final class EscalaApp extends InjectingApplication implements WorkConfigProvider {
-    public AppWorkerFactory appComponent;
+public final class EscalaApp extends InjectingApplication implements Configuration.Provider {
+    public AppWorkerFactory workManagerFactory;
     /**
-     * The component is created on first getValue(), not when the application is constructed.
+     * The WorkManager configuration is built on first getValue(), not when the application is
+     * constructed.
      */
     public final LazyValue componentManager = new LazyValue(new ScreenDependencyLambda(12, this));
+
+    /** WorkManager initialises on demand from this configuration, with the app's worker factory. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return (Configuration) componentManager.getValue();
+    }
 }

@@ -50,9 +50,9 @@ class SetupRepeatTypeEventHandler(
 
                     is EnableSaveButton -> {
                         val enableButton = repeatEvent.enableButton
-                        val it = fragment.host
-                        // The host must be a SetupRepeatTypeFragment for the cast to succeed.
-                        val saveButton = (it as SetupRepeatTypeFragment).binding.buttonSave
+                        val it = fragment.parentFragment
+                        // The parent must be a SetupRepeatTypeFragment for the cast to succeed.
+                        val saveButton = (it as SetupRepeatTypeFragment).getBinding().buttonSave
                         // GONE also removes the button from the layout, unlike INVISIBLE.
                         saveButton.visibility = if (enableButton) View.VISIBLE else View.GONE
                     }
@@ -61,7 +61,7 @@ class SetupRepeatTypeEventHandler(
                         fragment.setRepeatType(repeatEvent.repeatType)
                     }
 
-                    NothingUpdate -> {}
+                    NothingUpdate.instance -> {}
                 }
             }
 

@@ -27,7 +27,7 @@ import escala.repeat.WeekRepeat;
 import escala.repeat.YearOption;
 import escala.repeat.YearRepeat;
 
-import repeattype.viewmodel.SetupRepeatTypeViewModel;
+import viewmodel.RepeatTypeViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                 // A null start value is ignored, and the options are not rebuilt.
                 if (startSetupRepeatType != null) {
                     int i2 = SetupRepeatTypeFragment.ZERO_VALUE;
-                    SetupRepeatTypeViewModel viewModel = (SetupRepeatTypeViewModel) fragment.viewModel.getValue();
+                    RepeatTypeViewModel viewModel = (RepeatTypeViewModel) fragment.viewModel.getValue();
                     CalendarDate calendarDate = startSetupRepeatType.baseDate;
                     O7.c_2.k("date", calendarDate);
                     RepeatType frequencyType = startSetupRepeatType.repeatType;

@@ -1,5 +1,6 @@
 package app.ads.retry
 
+import android.content.SharedPreferences
 import android.util.Log
 import app.ads.error.LoadError
 import kotlinx.coroutines.delay
@@ -17,13 +18,13 @@ suspend fun retryAfterAdError(
     Log.e("AdSenseEvent", "Error: $loadError")
     val counter: Int
     // Only code 0 with this message prefix is counted and delayed. Any other error returns with
-    // failed still true and liveData left unchanged.
+    // failed still true and stateLive left unchanged.
     if (
         loadError.code == 0 &&
         loadError.message.startsWith("Error while connecting to ad server:")
     ) {
-        counter = adState.preferences.prefs.value.getInt("COUNT_ERROR_CONNECTION", 0)
-        adState.preferences.prefs.value.edit().putInt("COUNT_ERROR_CONNECTION", counter + 1).apply()
+        counter = (adState.preferences.prefs.value as SharedPreferences).getInt("COUNT_ERROR_CONNECTION", 0)
+        (adState.preferences.prefs.value as SharedPreferences).edit().putInt("COUNT_ERROR_CONNECTION", counter + 1).apply()
         val delaySize = 1000L * 60L * 2L // 2 minutes
 
         System.currentTimeMillis()
@@ -32,9 +33,9 @@ suspend fun retryAfterAdError(
     } else {
         return
     }
-    // true only if enabled, failed and the count read before incrementing is a multiple of 3
+    // true only if active, failed and the count read before incrementing is a multiple of 3
     adState
         .apply {
-            liveData.setValue(enabled && failed && (counter % 3 == 0))
+            stateLive.setValue(active && failed && (counter % 3 == 0))
         }
 }

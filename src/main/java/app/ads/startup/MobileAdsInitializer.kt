@@ -9,10 +9,10 @@ import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal
  * model.
  */
 fun initializeMobileAds(activity: ActivityPrincipal) {
-    MobileAds.a(
+    MobileAds.initialize(
         activity,
         AdInitListener(
-            adView = activity.adView.value,
+            adView = activity.adView,
             eventQueue = activity.eventQueue,
             viewModel = activity.viewModel
         )

@@ -2,11 +2,10 @@ package app.backup.events
 
 import app.calendar.CalendarConstants
 import app.calendar3.DateUtils
-import app.compat.MultiStateHolder
 import app.data.event.EventoRepository
 import app.event.data.AnnualEventRepository
 import app.event.data.EventRepository
-import app.eventtype.EventTypeRepository
+import repository.EventTypeRepository
 import calendar.event.AnnualEvent
 import calendar.event.EventKind
 import calendar.event.EventType
@@ -17,7 +16,7 @@ import com.prideren.rodolfo.backup.create.model.dto.TipoEventoDTO
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup
 
 class BackupEventWriter(
-    typeRepository: MultiStateHolder,
+    typeRepository: EventTypeRepository,
     val dateMapper: DateUtils,
     val repositoryUnique: EventoRepository,
     annualRepository: EventRepository,
@@ -42,16 +41,16 @@ class BackupEventWriter(
             // The backup id is kept, so the idTipoEvento links in the backup's event lists still
             // resolve to this type.
             val tipoEvento = EventType(
-                id = itensBackup.id,
-                nome = itensBackup.nome,
-                descricao = itensBackup.descricao,
-                corPrincipal = itensBackup.corPrincipal,
-                corTexto = itensBackup.corTexto,
-                type = if (itensBackup.idCategoriaEvento == 0) EventKind.UNIQUE else EventKind.ANNUAL,
+                itensBackup.id,
+                itensBackup.nome,
+                itensBackup.descricao,
+                itensBackup.corPrincipal,
+                itensBackup.corTexto,
+                if (itensBackup.idCategoriaEvento == 0) EventKind.UNIQUE else EventKind.ANNUAL,
             )
             // Types must be stored before the event passes below, because those passes look each
             // type up by id and skip events whose type is not found.
-            typeRepository.loadItems(tipoEvento)
+            typeRepository.save(tipoEvento)
         }
 
         saveUniqueEvents(selectedEventType, dto)
@@ -62,7 +61,7 @@ class BackupEventWriter(
         eventTypes: List<TipoEventoDTO>,
         dto: BackupDTO,
     ) {
-        val types = typeRepository.fetchData()
+        val types = typeRepository.loadEventTypes()
 
         // A category of 0 marks a unique type, so every type with any other category is treated as
         // annual.
@@ -74,11 +73,11 @@ class BackupEventWriter(
 
                 annualOf.forEach {
                     val m = AnnualEvent(
-                        label = it.nome,
-                        note = it.observacao,
-                        day = it.diaMes,
-                        month = CalendarConstants.monthFromIndex(it.mes),
-                        type = type,
+                        it.nome,
+                        it.observacao,
+                        it.diaMes,
+                        CalendarConstants.monthFromIndex(it.mes),
+                        type,
                     )
 
                     annualRepository.saveEvent(m)
@@ -90,7 +89,7 @@ class BackupEventWriter(
         eventTypes: List<TipoEventoDTO>,
         dto: BackupDTO,
     ) {
-        val types = typeRepository.fetchData()
+        val types = typeRepository.loadEventTypes()
 
         eventTypes.asSequence()
             .filter { it.idCategoriaEvento == 0 }
@@ -106,15 +105,18 @@ class BackupEventWriter(
                     // Events with a day offset of 11680 or more are not imported
                     if (day < 11680) {
                         val m = UniqueEvent(
-                            label = it.nome,
-                            note = it.observacao,
-                            day = dateMapper.dateFromDayOffset(it.get_DiaUnico()),
-                            hour = it.horaInicio,
-                            endHour = it.horaFim,
-                            id = -1L,
-                            type = type,
-                            repeat = RepeatFrequency.toRepeatType(it.repeatTypeId),
-                            allDay = false,
+                            -1L,
+                            it.nome,
+                            it.observacao,
+                            DateUtils.dateFromDayOffset(it.get_DiaUnico()),
+                            it.horaInicio,
+                            it.horaFim,
+                            0L,
+                            type,
+                            -1L,
+                            RepeatFrequency.toRepeatType(it.repeatTypeId),
+                            -1L,
+                            false,
                         )
 
                         repositoryUnique.save(m)

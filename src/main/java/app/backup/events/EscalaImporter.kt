@@ -9,12 +9,11 @@ import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup
 
 import app.empresa.repository.CompanyRepository
 import app.escala.repository.EscalaRepository
-import app.escala.repository.EscalaRepositoryImpl
 import app.calendar3.DateUtils
 import app.calendar.DayOfWeek
 import app.schedule.CycleScheduler
 import app.schedule.model.Company
-import color.ColorPair
+import palette.ColorPair
 import app.schedule.model.Cycle
 import app.schedule.model.DayType
 import app.schedule.model.Period
@@ -37,8 +36,8 @@ class EscalaImporter(
     private val periodosById = mutableMapOf<Long, Period>()
 
     /**
-     * Id of the scale saved most recently, or -1 before any save. checkIfHasEscalaActive deletes
-     * this one.
+     * Id of the scale saved most recently, or -1 before any save. checkIfHasEscalaActive makes
+     * this one active when none is.
      */
     private var currentEscalaId: Long = -1L
 
@@ -78,7 +77,7 @@ class EscalaImporter(
     ) {
 
         // distinct() makes a company shared by several scales get inserted only once.
-        val companyIds = escalas.map { it.idCompany }.distinct()
+        val companyIds = escalas.map { it.getIdCompany() }.distinct()
 
         for (companyId in companyIds) {
 
@@ -87,26 +86,20 @@ class EscalaImporter(
             val companyDto = empresas.find { it.id == companyId } ?: continue
 
             val companyNew = Company(
-                companyId = -1,
-                name = companyDto.nome,
-                description = companyDto.observacao,
-                periods = companyDto.periodos.map { dto ->
+                -1,
+                companyDto.nome,
+                companyDto.observacao,
+                companyDto.periodos.map { dto ->
 
                     Period(
-                        id = -1,
-                        name = dto.nome,
-                        description = dto.observacao,
-                        colorPair = ColorPair(dto.corPrincipal,
+                        -1,
+                        dto.nome,
+                        dto.observacao,
+                        ColorPair(dto.corPrincipal,
                             dto.corTexto),
-                        startTime = dto.horarioInicio,
-                        endTime = dto.horarioFim,
-                        type = when(dto.idTipoDePeriodo) {
-                            // Type ids map as 0 to FOLGA, 1 to TRABALHA_UNIVERSAL, and any other
-                            // value to TRABALHA.
-                            0 -> DayType.FOLGA
-                            1 -> DayType.TRABALHA_UNIVERSAL
-                            else -> DayType.TRABALHA
-                        }
+                        dto.horarioInicio,
+                        dto.horarioFim,
+                        dayTypeOf(dto.idTipoDePeriodo)
                     )
                 }
             )
@@ -122,20 +115,12 @@ class EscalaImporter(
 
                 for (dto1 in companyDto.periodos){
 
-                    // a period of ordinal 2 also matches backup periods with a higher type id
+                    // the stored period of the same type (as the insert mapped it) and colours
                     val result = newInserted.periods.filter { dto2 ->
-                        when {
-
-                            (dto2.type.ordinal == dto1.idTipoDePeriodo) -> true
-
-                            (dto2.type.ordinal == 2)
-                                    && (dto1.idTipoDePeriodo >= dto2.type.ordinal) -> true
-
-                            else -> false
-                        }
+                        dto2.type == dayTypeOf(dto1.idTipoDePeriodo)
                     }.find { period ->
-                        period.colorPair.mainColor == dto1.corPrincipal
-                                && period.colorPair.textColor == dto1.corTexto
+                        period.colorPair.primary == dto1.corPrincipal
+                                && period.colorPair.text == dto1.corTexto
                     }
 
                     // Periods are matched by type and both colours, and the first match wins. An
@@ -152,10 +137,10 @@ class EscalaImporter(
     }
 
     suspend fun importEscala(dto: EscalaDTO) {
-        val startDay = dayConverter.dateFromDayOffset(dto.startDay)
+        val startDay = DateUtils.dateFromDayOffset(dto.getStartDay())
         // Offsets above 11680 are clamped to 11680.
-        val endDay = dayConverter.dateFromDayOffset(if (dto.finishDay < 11680) dto.finishDay else 11680)
-        val company = companiesById[dto.idCompany] ?: return
+        val endDay = DateUtils.dateFromDayOffset(if (dto.getFinishDay() < 11680) dto.getFinishDay() else 11680)
+        val company = companiesById[dto.getIdCompany()] ?: return
 
         // Indexes that give no weekday are dropped, so the list can hold fewer than three days.
         val autoFixDays = listOf(
@@ -164,25 +149,25 @@ class EscalaImporter(
             DayOfWeek.weekdayFromIndex(dto.diaFixo3)
         ).filterNotNull()
 
-        val cycles = dto.ciclosList.map {
+        val cycles = dto.getCiclosList().map {
             Cycle(
-                id = -1,
-                cycleLength = it._DiasDoCiclo,
-                order = it._OrdemDoCiclo,
-                period = periodosById[it._idPeriodo]!!
+                -1,
+                it._DiasDoCiclo,
+                it._OrdemDoCiclo,
+                periodosById[it._idPeriodo]!!
             )
         }
 
         val scale = Scale(
-            scaleId = -1,
-            name = dto.nome,
-            description = dto.description,
-            startDay = startDay,
-            endDay = endDay,
-            company = company,
-            autoFixDay = autoFixDays,
-            cycles = cycles,
-            loadSchedule = false
+            -1,
+            dto.nome,
+            dto.description,
+            startDay,
+            endDay,
+            company,
+            autoFixDays,
+            cycles,
+            false
         )
 
         currentEscalaId = repositoryEscala.saveEscala(scale)
@@ -196,19 +181,21 @@ class EscalaImporter(
 
     }
 
-    // removes the last imported scale when no scale is active
+    // makes the last imported scale the active one when no scale is active
     private suspend fun checkIfHasEscalaActive() {
-        val repository = repositoryEscala as EscalaRepositoryImpl
-        val store = repository.escalaDao
+        val current = repositoryEscala.getAllEscalas().firstOrNull { it.mainScale }
 
-        val current = store.findActive()
-
-        val scaleId = current?.let { repository.escalaMapper.toModel(it) }
-
-        if(scaleId == null){
-            repositoryEscala.deleteEscalaById(currentEscalaId)
+        if(current == null){
+            repositoryEscala.updateMainEscala(currentEscalaId)
         }
 
+    }
+
+    /** Backup period type id to DayType: 0 FOLGA, 1 TRABALHA_UNIVERSAL, any other TRABALHA. */
+    private fun dayTypeOf(idTipoDePeriodo: Int): DayType = when (idTipoDePeriodo) {
+        0 -> DayType.FOLGA
+        1 -> DayType.TRABALHA_UNIVERSAL
+        else -> DayType.TRABALHA
     }
 
 }

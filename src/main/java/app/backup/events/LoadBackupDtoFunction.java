@@ -2,11 +2,11 @@ package app.backup.events;
 
 import functions.ClickCallback;
 
-import json.JsonIoException;
-import json.JsonMapper;
-import json.JsonSyntaxException;
+import com.google.gson.JsonIOException;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
-import jsonstream.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 import coroutines.CoroutineScope;
 
@@ -90,7 +90,7 @@ public final class LoadBackupDtoFunction extends SuspendLambda implements ClickC
             // With no context or resolver the stream is null, so the reader constructor throws and
             // the generic catch handles it.
             InputStreamReader inputStreamReader = new InputStreamReader(openInputStream);
-            Object parsed = new JsonMapper().fromJson(new JsonStreamReader(inputStreamReader));
+            Object parsed = new Gson().fromJson(new JsonReader(inputStreamReader), BackupDTO.class);
             NullChecks.checkResultNotNull("fromJson(...)", parsed);
             backupDTO = (BackupDTO) parsed;
             inputStreamReader.close();
@@ -102,7 +102,7 @@ public final class LoadBackupDtoFunction extends SuspendLambda implements ClickC
             String message = e.getMessage();
             Log.e("OpenBackupViewModel", "JsonSyntaxException " + cause + " " + message);
             return backupDTO;
-        } catch (JsonIoException e) {
+        } catch (JsonIOException e) {
             Throwable cause = e.getCause();
             String message = e.getMessage();
             Log.e("OpenBackupViewModel", "JsonIOException " + cause + " " + message);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.backup.events.BackupEventWriter;
 import app.backup.events.EscalaImporter;
-import app.backup.events.EventTypeRepository;
+import repository.EventTypeRepository;
 import app.compat.BackupStorage;
 import app.event.CoroutineUtils;
 
@@ -25,7 +25,7 @@ public final class OpenBackupViewModel extends app.factory.U_2 {
     public final EventTypeRepository repository;
     public final BackupEventWriter backupRepository;
     public BackupDTO backup;
-    public final app.factory.C_2 uiStateAlias;
+    public final app.factory.C_2 state;
     public final ArrayList selectedOptions = new ArrayList();
 
     public OpenBackupViewModel(BackupStorage backupStorage, EventTypeRepository eventTypeRepository, EscalaImporter escalaImporter, BackupEventWriter backupEventWriter) {
@@ -33,10 +33,10 @@ public final class OpenBackupViewModel extends app.factory.U_2 {
         this.repository = eventTypeRepository;
         this.fileRepository = escalaImporter;
         this.backupRepository = backupEventWriter;
-        // uiState and uiStateAlias are one object, so observers of either see every posted action.
+        // uiState and state are one object, so observers of either see every posted action.
         app.factory.C_2 mutableLiveData = new app.factory.C_2();
         this.uiState = mutableLiveData;
-        this.uiStateAlias = mutableLiveData;
+        this.state = mutableLiveData;
     }
 
     /**
@@ -56,10 +56,6 @@ public final class OpenBackupViewModel extends app.factory.U_2 {
             return;
         }
         if (coroutineUtils instanceof ToggleOptionEvent) {
-            // Toggling an item that is already selected does nothing and sends no action.
-            if (((ToggleOptionEvent) coroutineUtils).item.isSelected()) {
-                return;
-            }
             ArrayList arrayList = this.selectedOptions;
             boolean z2 = false;
             // An empty selectedOptions gives false, so the action then reports nothing selected.
@@ -75,7 +71,7 @@ public final class OpenBackupViewModel extends app.factory.U_2 {
                     }
                 }
             }
-            sendAction(new SetAllSelectedAction(z2));
+            sendAction(new backupsavestate.SaveEnabled(z2));
             return;
         }
         if (O7.c_2.b(coroutineUtils, NoArgEvent.openBackupRequest)) {

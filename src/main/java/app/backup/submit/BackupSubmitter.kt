@@ -1,35 +1,26 @@
 package app.backup.submit
 
-import color.ColorPair
+import app.coroutines.SuspendBlock
 import app.schedule.model.Company
 import app.schedule.model.Period
+import entries.PeriodEntry
+import kotlin.coroutines.Continuation
+import palette.ColorPair
 import sample.SampleCompany
 
+/** Saves the wizard's company with its draft periods (new rows: the ids are not saved ones). */
 class BackupSubmitter(
-    private val service: PeriodoViewModel
-) {
-    suspend fun submit() {
-        val company = SampleCompany.run {
-            Company(
-                companyId = -1L,
-                name = name,
-                description = description,
-                periods = periods.map {
-                    Period(
-                        id = it.id,
-                        description = it.description,
-                        colorPair = with(it) { ColorPair(background = backgroundColor, text = textColor) },
-                        start = it.start,
-                        finish = it.finish,
-                        repeatTime = it.repeatTime,
-                        title = it.title
-                    )
-                }
-            )
+    private val service: PeriodoViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun run() {
+        val periods = SampleCompany.periods().map {
+            val p = it as PeriodEntry
+            Period(p.id, p.nome, p.descricao, ColorPair(p.corPrincipal, p.corTexto), p.horarioInicio, p.horarioFim, p.tipo)
         }
-        // The CompanySaved state is emitted only after insert returns. If insert throws, no state
-        // is emitted.
+        val company = Company(-1L, SampleCompany.name, SampleCompany.description, periods)
         service.companyRepository.insert(company)
-        service.emiteEstado(CompanySaved)
+        SampleCompany.clear()
+        service.emiteEstado(CompanySaved.INSTANCE)
     }
 }

@@ -31,8 +31,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Removes a period from the shared cache and rebuilds the options. It then emits confirmado if a
- * TRABALHA period is left, otherwise ocupado.
+ * Removes a period from the shared cache and rebuilds the options. It then emits ENABLE_NEXT if a
+ * TRABALHA period is left, otherwise DISABLE_NEXT.
  */
 public final class CarregaPeriodos extends SuspendLambda implements Function2 {
 
@@ -63,29 +63,29 @@ public final class CarregaPeriodos extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j0(result);
         ArrayList periodos = PeriodoCache.periodos;
-        EventDispatcher dispatcher = new EventDispatcher(19, this.periodo);
+        long removedId = this.periodo.id;
         // removeIf changes PeriodoCache.periodos in place, so every reader of the cache sees the
         // removal.
-        periodos.removeIf(new FunctionPredicate(1, dispatcher));
+        periodos.removeIf(item -> ((Periodo) item).id == removedId);
         PeriodoViewModel viewModel = this.viewModel;
         // Must run after the removal so the rebuilt options no longer contain the period. Throws
         // NoSuchElementException if the removal left no FOLGA or no TRABALHA_UNIVERSAL period.
         viewModel.atualizaOpcoes();
-        // Emits "confirmado" if any working period remains, otherwise "ocupado"
+        // Emits ENABLE_NEXT if any working period remains, otherwise DISABLE_NEXT
         if (!(periodos instanceof Collection) || !periodos.isEmpty()) {
             Iterator iterator = periodos.iterator();
             // Stops at the first TRABALHA period. Running out of items means none is left.
             do {
                 if (!iterator.hasNext()) {
-                    viewModel.emiteEstado(PeriodoEstadoSimples.ocupado);
+                    viewModel.emiteEstado(PeriodoEstadoSimples.DISABLE_NEXT);
                     return Unit.INSTANCE;
                 }
             } while (((Periodo) iterator.next()).tipo != DayType.TRABALHA);
-            viewModel.emiteEstado(PeriodoEstadoSimples.confirmado);
+            viewModel.emiteEstado(PeriodoEstadoSimples.ENABLE_NEXT);
             return Unit.INSTANCE;
         }
         // An empty cache ends here.
-        viewModel.emiteEstado(PeriodoEstadoSimples.ocupado);
+        viewModel.emiteEstado(PeriodoEstadoSimples.DISABLE_NEXT);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import work.scheduling.LifecycleScopes;
  */
 public final class PeriodoAcao extends LifecycleScopes {
     public static final PeriodoAcao carregar = new PeriodoAcao();
+    public static final PeriodoAcao ADD = new PeriodoAcao();
     public static final PeriodoAcao salvar = new PeriodoAcao();
-    public static final PeriodoAcao cancelar = new PeriodoAcao();
 }

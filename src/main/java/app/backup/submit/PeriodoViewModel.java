@@ -67,7 +67,7 @@ public final class PeriodoViewModel extends U_2 {
      * An action that matches no branch is ignored. carregar rebuilds the options at once; cancelar
      * and RemovePeriodo launch coroutines in viewModelScope.
      */
-    public final void tratarAcao(LifecycleScopes acao) {
+    public final void onAction(LifecycleScopes acao) {
         if (c_2.b(acao, PeriodoAcao.carregar)) {
             ArrayList periodos = PeriodoCache.periodos;
             // Seeds the cache with the default periods on first load
@@ -89,13 +89,13 @@ public final class PeriodoViewModel extends U_2 {
             // Runs on every carregar. The FOLGA and TRABALHA_UNIVERSAL entries that atualizaOpcoes
             // needs are only guaranteed when the cache was just seeded.
             this.atualizaOpcoes();
-        } else if (c_2.b(acao, PeriodoAcao.cancelar)) {
+        } else if (c_2.b(acao, PeriodoAcao.salvar)) {
             f_2.G(LifecycleScopes.viewModelScope(this), null, new BackupSubmitter(this, null), 3);
         } else if (acao instanceof RemovePeriodo) {
             RemovePeriodo removePeriodo = (RemovePeriodo) acao;
             f_2.G(LifecycleScopes.viewModelScope(this), null, new CarregaPeriodos(this, removePeriodo.periodo, null), 3);
-        } else if (c_2.b(acao, PeriodoAcao.salvar)) {
-            this.emiteEstado(PeriodoEstadoSimples.livre);
+        } else if (c_2.b(acao, PeriodoAcao.ADD)) {
+            this.emiteEstado(PeriodoEstadoSimples.NAVIGATE);
         }
     }
 

@@ -23,7 +23,7 @@ internal class BackupDialogInitializer(
             1 -> {
                 val args by fragment.navArgs<BackupFileDialogFragmentArgs>()
                 // toFile throws unless the stored URI has the file scheme.
-                args.backupFileUri.toUri().toFile()
+                args.fileUri.toUri().toFile()
             }
             else -> {
                 val navController = fragment.findNavController()

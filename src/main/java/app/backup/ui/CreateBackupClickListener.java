@@ -36,7 +36,7 @@ public final class CreateBackupClickListener implements View.OnClickListener {
             default:
                 unused2 = CreateBackupFragment.STATIC_INIT;
                 O7.c_2.k("this$0", createBackupFragment);
-                ((PeriodListViewModel) createBackupFragment.viewModel.getValue()).onAction(ViewAction.LOAD_PERIODS);
+                ((PeriodListViewModel) createBackupFragment.viewModel.getValue()).onAction(ViewAction.LoadPeriods);
                 break;
         }
     }

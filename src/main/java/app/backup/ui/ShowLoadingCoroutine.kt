@@ -18,9 +18,10 @@ internal suspend fun showLoadingCoroutine(
     // The file write runs on IO, off the calling thread.
     withContext(Dispatchers.IO) {
         WriteBackupFileTask(
-            fragment = backupFileDialogFragment,
-            fileUri = fileUri
-        )
+            backupFileDialogFragment,
+            fileUri,
+            null
+        ).k(Unit)
     }
     delay(150L)
     Hide(backupFileDialogFragment.binding.loading)

@@ -4,6 +4,8 @@ import app.text.StringUtils;
 
 import android.os.Bundle;
 
+import app.R;
+
 import app.navigation.F_2;
 
 /**

@@ -12,13 +12,13 @@ import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 
 import O7.Intrinsics;
 
-public final class ItemViewHolder extends BackupItemViewHolder {
+public final class ItemViewHolder extends openbackup.OpenBackupItemViewHolder {
     public static final int NO_FLAGS = 0;
     public final MultiHolder binding;
     public final Function1 onItemClick;
 
     public ItemViewHolder(MultiHolder binding, Function1 onItemClick) {
-        super((AppCompatCheckBox) binding.primary);
+        super((AppCompatCheckBox) binding.primary, onItemClick);
         Intrinsics.k("onItemClick", onItemClick);
         Intrinsics.j("getRoot(...)", (AppCompatCheckBox) binding.primary);
         this.binding = binding;

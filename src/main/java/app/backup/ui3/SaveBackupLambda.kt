@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBindings
+import mapping.ViewBindings
 import backupbinding.SaveBackupBinding
 import app.escala.ui2.ClickHandlerAdapter
 import com.prideren.rodolfo.backup.open.ui.OpenBackupActivity

@@ -1,5 +1,10 @@
 package app.calendar.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.prideren.rodolfo.calendar.R;
+
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -229,4 +234,42 @@ public final class CalendarYearBinding {
         this.yearTitle = txtYear;
     }
 
+
+    private static final int[] CELL_IDS = {
+            R.id.yearCell05, R.id.yearCell06, R.id.yearCell07, R.id.yearCell08, R.id.yearCell09, R.id.yearCell10,
+            R.id.yearCell11, R.id.yearCell12, R.id.yearCell13, R.id.yearCell14, R.id.yearCell15, R.id.yearCell16,
+            R.id.yearCell17, R.id.yearCell18, R.id.yearCell19, R.id.yearCell20, R.id.yearCell21, R.id.yearCell22,
+            R.id.yearCell23, R.id.yearCell24, R.id.yearCell25, R.id.yearCell26, R.id.yearCell27, R.id.yearCell28,
+            R.id.yearCell29, R.id.yearCell30, R.id.yearCell31, R.id.yearCell32, R.id.yearCell33, R.id.yearCell34,
+            R.id.yearCell35, R.id.yearCell36, R.id.yearCell37, R.id.yearCell38, R.id.yearCell39, R.id.yearCell40,
+            R.id.yearCell41, R.id.yearCell42, R.id.yearCell43, R.id.yearCell44, R.id.yearCell45, R.id.yearCell46
+    };
+
+    /** Inflates R.layout.item_calendar_year, one month card of the year calendar. */
+    public static CalendarYearBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_calendar_year, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        CalendarDayYearView[] cells = new CalendarDayYearView[CELL_IDS.length];
+        for (int i = 0; i < CELL_IDS.length; i++) {
+            cells[i] = requireView(root, CELL_IDS[i]);
+        }
+        return new CalendarYearBinding((ConstraintLayout) root, requireView(root, R.id.btnNextYear),
+                requireView(root, R.id.clTab), requireView(root, R.id.flTabContainer),
+                cells[0], cells[1], cells[2], cells[3], cells[4], cells[5], cells[6], cells[7], cells[8], cells[9],
+                cells[10], cells[11], cells[12], cells[13], cells[14], cells[15], cells[16], cells[17], cells[18], cells[19],
+                cells[20], cells[21], cells[22], cells[23], cells[24], cells[25], cells[26], cells[27], cells[28], cells[29],
+                cells[30], cells[31], cells[32], cells[33], cells[34], cells[35], cells[36], cells[37], cells[38], cells[39],
+                cells[40], cells[41], requireView(root, R.id.txtYear));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T requireView(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        }
+        return (T) view;
+    }
 }

@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
-import app.calendar.binding.CalendarListMonthBinding
+import viewbinding.CalendarMonthBinding as CalendarListMonthBinding
+import monthlist.MonthPagerAdapter
 import com.prideren.rodolfo.calendar.R
 import com.prideren.rodolfo.calendar.components.HeaderDayOfWeek
 import com.prideren.rodolfo.calendar.components.LegendView
@@ -32,67 +33,57 @@ class CalendarListMonthFactory(
                 // the barrier is only checked for presence, the binding does not keep it
                 b_2.p(view, R.id.barrierBottomDays) as Barrier?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.barrierBottomDays)
-                        )
                     )
                 // Each required view that is missing throws a NullPointerException naming its
                 // resource id. A layout edit that drops or renames an id fails here, at inflation,
                 // rather than later when the view is used.
                 val btnBackToToday = b_2.p(view, R.id.btnBackToToday) as AppCompatImageButton?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.btnBackToToday)
-                        )
                     )
                 // No cast here, so calendarWrapper may be any View type.
                 val calendarWrapper = b_2.p(view, R.id.calendarWrapper)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.calendarWrapper)
-                        )
                     )
                 val currentMonth = b_2.p(view, R.id.currentMonth) as Button?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.currentMonth)
-                        )
                     )
                 val currentYear = b_2.p(view, R.id.currentYear) as Button?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.currentYear)
-                        )
                     )
                 val daysOfWeekLayout = b_2.p(view, R.id.daysOfWeekLayout) as HeaderDayOfWeek?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.daysOfWeekLayout)
-                        )
                     )
                 val legendsView = b_2.p(view, R.id.legendsView) as LegendView?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.legendsView)
-                        )
                     )
                 val monthsListView = b_2.p(view, R.id.monthsListView) as ViewPager2?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.monthsListView)
-                        )
                     )
                 val nextMonth = b_2.p(view, R.id.nextMonth) as AppCompatImageButton?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.nextMonth)
-                        )
                     )
                 val weekDayTextView = b_2.p(view, R.id.weekDayTextView) as TextView?
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".concat(
+                        "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.weekDayTextView)
-                        )
                     )
 
                 // The root must be a ConstraintLayout or this cast throws. The argument order must

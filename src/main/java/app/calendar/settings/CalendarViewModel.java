@@ -22,6 +22,8 @@ import app.calendar4.CalendarSettingsSource;
 
 public final class CalendarViewModel extends ViewModel {
     public final MutableLiveData events;
+    /** Same object as events: InitialValues once the flags are loaded. */
+    public final MutableLiveData uiState;
     public final CalendarSettingsSource navigator;
     public final MutableLiveData eventChannel;
     public final SettingsSource calendarSettingsSource;
@@ -42,6 +44,12 @@ public final class CalendarViewModel extends ViewModel {
         MutableLiveData push = new MutableLiveData();
         this.eventChannel = push;
         this.events = push;
+        this.uiState = push;
+    }
+
+    /** The settings screen's name for onAction. */
+    public final void dispatch(LifecycleScopes action) {
+        onAction(action);
     }
 
     /**

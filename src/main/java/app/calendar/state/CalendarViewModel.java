@@ -2,7 +2,7 @@ package app.calendar.state;
 
 import K0.G_2;
 
-import N7.b_2;
+
 
 import O7.c_2;
 
@@ -45,7 +45,7 @@ public final class CalendarViewModel extends U_2 {
      * NewIdDay replaces the selected date; other events use it, falling back to today until a day
      * is picked. Unknown events are ignored.
      */
-    public final void onEvent(b_2 event) {
+    public final void onEvent(CalendarEvent event) {
         if (!(event instanceof NewIdDay)) {
             boolean createEventPressed = c_2.b(event, CreateEventPressed.INSTANCE);
             CalendarDate date = this.today;

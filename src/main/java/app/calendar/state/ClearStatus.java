@@ -1,11 +1,10 @@
 package app.calendar.state;
 
-import N7.b_2;
 
 /**
  * Stateless singleton event; equality is by type, so any instance equals INSTANCE.
  */
-public final class ClearStatus extends b_2 {
+public final class ClearStatus extends CalendarEvent {
 
     public static final ClearStatus INSTANCE = new ClearStatus();
 

@@ -1,11 +1,10 @@
 package app.calendar.state;
 
-import N7.b_2;
 
 /**
  * Stateless event; all instances are equal by type, and the hash is a fixed constant.
  */
-public final class CreateEventPressed extends b_2 {
+public final class CreateEventPressed extends CalendarEvent {
 
     public static final CreateEventPressed INSTANCE = new CreateEventPressed();
 

@@ -2,13 +2,12 @@ package app.calendar.state;
 
 import com.google.android.gms.internal.ads.ir;
 
-import N7.b_2;
 
 /**
  * Event carrying a day id; CalendarViewModel turns it into the selected date through
  * DateUtils.dateFromDayOffset.
  */
-public final class NewIdDay extends b_2 {
+public final class NewIdDay extends CalendarEvent {
     public final int idDay;
 
     public NewIdDay(int idDay) {

@@ -1,11 +1,10 @@
 package app.calendar.state;
 
-import N7.b_2;
 
 /**
  * Stateless event; the view model answers with OpenCalendarMonth for the selected date or today.
  */
-public final class OnBackPressed extends b_2 {
+public final class OnBackPressed extends CalendarEvent {
 
     public static final OnBackPressed INSTANCE = new OnBackPressed();
 

@@ -40,7 +40,7 @@ public final class BindingLazyInitializer extends j_2 implements a_2 {
             case 0:
                 {
                     // Inflates the form and binds its views; every listed view is required
-                    View view = createEventFragment.n().inflate(2131492945, null, false);
+                    View view = createEventFragment.getLayoutInflater().inflate(2131492945, null, false);
                     // id always holds the view being checked, so the failure message names the
                     // first missing one.
                     int id = 2131296403;
@@ -83,7 +83,7 @@ public final class BindingLazyInitializer extends j_2 implements a_2 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             case 1:
-                return createEventFragment.r(2131886352);
+                return createEventFragment.getString(2131886352);
             // Used from P; cancels the form and returns the unit value.
             default:
                 createEventFragment.onCancel();

@@ -1,6 +1,5 @@
 package app.calendar.ui;
 
-import C0.a_2;
 
 import O7.c_2;
 
@@ -40,14 +39,14 @@ public final class FieldTextWatcher implements TextWatcher {
                     boolean isBlank = g_2.W(newText);
                     Button button = createEventFragment.getBinding().c;
                     c_2.j("buttonNext", button);
-                    // When isBlank, the button goes through a_2.f and the field shows the error
-                    // text; otherwise a_2.h runs and the error is cleared.
+                    // When isBlank, the button is disabled and the field shows the error text;
+                    // otherwise the button is enabled and the error is cleared.
                     if (isBlank) {
-                        a_2.f(button);
+                        button.setEnabled(false);
                         createEventFragment.getBinding().d.setError((String) createEventFragment.errorLazy.getValue());
                         return;
                     }
-                    a_2.h(button);
+                    button.setEnabled(true);
                     createEventFragment.getBinding().d.setError((String) null);
                     return;
                 }

@@ -10,7 +10,8 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
-import app.calendar.binding.CalendarListYearBinding
+import viewbinding.CalendarYearBinding as CalendarListYearBinding
+import android.view.View
 import com.prideren.rodolfo.calendar.R
 import com.prideren.rodolfo.calendar.components.LegendView
 import com.prideren.rodolfo.calendar.year.list.CalendarListYearFragment
@@ -63,10 +64,10 @@ internal class CalendarYearLambda(
                                                 resId = R.id.month_with_flag_1
                                                 // Both month_with_flag views are kept uncast, so any
                                                 // view type is accepted.
-                                                val protocol = b_2.p(reflectedViewBinder, resId)
+                                                val protocol = b_2.p<View>(reflectedViewBinder, resId)
                                                 if (protocol != null) {
                                                     resId = R.id.month_with_flag_2
-                                                    val scheme = b_2.p(reflectedViewBinder, resId)
+                                                    val scheme = b_2.p<View>(reflectedViewBinder, resId)
                                                     if (scheme != null) {
                                                         resId = R.id.toolbar_title
                                                         val email = b_2.p(reflectedViewBinder, resId) as TextView?

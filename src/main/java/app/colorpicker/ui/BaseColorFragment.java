@@ -33,12 +33,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class BaseColorFragment extends FragmentHost implements ComponentSource {
-    public final Lazy createLazy = new Lazy(ColorFragmentProvider.CREATE);
+    public static final int DEFAULT_VALUE = 0;
+    public final Lazy createColorFragment = new Lazy(ColorFragmentProvider.CREATE);
     public InflaterContextWrapper contextWrapper;
-    public FragmentHost pendingFragment;
+    public FragmentHost currentPage;
     public View rootView;
     public boolean hasContextWrapper;
-    public final Lazy selectLazy = new Lazy(ColorFragmentProvider.SELECT);
+    public final Lazy selectColorFragment = new Lazy(ColorFragmentProvider.SELECT);
     public volatile FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -103,7 +104,7 @@ public abstract class BaseColorFragment extends FragmentHost implements Componen
     @Override // app.ui.dispatch.FragmentHost
     public void O() {
         this.N_3 = true;
-        ((ColorPickerViewModel) this.viewModelLazy.getValue()).handleUiAction(UiAction.RESET);
+        ((ColorPickerViewModel) this.viewModelLazy.getValue()).onAction(UiAction.RESET);
     }
 
     @Override // app.ui.dispatch.FragmentHost
@@ -115,7 +116,16 @@ public abstract class BaseColorFragment extends FragmentHost implements Componen
 
     public abstract void setupViews();
 
-    public abstract void updateColor(int i, int i2);
+    /** Called with the colours chosen and confirmed in the picker. */
+    public abstract void onColorChanged(int i, int i2);
+
+    public final void onColorSaved(int color, int textColor) {
+        onColorChanged(color, textColor);
+    }
+
+    public final void close() {
+        setupViews();
+    }
 
     /**
      * The flag is set before the lookup, so repeated attaches resolve the component once and a
@@ -144,23 +154,24 @@ public abstract class BaseColorFragment extends FragmentHost implements Componen
         return this.contextWrapper;
     }
 
-    public final void replaceFragment(FragmentHost fragmentHost) {
+    public final void showPage(FragmentHost fragmentHost) {
         // A null manager throws NullPointerException here, before a transaction is built or
-        // pendingFragment changes.
+        // currentPage changes.
         FragmentManagerHolder l = l();
         l.getClass();
         FragmentTransaction fragmentTransaction = new FragmentTransaction(l);
         fragmentTransaction.replace(2131296740, fragmentHost, null, 2);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.setReorderingAllowed(false);
-        this.pendingFragment = fragmentHost;
+        fragmentTransaction.commit();
+        this.currentPage = fragmentHost;
     }
 
     /**
      * Combines both values with the subclass's model and title into a single BaseValues action.
      */
-    public final void onColorChanged(int i, int i2) {
-        ((ColorPickerViewModel) this.viewModelLazy.getValue()).handleUiAction(new BaseValues(i, i2, getColorModel(), getTitle()));
+    public final void setColors(int i, int i2) {
+        ((ColorPickerViewModel) this.viewModelLazy.getValue()).onAction(new BaseValues(i, i2, getColorModel(), getTitle()));
     }
 
     public abstract String getTitle();

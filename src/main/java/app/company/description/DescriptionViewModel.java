@@ -39,7 +39,7 @@ public final class DescriptionViewModel extends U_2 {
      * Unknown action types are ignored. Load and LoadCompany launch coroutines; Back only
      * publishes Closed.
      */
-    public final void handleAction(O7.c_2 action) {
+    public final void dispatch(O7.c_2 action) {
         if (action instanceof LoadCompany) {
             Z6.f_2.G(G_2.o(this), null, new LoadItemCoroutine(this, ((LoadCompany) action).companyId, null), 3);
         } else if (action instanceof NewDescription) {
@@ -47,7 +47,7 @@ public final class DescriptionViewModel extends U_2 {
         } else if (O7.c_2.b(action, SimpleAction.Load)) {
             Z6.f_2.G(G_2.o(this), null, new RefreshCoroutine(this, null), 3);
         } else if (O7.c_2.b(action, SimpleAction.Back)) {
-            setState(DescriptionMode.Closed);
+            setState(DescriptionMode.IDLE);
         }
     }
 

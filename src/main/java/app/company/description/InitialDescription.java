@@ -5,10 +5,11 @@ import B0.n_2;
 /**
  * State carrying the description text the screen starts from.
  */
-public final class InitialDescription extends DescriptionState {
+public final class InitialDescription extends companydescriptionstate.InitialDescription {
     public final String text;
 
     public InitialDescription(String text) {
+        super(text);
         O7.c_2.k("text", text);
         this.text = text;
     }

@@ -1,7 +1,7 @@
 package app.company.description
 
-internal object LoadItemCoroutine {
-    suspend fun run(owner: DescriptionViewModel, key: Long) {
+class LoadItemCoroutine(private val owner: DescriptionViewModel, private val key: Long, unused: kotlin.coroutines.Continuation<*>?) : app.coroutines.SuspendBlock() {
+    override suspend fun run() {
         val repository = owner.repository
         val company = repository.findById(key)
         if (company != null) {
@@ -10,8 +10,8 @@ internal object LoadItemCoroutine {
             owner.description = company.description
             owner.setState(InitialDescription(company.description))
         } else {
-            // When no company matches the key, the screen goes straight to editing.
-            owner.setState(DescriptionMode.Editing)
+            // When no company matches the key, the screen reports it and closes.
+            owner.setState(DescriptionMode.NOT_FOUND)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.navArgs
 
 import app.callback.FragmentCallback
 import app.escala.ui2.ClickHandlerAdapter
-import app.layouts.CompanyLayoutBinding
+import companybinding.ManageCompanyBinding
 import app.options.holder.OptionAdapter
 import app.ui.viewholder.EventListAdapter
 
@@ -32,7 +32,7 @@ class CompanyScreenProvider(
                 ClickHandlerAdapter(11, fragment),
                 FragmentCallback(2, fragment),
             )
-            2 -> return CompanyLayoutBinding.inflate(fragment.layoutInflater)
+            2 -> return ManageCompanyBinding.inflate(fragment.layoutInflater)
             // The companyId is read from the fragment's navigation arguments on every call.
             3 -> return fragment.navArgs<CompanyFragmentArgs>().value.companyId
             4 -> {

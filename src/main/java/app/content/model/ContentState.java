@@ -31,7 +31,7 @@ public final class ContentState {
     public String title = "";
 
     public ContentState() {
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         this.ids = empty;
         this.queue = new ArrayList<>();
         this.history = empty;
@@ -50,7 +50,7 @@ public final class ContentState {
         this.pending.clear();
         this.finished = false;
         this.completed.clear();
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         this.ids = empty;
         this.queue.clear();
         this.history = empty;

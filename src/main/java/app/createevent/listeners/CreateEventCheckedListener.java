@@ -75,9 +75,19 @@ public final class CreateEventCheckedListener implements CompoundButton.OnChecke
         Chip chip = (Chip) target;
         // Relays the change to the chip's internal listener. Nothing happens when that listener is
         // null.
-        CompoundButton.OnCheckedChangeListener checkedChangeListener = chip.onCheckedChangeListenerInternal;
-        if (checkedChangeListener != null){
-            checkedChangeListener.onCheckedChanged(buttonView,checked);
+        // The field is private in Chip, so it is read by reflection.
+        Object checkedChangeListener;
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListenerInternal");
+            field.setAccessible(true);
+            checkedChangeListener = field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            checkedChangeListener = null;
+        }
+        if (checkedChangeListener instanceof CompoundButton.OnCheckedChangeListener){
+            ((CompoundButton.OnCheckedChangeListener) checkedChangeListener).onCheckedChanged(buttonView,checked);
+        } else if (checkedChangeListener instanceof com.google.android.material.internal.MaterialCheckable.OnCheckedChangeListener){
+            ((com.google.android.material.internal.MaterialCheckable.OnCheckedChangeListener) checkedChangeListener).onCheckedChanged(chip, checked);
         }
 
     }

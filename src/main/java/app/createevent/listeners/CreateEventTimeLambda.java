@@ -31,13 +31,13 @@ public final class CreateEventTimeLambda extends Lambda implements Function2 {
     }
 
     public void postTime(int hour, int minute) {
-        // Index 0 updates the end hour. Every other index updates the start hour.
+        // Index 0 updates the start hour. Every other index updates the end hour.
         switch (index){
             case 0:
-                fragment.getViewModel().onAction(new HourEndUpdated(hour, minute));
+                fragment.getViewModel().onAction(new UpdateHourStart(hour, minute));
                 break;
             default:
-                fragment.getViewModel().onAction(new UpdateHourStart(hour, minute));
+                fragment.getViewModel().onAction(new HourEndUpdated(hour, minute));
                 break;
         }
     }

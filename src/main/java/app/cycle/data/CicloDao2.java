@@ -12,7 +12,7 @@ import app.cycle.model.CicloBanco;
 
 import app.typeevent.cursor.CursorMapper;
 
-public final class CicloDao2 implements CicloDao, CursorMapper {
+public abstract class CicloDao2 implements CicloDao, CursorMapper {
 
     public static final EventRules Companion = new EventRules(3, 0);
     public final String name;

@@ -46,7 +46,7 @@ class CycleSaver(
                     )
                 }
             } catch (e: Exception) {
-                ViewBindings.reportError(dao, e, entity, "salvar")
+                ViewBindings.logError(dao, e, entity, "salvar")
             }
         }
     }

@@ -18,7 +18,7 @@ suspend fun queryEscalasByInterval(
     diaUnicoInicial: Int,
     diaUnicoFinal: Int,
 ): List<ScheduleEntry> {
-    val dao = dataSource.dao as CalculatedScaleDao
+    val dao = dataSource.owner as CalculatedScaleDao
     // Both bounds are inclusive and rows come ordered by id_dia_unico. For example, 10 and 12
     // return days 10, 11 and 12. When the initial day is greater than the final day, no rows
     // match.
@@ -38,5 +38,5 @@ suspend fun queryEscalasByInterval(
             emptyList()
         }
 
-    return escalasCalculadas.map { ScheduleEntry(it.scaleId, it.startDay, it.endDay) }
+    return escalasCalculadas.map { ScheduleEntry(it.uniqueDayId, it.scaleId, it.periodId) }
 }

@@ -21,8 +21,8 @@ suspend fun saveEscalas(
 ): Boolean {
     // The mapped list is built before any insert and is also what gets logged if an exception
     // occurs.
-    val list = escalas.map { EscalaCalculada(it.scaleId, it.startDay, it.endDay) }
-    val dao = dataSource.dao as CalculatedScaleDao
+    val list = escalas.map { EscalaCalculada(it.dayOffset, it.scaleId, it.periodId) }
+    val dao = dataSource.owner as CalculatedScaleDao
 
     return try {
         var result = -1L

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resulta em true se o comando foi executado e false em caso de erro.
  * @param eventTypeId id do tipo de evento
  */
-public final class DeleteByTypeCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteByTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventoDao dao;
     public final long eventTypeId;

@@ -12,7 +12,7 @@ import calendar.event.EventType
 import calendar.event.UniqueEvent
 import rules.EventRules
 
-class EventoDao(
+open class EventoDao(
     dao: Database,
     private val mapper: BackupStorage,
     private val rules: EventRules,
@@ -20,8 +20,14 @@ class EventoDao(
     private val fetcher: BackupStorage
 ) : EventoRepository {
 
-    private val database = dao
+    @JvmField val database = dao
     private val cache = mutableListOf<EventType>()
+
+    // The names the EventsBy* queries use.
+    internal val eventoDao get() = database
+    internal val cacheTipoEventos get() = cache
+    internal val eventoMapper get() = mapper
+    internal suspend fun fillCache() = loadCache()
 
     override suspend fun listByDay(day: CalendarDate): List<UniqueEvent> {
         loadCache()
@@ -36,8 +42,8 @@ class EventoDao(
 
     override suspend fun listByRange(year: Int): List<UniqueEvent> {
         loadCache()
-        val start = dateHelper.makeDate(1, 0, year).dayId
-        val end = dateHelper.makeDate(31, 11, year).dayId
+        val start = DateUtils.makeDate(1, 0, year).dayId
+        val end = DateUtils.makeDate(31, 11, year).dayId
         val records = database.buscarEventos(start, end)
 
         return records.mapNotNull { model ->
@@ -91,9 +97,9 @@ class EventoDao(
     override suspend fun buildSearchResult(params: EventsParamSearch): UniqueParamsSearch {
         // A null day offset leaves that bound null in the search.
         val tsStart = params.idDayStart?.let { x ->
-            dateHelper.dateFromDayOffset(x)
+            DateUtils.dateFromDayOffset(x)
         }
-        val tsEnd = params.idDayEnd?.let { x -> dateHelper.dateFromDayOffset(x) }
+        val tsEnd = params.idDayEnd?.let { x -> DateUtils.dateFromDayOffset(x) }
 
         val dt1: Int? = tsStart?.dayId
         val dt2: Int? = tsEnd?.dayId
@@ -101,7 +107,7 @@ class EventoDao(
         // filtra ids pelos tipos corretos
         val validTypeIds = filterUniqueEvents(params)
 
-        return UniqueParamsSearch(dt1, dt2, validTypeIds)
+        return UniqueParamsSearch(dt1, dt2, validTypeIds.map { it.id })
     }
 
     override fun save(event: UniqueEvent): Long {

@@ -25,13 +25,13 @@ suspend fun EventoDaoImpl.eventsByGroup(groupId: Long): List<EventoModel> {
 
 	// Only the first record's type is looked up and applied to every record. If that type isn't
 	// cached, the whole result is empty.
-	val tipoEvento: TipoEventoModel? = findInCache(eventoRecordList.first().typeId)
+	val tipoEvento: TipoEventoModel? = findInCache(eventoRecordList.first().eventTypeId)
 
 	if (tipoEvento == null) {
 		return emptyList()
 	} else {
 		return eventoRecordList.map { eventoRecord ->
-			eventoMapper.transform(
+			eventoMapper.toUniqueEvent(
 				record = eventoRecord,
 				tipoEvento = tipoEvento
 			)

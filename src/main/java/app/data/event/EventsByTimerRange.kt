@@ -21,8 +21,8 @@ suspend fun EventoDaoImpl.eventsByTimerRange(time_start: Long, time_end: Long): 
 
 	val eventoList: MutableList<EventoModel> = mutableListOf()
 	eventoRecordList.forEach { eventoRecord ->
-		val tipoEvento: TipoEventoModel = cacheTipoEventos.first { it.id == eventoRecord.typeId }
-		eventoList.add(eventoMapper.transform(eventoRecord, tipoEvento))
+		val tipoEvento: TipoEventoModel = cacheTipoEventos.first { it.id == eventoRecord.eventTypeId }
+		eventoList.add(eventoMapper.toUniqueEvent(eventoRecord, tipoEvento))
 	}
 
 	return eventoList

@@ -26,7 +26,7 @@ suspend fun EventoDaoImpl.eventsByType(id_tipo_evento: Long): List<EventoModel> 
 		}
 
 	return eventoRecordList.map { eventoRecord ->
-		eventoMapper.transform(
+		eventoMapper.toUniqueEvent(
 			record = eventoRecord,
 			tipoEvento = tipoEvento as TipoEventoModel
 		)

@@ -19,8 +19,8 @@ suspend fun EventoDaoImpl.eventsNeedingAlarmUpdate(dia_unico_min: Int): List<Eve
 
 	val eventoList = mutableListOf<EventoModel>()
 	eventoRecordList.forEach { eventoRecord ->
-		val tipoEvento: TipoEventoModel = cacheTipoEventos.first { it.id == eventoRecord.typeId }
-		eventoList.add(eventoMapper.transform(eventoRecord, tipoEvento))
+		val tipoEvento: TipoEventoModel = cacheTipoEventos.first { it.id == eventoRecord.eventTypeId }
+		eventoList.add(eventoMapper.toUniqueEvent(eventoRecord, tipoEvento))
 	}
 
 	return eventoList

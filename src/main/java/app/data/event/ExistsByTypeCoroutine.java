@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Verifica se existe algum evento do tipo informado; resulta em null em caso de erro
-public final class ExistsByTypeCoroutine extends SuspendLambda implements Function2 {
+public final class ExistsByTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventoDao dao;
     public final long eventTypeId;

@@ -5,7 +5,6 @@ import app.typeevent.cursor.CursorMapper;
 
 import O7.c_2;
 
-import records.EventoRecord;
 
 import S7.e_2;
 
@@ -19,7 +18,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Reads and writes rows of the eventos table, converting between cursor rows, ContentValues and
  * EventoRecord.
  */
-public final class EventoDao implements EventoDataSource, CursorMapper {
+public final class EventoDao extends Database implements EventoDataSource, CursorMapper {
 
     public static final e_2 DEFAULT_OPTIONS =
             new e_2(16, 0);
@@ -28,6 +27,7 @@ public final class EventoDao implements EventoDataSource, CursorMapper {
     public final String tag;
 
     public EventoDao(SQLiteDatabase db) {
+        super(db);
         c_2.k("db", db);
         this.tag = "EventoDao";
         this.database = db;
@@ -41,20 +41,20 @@ public final class EventoDao implements EventoDataSource, CursorMapper {
             values.put("id", evento.id);
         }
 
-        values.put("nome", evento.nome);
-        values.put("observacao", evento.observacao);
-        values.put("fonte", evento.fonte);
-        values.put("id_tipo_evento", evento.idTipoEvento);
-        values.put("dia_unico", evento.diaUnico);
-        values.put("hora_inicio", evento.horaInicio);
-        values.put("hora_fim", evento.horaFim);
-        values.put("inicio_alarme", evento.inicioAlarme);
-        values.put("group_id", evento.groupId);
-        values.put("repeat_type_id", evento.repeatTypeId);
-        values.put("alarm_hour_time_millis", evento.alarmHourTimeMillis);
+        values.put("nome", evento.name);
+        values.put("observacao", evento.description);
+        values.put("fonte", evento.idDayStart);
+        values.put("id_tipo_evento", evento.eventTypeId);
+        values.put("dia_unico", evento.idDay);
+        values.put("hora_inicio", evento.dateTimeStart);
+        values.put("hora_fim", evento.dateTimerEnd);
+        values.put("inicio_alarme", evento.typeAlarm);
+        values.put("group_id", evento.idGroups);
+        values.put("repeat_type_id", evento.enuRepeat);
+        values.put("alarm_hour_time_millis", evento.timerShowAlert);
 
         // Stored from a boolean. mapRow reads it back as true only when the column equals 1.
-        values.put("alarm_enabled", evento.alarmEnabled);
+        values.put("alarm_enabled", evento.showAlert);
 
         return values;
     }

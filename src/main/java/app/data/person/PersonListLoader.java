@@ -24,7 +24,7 @@ import app.pessoa.dao.PessoaDaoContractImpl;
 
 import app.pessoa.model.PessoaBanco;
 
-import app.rules.EventRules;
+import rules.EventRules;
 
 import app.schedule.model.Person;
 

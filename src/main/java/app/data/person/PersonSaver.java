@@ -33,7 +33,7 @@ import app.result.MapFailure;
 
 import app.result.MapSuccess;
 
-import app.rules.EventRules;
+import rules.EventRules;
 
 import app.schedule.model.Person;
 
@@ -76,7 +76,7 @@ public final class PersonSaver extends g_2 implements p_2 {
         if (S8.g_2.W(name)) {
             conversion = new MapFailure("The name of people canot be blank");
         } else {
-            PessoaBanco converted = new PessoaBanco(person.id, name, person.description);
+            PessoaBanco converted = new PessoaBanco(person.personId, name, person.description);
             conversion = new MapSuccess(converted);
         }
         PessoaBanco pessoaBanco;

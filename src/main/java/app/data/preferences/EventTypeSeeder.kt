@@ -1,6 +1,7 @@
 package app.data.preferences
 
-import app.compat.MultiStateHolder
+import prideren.suaescaladetrabalho.R
+import repository.EventTypeRepository
 import app.escala.compat.CardViewHelper
 import app.resources.ResourceProvider
 import calendar.event.EventKind
@@ -13,7 +14,7 @@ import calendar.event.EventType
  */
 class EventTypeSeeder(
     private val database: CardViewHelper,
-    private val eventDao: MultiStateHolder,
+    private val eventDao: EventTypeRepository,
     private val loadResources: ResourceProvider
 ) {
 
@@ -25,14 +26,14 @@ class EventTypeSeeder(
         val eventType2 = eventDao.fetchById(2L)
         if (eventType2 == null) {
             val eventType = EventType(
-                id = 2L,
-                name = loadResources.getString2(R.string.event_subscription),
-                description = "",
-                iconId = -65281,
-                color = -65281,
-                category = EventKind.ANNUAL
+                2L,
+                loadResources.getString2(R.string.event_subscription),
+                "",
+                -65281,
+                -65281,
+                EventKind.ANNUAL
             )
-            eventDao.loadItems(eventType)
+            eventDao.save(eventType)
         }
     }
 
@@ -45,14 +46,14 @@ class EventTypeSeeder(
         val eventType = eventDao.fetchById(1L)
         if (eventType == null) {
             val eventType = EventType(
-                id = 1L,
-                name = loadResources.getString2(R.string.event_anniversary1),
-                color = -65536,
-                iconId = -65536,
-                description = "",
-                category = EventKind.ANNUAL
+                1L,
+                loadResources.getString2(R.string.event_anniversary1),
+                "",
+                -65536,
+                -65536,
+                EventKind.ANNUAL
             )
-            eventDao.loadItems(eventType)
+            eventDao.save(eventType)
         }
     }
 
@@ -72,7 +73,7 @@ class EventTypeSeeder(
                 -16776961,
                 EventKind.UNIQUE
             )
-            eventDao.loadItems(eventType)
+            eventDao.save(eventType)
         }
     }
 }

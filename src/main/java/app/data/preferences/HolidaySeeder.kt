@@ -1,6 +1,7 @@
 package app.data.preferences
 
-import app.calendar.Month
+import app.calendar.CalendarConstants as Month
+import prideren.suaescaladetrabalho.R
 import app.compat.BackupStorage
 import app.resources.ResourceProvider
 import app.store.MultiHolder
@@ -17,14 +18,17 @@ class HolidaySeeder(
     private val backupStorage: BackupStorage,
     private val loadResources: ResourceProvider,
     private val holder: MultiHolder
-) {
+) : PreferenceAccess {
+    override suspend fun read() = findAnnualEventType()
+
+    override suspend fun write() = seedNationalHolidays()
 
     /**
      * Returns the first type whose category is ANNUAL. When none exists it throws instead of
      * returning null, so callers never get null from here.
      */
     suspend fun findAnnualEventType(): EventType? {
-        val eventTypes = backupStorage.getEventTypes()
+        val eventTypes = backupStorage.loadEventTypes()
         val annual = eventTypes.firstOrNull { it.category == EventKind.ANNUAL }
         if (annual == null) {
             throw Exception("Not find EventType Annual")

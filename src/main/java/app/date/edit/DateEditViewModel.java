@@ -6,7 +6,7 @@ import app.factory.U_2;
 
 import app.compat.CompatHelper;
 
-import app.escala.compat.CardViewHelper;
+import app.eventtype.data.ColorSource;
 
 import app.calendar3.DateUtils;
 
@@ -44,7 +44,7 @@ public final class DateEditViewModel extends U_2 {
     public String description;
     public final DateUtils dateMapper;
     public final AnnualEventRepository formatter;
-    public final CardViewHelper repository;
+    public final ColorSource repository;
     public final CompatHelper resources;
     public EventType selection;
     public final DateUtils textMapper;
@@ -57,13 +57,17 @@ public final class DateEditViewModel extends U_2 {
      */
     public String name = "";
 
-    public DateEditViewModel(CardViewHelper cardViewHelper, DateUtils dateUtils, DateUtils dateUtils2, CompatHelper compatHelper, EventRepository eventRepository) {
+    public DateEditViewModel(ColorSource cardViewHelper, DateUtils dateUtils, DateUtils dateUtils2, CompatHelper compatHelper, EventRepository eventRepository) {
         this.repository = cardViewHelper;
         this.dateMapper = dateUtils;
         this.textMapper = dateUtils2;
         this.resources = compatHelper;
         this.formatter = eventRepository;
         this.description = "";
+    }
+
+    public final void handleEvent(DateMath dateMath) {
+        onAction(dateMath);
     }
 
     public final void onAction(DateMath dateMath) {
@@ -79,9 +83,9 @@ public final class DateEditViewModel extends U_2 {
             String str = ((NewName) dateMath).text;
             this.name = str;
             if (g_2.W(str)) {
-                emitState(NameValidation.validName);
-            } else {
                 emitState(NameValidation.invalidName);
+            } else {
+                emitState(NameValidation.validName);
             }
         } else if (c_2.b(dateMath, dateEditEvent)) {
             CalendarDate calendarDate = this.currentDate;

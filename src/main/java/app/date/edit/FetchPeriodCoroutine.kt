@@ -9,8 +9,9 @@ internal suspend fun DateEditViewModel.fetchPeriod(s0DateId: Int, s1EventId: Lon
                 DateUtils.dateFromDayOffset(s0DateId)
             else
                 DateUtils.currentDate()
-            selection = repository.dao.fetchById(s1EventId)
-            emitState(NameValidation.validName)
+            selection = repository.fetchById(s1EventId)
+            // Save is offered only once the name is filled in, as NewName does.
+            emitState(if (name.isBlank()) NameValidation.invalidName else NameValidation.validName)
             // A null date or event type leaves that text unpublished.
             currentDate?.let { emitState(TextDate(DateUtils.formatDate(it))) }
             selection?.let { emitState(TextEventType(it.name)) }

@@ -16,9 +16,9 @@ internal suspend fun DateEditViewModel.saveRecord() {
             } else null
             if (event2 != null) {
                 formatter.saveEvent(event2)
-                // saving is emitted only after saveEvent returns; saved only when a required field
+                // saved is emitted only after saveEvent returns; failed when a required field
                 // is missing.
-                emitState(NameValidation.saving)
-            } else
                 emitState(NameValidation.saved)
+            } else
+                emitState(NameValidation.failed)
 }

@@ -1,14 +1,14 @@
 package app.day.list;
 
-import app.adinit.InitCompleteListener;
-import app.adinit.InitStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Completion callback handed to MobileAds.a; it ignores the reported status.
+ * Completion callback handed to MobileAds.initialize; it ignores the reported status.
  */
-public final class AdInitListener implements InitCompleteListener {
+public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitComplete(InitStatus status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization completes.
     }
 }

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import app.di2.FragmentComponentManager;
 import app.di2.InflaterContextWrapper;
-import app.factory.ViewModelFactory;
-import app.hilt.HiltBinding;
+import androidx.lifecycle.ViewModelProvider;
+import mapping.ViewBindings;
 import app.inject.GeneratedComponentManager;
 import app.lang.Intrinsics;
 import app.ui.dispatch.FragmentHost;
@@ -63,7 +63,7 @@ public abstract class HiltListDayFragment extends FragmentHost implements Genera
   public final void ensureComponentManager() {
     if (componentContext == null) {
       componentContext = new InflaterContextWrapper(super.getContext(), this);
-      hasParentContext = HiltBinding.isParentContext(super.getContext());
+      hasParentContext = ViewBindings.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class HiltListDayFragment extends FragmentHost implements Genera
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return Intrinsics.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

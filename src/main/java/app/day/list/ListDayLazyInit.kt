@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.navArgs
-import androidx.viewbinding.ViewBindings
+import mapping.ViewBindings
+import com.prideren.rodolfo.calendar.R
 import androidx.viewpager2.widget.ViewPager2
 import app.calendar.binding.ListDayBinding
 import app.calendar.state.OnBackPressed
@@ -97,8 +98,8 @@ internal class ListDayLazyInit(
             }
             else -> {
                 // Any caseId other than 0, 1 or 2, including negative ones, ends up here.
-                fragment.calendarViewModel.emit(
-                    OnBackPressed,
+                fragment.getCalendarViewModel().onEvent(
+                    OnBackPressed.INSTANCE,
                 )
                 // Returns Unit so the Function0<Any?> contract still gets a value.
                 return Unit

@@ -2,13 +2,12 @@ package app.day.list;
 
 import android.util.Log;
 
-import app.adrequest.LoadRequest;
-import app.adrequest.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import app.coroutine.CoroutineScope;
 import app.function.ClickCallback;
 import app.suspend.SuspendLambda;
 import app.suspension.CoroutineSingletons;
-import app.ui.dispatch.HostActivity;
+import android.app.Activity;
 import app.unit.Unit;
 import app.util.CoroutineUtils;
 
@@ -18,14 +17,14 @@ import com.prideren.rodolfo.calendar.day.list.ui.ListDayFragment;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Coroutine body run with the host activity. It passes an AdInitListener to MobileAds.a, then
+ * Coroutine body run with the host activity. It passes an AdInitListener to MobileAds.initialize, then
  * loads a fresh request into the fragment's ad view.
  */
 public final class StartAdsCoroutine extends SuspendLambda implements ClickCallback {
-    public final HostActivity $context;
+    public final Activity $context;
     public final ListDayFragment fragment;
 
-    public StartAdsCoroutine(HostActivity context, ListDayFragment listDayFragment, Continuation continuation) {
+    public StartAdsCoroutine(Activity context, ListDayFragment listDayFragment, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.fragment = listDayFragment;
@@ -47,12 +46,11 @@ public final class StartAdsCoroutine extends SuspendLambda implements ClickCallb
         // A failure result passed in on resume is rethrown before any ad work starts.
         CoroutineUtils.throwOnFailure(obj);
         try {
-            MobileAds.a(this.$context, new AdInitListener());
-            RequestBuilder builder = new RequestBuilder();
-            LoadRequest adRequest = new LoadRequest(builder);
+            MobileAds.initialize(this.$context, new AdInitListener());
+            AdRequest adRequest = new AdRequest.Builder().build();
             int initialPosition = ListDayFragment.INITIAL_POSITION;
             // The load is requested right away; it does not wait for AdInitListener to be called.
-            this.fragment.getBinding2().adView.loadAd(adRequest);
+            this.fragment.getBinding().adView.loadAd(adRequest);
         } catch (Exception e) {
             Log.e("AdSense", "Error start " + e.getMessage());
         }

@@ -30,11 +30,15 @@ import app.alarm.table.AlarmTableSql;
 import app.sync.SyncFactory;
 import app.work.setup.SetupWorkCheckScheduler;
 import mapping.ViewBindings;
+import prideren.suaescaladetrabalho.EscalaApp;
+import worker.AppWorkerFactory;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * Root component. It holds the module instances and one wrapped ProviderFactory per id. The
- * create* methods build new objects on every call. Like the other components, it declares no
- * interface methods of its own.
+ * create* methods build new objects on every call.
  */
 public final class DatabaseComponent implements AlarmInjector, TelemetryInjector, ContextInjector, ScopeAware, SearchByParamsContinuation, HandlerInjector, HandlerCallback {
     public final CardViewHelper appModule;
@@ -58,6 +62,9 @@ public final class DatabaseComponent implements AlarmInjector, TelemetryInjector
     public final DependencyProvider cicloRepositoryProvider;
     public final DependencyProvider escalaRepositoryProvider;
     public final DependencyProvider resourceProvider;
+    // The alarm receiver's repository: the same binding as id 0.
+    public final DependencyProvider repositoryProvider;
+    public final DependencyProvider helpRepositoryProvider;
     public final DatabaseComponent self = this;
 
     public DatabaseComponent(ContextModule contextModule, EventRules timeModule, DateUtils clockModule, EventRules scheduleModule, CardViewHelper appModule) {
@@ -85,6 +92,29 @@ public final class DatabaseComponent implements AlarmInjector, TelemetryInjector
         this.cicloRepositoryProvider = LazyScopedProvider.wrap(new ProviderFactory(this, 13));
         this.escalaRepositoryProvider = LazyScopedProvider.wrap(new ProviderFactory(this, 7));
         this.resourceProvider = LazyScopedProvider.wrap(new ProviderFactory(this, 15));
+        this.repositoryProvider = this.eventoDaoProvider;
+        this.helpRepositoryProvider = LazyScopedProvider.wrap(new ProviderFactory(this, 16));
+    }
+
+    /** Members injection of the application: its WorkManager worker factory. */
+    public final void injectEscalaApp(EscalaApp app) {
+        app.workManagerFactory = new AppWorkerFactory(this);
+    }
+
+    /** No module sets Hilt's FragmentGetContextFix flag, so the set is empty. */
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    /** The daily alert check scheduler, for the boot receiver. */
+    public final SetupWorkCheckScheduler workCheckScheduler() {
+        return createNotificationFactory();
+    }
+
+    /** The same scheduler, for the package-update receiver. */
+    public final SetupWorkCheckScheduler provideUpdateDependency() {
+        return createNotificationFactory();
     }
 
     /**

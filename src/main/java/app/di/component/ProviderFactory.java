@@ -42,6 +42,7 @@ import rules.EventRules;
 import app.resources.ResourceProvider;
 import mapping.ViewBindings;
 import support.Checks;
+import repository.HelpRepository;
 
 /**
  * One provider class serves every DatabaseComponent binding, and the id chooses what get() builds.
@@ -66,7 +67,7 @@ public final class ProviderFactory implements DependencyProvider {
         // RetriggerAlertsWorker, 4 ScheduleAlertsWorker, 5 PreferenceStore, 6 SecureStore, 7
         // EscalaRepositoryImpl, 8 EscalaDaoImpl, 9 EmpresaRepository, 10 ScheduleTableSql, 11
         // PeriodRepository, 12 PeriodoDao, 13 CicloRepository, 14 CicloDaoImpl, 15
-        // ResourceProvider.
+        // ResourceProvider, 16 HelpRepository.
         switch (id) {
             case 0:
                 {
@@ -203,8 +204,14 @@ public final class ProviderFactory implements DependencyProvider {
                     clockModule.getClass();
                     return new ResourceProvider(context);
                 }
+            case 16:
+                {
+                    Context context = root.contextModule.context;
+                    ViewBindings.requireContext(context);
+                    return new HelpRepository(context);
+                }
             default:
-                // Any id outside 0 to 15 throws AssertionError carrying the id. The failure comes
+                // Any id outside 0 to 16 throws AssertionError carrying the id. The failure comes
                 // only when get() is called, not at construction.
                 throw new AssertionError(id);
         }

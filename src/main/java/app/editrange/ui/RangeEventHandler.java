@@ -63,7 +63,7 @@ public final class RangeEventHandler extends BaseLambda implements UnaryFunction
                             new RangeDatePickerListener(fragment, 0));
                 } else if (state instanceof StartDate) {
                     Object[] args = {((StartDate) state).date};
-                    fragment.getBinding().msgFieldRange.setText(fragment.getString(2131886612, args));
+                    fragment.getBinding().txStartDate.setText(fragment.getString(2131886612, args));
                 } else if (state instanceof ShowAlertEditStartDate) {
                     CalendarDate date = ((ShowAlertEditStartDate) state).date;
                     // Listener action 1 sends the picked date back as the new start date.

@@ -1,6 +1,7 @@
 package app.empresa.repository
 
 import android.util.Log
+import app.delay.deletePeriod
 import app.schedule.model.Company
 
 class DeleteEmpresaCoroutine(

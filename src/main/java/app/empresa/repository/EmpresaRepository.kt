@@ -2,28 +2,29 @@ package app.empresa.repository
 
 import android.util.Log
 import app.bank.BankCompany
-import app.converter.BankCycleConverter
-import app.coroutine.DispatcherProvider
+import app.coroutine2.CycleLoader
+import app.escala.compat.CardViewHelper
 import app.dao.CompanyDao
 import app.delay.PeriodRepository
-import app.mapper.PeriodMapper
+import rules.EventRules
 import app.schedule.model.Company
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EmpresaRepository(
-    val dispatcher: DispatcherProvider,
+    val dispatcher: CardViewHelper,
     val companyDao: CompanyDao,
-    val bancoConverter: BankCycleConverter,
-    val empresaMapper: PeriodMapper,
+    val bancoConverter: CycleLoader,
+    val empresaMapper: EventRules,
     val periodoRepository: PeriodRepository
 ) : CompanyRepository {
-    suspend fun findById(id: Long): Company? {
+    override suspend fun findById(id: Long): Company? {
         // DAO work runs on the io dispatcher, so callers may suspend from the main thread.
-        return withContext(this.dispatcher.io) { FindEmpresaByIdCoroutine(this@EmpresaRepository, id).invoke() }
+        return withContext(Dispatchers.IO) { FindEmpresaByIdCoroutine(this@EmpresaRepository, id).invoke() }
     }
 
-    suspend fun insert(empresa: Company): Long {
-        return withContext(this.dispatcher.io) { InsertEmpresaCoroutine(empresa, this@EmpresaRepository).invoke() }
+    override suspend fun insert(empresa: Company): Long {
+        return withContext(Dispatchers.IO) { InsertEmpresaCoroutine(empresa, this@EmpresaRepository).invoke() }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.empresa.repository
 
+import app.delay.savePeriod
 import app.schedule.model.Company
 
 class InsertEmpresaCoroutine(

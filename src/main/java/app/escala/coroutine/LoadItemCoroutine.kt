@@ -3,7 +3,7 @@ package app.escala.coroutine
 /**
  * name is set to null too when no scale is found, before the missing-scale path runs.
  */
-private suspend fun EditEscalaNameViewModel.loadItem(id: Long) {
+internal suspend fun EditEscalaNameViewModel.loadItem(id: Long) {
     scale = repository.getEscalaById(id)
     val scaleName = scale?.name
     name = scaleName

@@ -1,6 +1,6 @@
 package app.escala.coroutine
 
-private suspend fun EditEscalaNameViewModel.observeItem() {
+internal suspend fun EditEscalaNameViewModel.observeItem() {
     // A missing scale or a missing name both end without saving.
     val updated =
         scale?.copy(name = name ?: return handleMissingScale())

@@ -61,7 +61,7 @@ public final class InsertPessoaEscalaCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The link is built with -1L as its own id, and both real ids come from the fields.
-        PessoaEscala pessoaEscala = new PessoaEscala(-1L, this.pessoaId, this.escalaId);
+        PessoaEscala pessoaEscala = new PessoaEscala(-1L, this.escalaId, this.pessoaId);
         PessoaEscalaDao dao = (PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary);
         long insertedId;
         try {

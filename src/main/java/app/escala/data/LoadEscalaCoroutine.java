@@ -53,6 +53,6 @@ public final class LoadEscalaCoroutine extends SuspendLambda implements Function
         CoroutineUtils.throwOnFailure(obj);
         // db.secondary must be a PessoaEscalaDao; any other EscalaDaoBase throws
         // ClassCastException here.
-        return ((PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary)).deleteByScheduleId(this.escalaId);
+        return ((PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary)).deleteByEscala(this.escalaId);
     }
 }

@@ -1,6 +1,6 @@
 package app.escala.db;
 
-import app.events.rules.EventRules;
+import rules.EventRules;
 
 import app.escala.model.PessoaEscala;
 
@@ -60,7 +60,7 @@ public final class PessoaEscalaDao implements EntityDao, CursorMapper {
                 deleted = true;
             }
         } catch (Exception exception) {
-            N7.b_2.v(this, exception, escalaId, "apagarPorEscala");
+            app.data.dao.DaoHelpers.logError(this, exception, escalaId, "apagarPorEscala");
         }
         return deleted;
     }

@@ -68,7 +68,7 @@ public final class YearListFragment extends BaseHiltFragment {
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         O7.c_2.k("inflater", layoutInflater);
         // The root comes from the cached binding, so every call returns the same view.
-        ConstraintLayout root = ((ListLayoutBinding) this.binding.getValue()).root;
+        ConstraintLayout root = ((ListLayoutBinding) this.binding.getValue()).rootView;
         O7.c_2.j("getRoot(...)", root);
         return root;
     }
@@ -88,7 +88,7 @@ public final class YearListFragment extends BaseHiltFragment {
     @Override
     public final void P(View view, Bundle bundle) {
         O7.c_2.k("view", view);
-        ((ListLayoutBinding) this.binding.getValue()).list.setAdapter((ItemsAdapter) this.adapter.getValue());
+        ((ListLayoutBinding) this.binding.getValue()).recyclerView.setAdapter((ItemsAdapter) this.adapter.getValue());
         final ListEventViewModel listEventViewModel = (ListEventViewModel) this.viewModel.getValue();
         final n0_2 owner = t();
         final StateObserver observer = new StateObserver(10, this);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EscalaRepositoryImpl(
-    private val escalaDao: EscalaDao,
+    @JvmField val escalaDao: EscalaDao,
     private val escalaLoader: EscalaBuilder,
     private val escalaMapper: EventRules,
     private val cicloLinker: CycleSaver,
@@ -37,17 +37,17 @@ class EscalaRepositoryImpl(
 
     override suspend fun saveEscala(escala: Scale): Long {
         val escalaTorraLin = TorraLin(
-            id = escala.scaleId,
-            name = escala.name,
-            description = escala.description,
+            escala.scaleId,
+            escala.name,
+            escala.description,
 
-            startDate = escala.startDay.id,  // Conversão para ID
-            endDate = escala.endDay.id,      // Conversão para ID
+            escala.startDay.dayId,  // Conversão para ID
 
-            fixedWorkingDays = escala.fixedDays.map { it.id() },  // Conversão para IDs
-            cyclesId = escala.cycles.map { it.cycleId },  // Conversão de Ciclo para ID
-            companyId = escala.company.id,  // Conversão de Company para ID
-            mainScale = escala.mainScale,
+            escala.fixedDays.map { it.number() },  // Conversão para IDs
+            escala.cycles.map { it.cycleId },  // Conversão de Ciclo para ID
+            escala.company.companyId,  // Conversão de Company para ID
+            escala.mainScale,
+            escala.endDay.dayId,      // Conversão para ID
 
         )
 
@@ -79,7 +79,7 @@ class EscalaRepositoryImpl(
         // Salve ou atualize os ciclos associados
         cicloLinker.saveCycles(
             cycles = escala.cycles,
-            escalaId = escalaId
+            scaleId = escalaId
         )
 
         return escalaId
@@ -102,18 +102,31 @@ class EscalaRepositoryImpl(
             //deletar os ciclos (limpar tabelas de relação)
             repositoryCiclos.deleteByEscala(id);
 
-            cicloStore.deleteByScheduleId(id)
+            cicloStore.deleteByEscala(id)
 
-            // Cancels jobs scheduled for this id so none fire for a removed schedule.
-            scheduler.escalaScheduler.cancel(id)
+            // Removes the links of people to this schedule.
+            (scheduler.secondary as app.escala.db.PessoaEscalaDao).deleteByEscala(id)
 
-            // When the removed schedule was the main one, the first remaining row is removed
-            // through this same method, so its cycles, store entries and jobs are cleared too.
-            if(escala?.mainScale == true) {
+            // When the removed schedule was the main one, the first remaining row becomes the
+            // main schedule.
+            if(escala?.escalaPrincipal == true) {
                 escalaDao.getAll().firstOrNull()?.let {
-                    deleteEscalaById(it.id)
+                    updateMainEscala(it.id)
                 }
             }
+        }
+    }
+
+    override suspend fun updateMainEscala(id: Long) {
+        // One UPDATE sets escalaASerMostrada = 1 on this escala and 0 on every other row.
+        withContext(Dispatchers.IO) {
+            UpdateMainEscalaContinuation(this@EscalaRepositoryImpl, id, null).invoke(this, null)
+        }
+    }
+
+    override suspend fun hasEscalaForCompany(empresaId: Long): Boolean {
+        return withContext(Dispatchers.IO) {
+            HasEscalaForCompany(this@EscalaRepositoryImpl, empresaId, null).invoke(this, null) as Boolean
         }
     }
 }

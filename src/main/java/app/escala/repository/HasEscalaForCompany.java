@@ -19,7 +19,7 @@ import mapping.ViewBindings;
 /**
  * Suspend block that answers whether any schedule row has id_empresa equal to empresaId.
  */
-public final class HasEscalaForCompany extends SuspendLambda implements Function2 {
+public final class HasEscalaForCompany extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long empresaId;
 
     public final EscalaRepositoryImpl repository;

@@ -20,7 +20,7 @@ import mapping.ViewBindings;
  * Suspend block that marks one schedule row as the shown one and clears the flag on every other
  * row, all in one statement.
  */
-public final class UpdateMainEscalaContinuation extends SuspendLambda implements Function2 {
+public final class UpdateMainEscalaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long escalaId;
 
     public final EscalaRepositoryImpl repository;

@@ -4,6 +4,8 @@ import app.helpers.StringUtils;
 
 import android.os.Bundle;
 
+import com.prideren.rodolfo.manage.R;
+
 import app.navigation.NavigationAction;
 
 /**

@@ -26,6 +26,7 @@ import app.typeevent.ui.DialogClickListener;
 
 import dialog.DialogButtonListener;
 
+import com.prideren.rodolfo.manage.R;
 import com.prideren.rodolfo.manage.info.ui.EscalaInfoFragment;
 
 import app.core.Unit;
@@ -76,6 +77,7 @@ public final class EscalaInfoActionHandler
                 } else if (state instanceof NavigateInfoCompany) {
 
                     long empresaId = ((NavigateInfoCompany) state).empresaId;
+                    fragment.navigateToCompany(empresaId);
                 } else if (Intrinsics.areEqual(state, EscalaState.ERROR)) {
 
                     // An error state leaves this screen.

@@ -21,7 +21,7 @@ class FragmentLazyFactory(
         when (kind) {
             1 -> return ScaleInfoBinding.bind(fragment.layoutInflater.inflate(R.layout.scale_info, null, false))
             0 -> return EventListAdapter(ClickHandlerAdapter(22,  fragment))
-            2 -> return fragment.navArgs<EscalaInfoFragmentArgs>().value.escala
+            2 -> return fragment.navArgs<EscalaInfoFragmentArgs>().value.idEscala
         }
         // Any other kind pops the back stack and yields Unit.
         fragment.findNavController().popBackStack()

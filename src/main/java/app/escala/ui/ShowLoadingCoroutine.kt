@@ -1,11 +1,17 @@
 package app.escala.ui
 
-import app.ui.view.show
+import android.view.View
 import com.prideren.rodolfo.manage.info.ui.EscalaInfoFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun EscalaInfoFragment.showLoading() {
+class ShowLoadingCoroutine(private val fragment: EscalaInfoFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: EscalaInfoFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // If cancelled within 300 ms, the loading view is never shown.
     delay(300)
-    binding.value.loading.show()
+    (fragment.binding.value as app.ui.binding2.ScaleInfoBinding).loading.visibility = View.VISIBLE
+    }
 }

@@ -10,10 +10,12 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di2.FragmentComponentHolder;
+import app.di2.FragmentComponentManager;
 import app.di2.InflaterContextWrapper;
 import app.factory.ViewBindingBinder;
 import app.factory.ViewModelProviderFactory;
+import app.factory.Y_2;
+import deps.ViewModelCFactory;
 import app.ui.dispatch.FragmentHost;
 
 import bindings.FragmentEscalaBinding;
@@ -51,7 +53,7 @@ public abstract class BaseEscalaFragment extends FragmentHost implements Compone
      * This field is volatile so the double-checked lock in generatedComponent cannot publish a
      * partly built holder to another thread.
      */
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
     public boolean hasActivityContext;
@@ -68,11 +70,11 @@ public abstract class BaseEscalaFragment extends FragmentHost implements Compone
     public void onAttach(Activity activity) {
         // This marks the super call as made without calling the Activity overload of the
         // superclass.
-        this.calledSuper = true;
+        this.mCalled = true;
         InflaterContextWrapper wrapper = this.hiltContext;
         // Attaching again is allowed only if the existing wrapper wraps this same activity. A
         // different context fails the check.
-        CoroutineUtils.checkState(wrapper == null || FragmentComponentHolder.unwrapContext(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CoroutineUtils.checkState(wrapper == null || FragmentComponentManager.unwrapContext(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         // Both onAttach overloads call inject. The injected flag makes it run only once.
         inject();
@@ -160,7 +162,7 @@ public abstract class BaseEscalaFragment extends FragmentHost implements Compone
 
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return Checks.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return Y_2.of(ViewModelCFactory.of(this, super.getDefaultViewModelProviderFactory()));
     }
 
     @Override
@@ -202,7 +204,7 @@ public abstract class BaseEscalaFragment extends FragmentHost implements Compone
                 // The second check inside the lock stops two threads that both passed the first
                 // check from each creating a holder.
                 if (this.componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

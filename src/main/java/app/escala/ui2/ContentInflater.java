@@ -13,7 +13,7 @@ import work.scheduling.LifecycleScopes;
 /**
  * Adds the loading layout as a child of the given container.
  */
-public final class ContentInflater extends Checks {
+public final class ContentInflater extends RowBinder {
     public final FrameLayout container;
 
     public ContentInflater(FrameLayout frameLayout) {
@@ -22,7 +22,7 @@ public final class ContentInflater extends Checks {
     }
 
     @Override
-    public final void inflateContent() {
+    public final void y() {
         FrameLayout container = this.container;
         Context context = container.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context);

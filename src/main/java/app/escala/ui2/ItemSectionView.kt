@@ -17,29 +17,30 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import prideren.suaescaladetrabalho.R
 
 /**
- * Binds one SectionItem as a header button with a collapsible list of sub items; callBack receives
+ * Binds one SectionItem as a header button with a collapsible list of sub items; callback receives
  * the ButtonSubItem that was tapped.
  */
 class ItemSectionView(
     private val item: SectionItem,
     private val container: FrameLayout,
-    private val callBack: (Any) -> Unit
-) : O7.c_2() {
+    @JvmField val callback: (Any) -> Unit
+) : RowBinder() {
 
     /**
      * Inflated without attaching, because y() adds it to container itself. Adding it a second time
      * would fail since it already has a parent, so y() runs once per instance.
      */
     private val headerView: View by lazy { inflater.inflate(R.layout.escala_item_section, container, false) }
-    private val button by lazy { headerView.findViewById<Button>(R.id.actionButton) }
-    private val containerSubItems by lazy { headerView.findViewById<LinearLayout>(R.id.subItemsContainer) }
+    private val button by lazy { headerView.findViewById<Button>(R.id.actionButton)!! }
+    private val containerSubItems by lazy { headerView.findViewById<LinearLayout>(R.id.subItemsContainer)!! }
     private val inflater by lazy { LayoutInflater.from(container.context) }
 
     override fun y() {
         container.addView(headerView)
-        button.text = item.title
+        button.setText(item.title)
         button.setIcons(start = item.iconRes)
         button.setOnClickListener {
             CoroutineScope(Dispatchers.Main).launch {
@@ -69,9 +70,9 @@ class ItemSectionView(
             when (sub) {
                 is ButtonSubItem -> {
                     val btn = inflater.inflate(2131492983, containerSubItems, false) as Button
-                    btn.text = sub.title
+                    btn.setText(sub.title)
                     btn.setIcons(start = sub.iconRes)
-                    btn.setOnClickListener { callBack(sub) }
+                    btn.setOnClickListener(ClickDispatcher(this, 0, sub))
                     containerSubItems.addView(btn)
                 }
                 Divider -> {

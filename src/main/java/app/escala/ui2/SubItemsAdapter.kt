@@ -7,7 +7,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBindings
+import mapping.ViewBindings
 import app.colors.ColorClickListener
 import app.colors.ColorSeekListener
 import app.colors.ColorViewHolder
@@ -19,6 +19,7 @@ import app.timeline.items.ContentItem
 import app.timeline.items.Item
 import app.timeline.items.SectionItem
 import com.google.android.material.card.MaterialCardView
+import prideren.suaescaladetrabalho.R
 
 /**
  * The mode is fixed by the constructor, and it decides both the holder type and how each row is
@@ -38,7 +39,7 @@ class SubItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     constructor(listaItens: ArrayList<Any>, adapter: ClickHandlerAdapter) {
         this.mode = 0
         this.items = listaItens
-        this.clickHandler = adapter
+        this.clickHandler = { adapter.invoke(it) }
     }
 
     /**
@@ -46,7 +47,7 @@ class SubItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     constructor(adapter: ClickHandlerAdapter) {
         this.mode = 1
-        this.clickHandler = adapter
+        this.clickHandler = { adapter.invoke(it) }
         this.items = ArrayList()
     }
 
@@ -68,7 +69,7 @@ class SubItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val callback = itemHolder.clickListener
 
                 // A new binder is built on every bind. An Item type not listed here throws.
-                val binder: O7.c_2 = when (item) {
+                val binder: RowBinder = when (item) {
                     is ActionItem -> ActionItemHolder(item, container, callback)
                     is SectionItem -> ItemSectionView(item, container, callback)
                     ContentItem -> ContentInflater(container)

@@ -1,20 +1,27 @@
 package app.escala.view
 
-import app.escala.view.MenuItem2.EscalaItem
+import app.calendar3.DateUtils
+import app.menu.item.EscalaItem
+import app.menu.item.MenuItemDivider
+import app.menu.item.MenuItemText
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class BuildEscalaMenuCoroutine(
     private val viewModel: EscalaViewModel,
     private val escalaId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    constructor(viewModel: EscalaViewModel, escalaId: Long, continuation: Continuation<*>?) : this(viewModel, escalaId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val escala = viewModel.escalaRepository.getEscalaById(escalaId)
 
         // Stored even when null, so a later delete sees that no schedule is loaded.
         viewModel.escalaInfo = escala
         escala?.let {
             // listOfNotNull drops null entries. The text items use ids 0 to 5 and 7.
-            viewModel.emitState(EscalaState.EscalaInfo(listOfNotNull(
+            viewModel.emitState(EscalaInfo(ArrayList(listOfNotNull(
                 MenuItemText(
                     0,
                     "Nome",
@@ -33,7 +40,7 @@ class BuildEscalaMenuCoroutine(
                 MenuItemText(
                     3,
                     "Periodo de exibição",
-                    "De ${viewModel.formatter.dateUtils.formatDate(escala.startDay)} a ${viewModel.formatter.dateUtils.formatDate(escala.endDay)}"
+                    "De ${DateUtils.formatDate(escala.startDay)} a ${DateUtils.formatDate(escala.endDay)}"
                 ),
                 MenuItemText(
                     4,
@@ -46,7 +53,7 @@ class BuildEscalaMenuCoroutine(
                     "Edite as cores utilizadas na escala"
                 ),
                 EscalaItem(
-                    isChecked = escala.mainScale
+                    escala.mainScale
                 ),
                 MenuItemText(
                     7,
@@ -54,8 +61,8 @@ class BuildEscalaMenuCoroutine(
                     "Opção para alterar datas de inicio e fim, ciclos e dias fixos da escala."
                 ),
 
-                MenuItemDivider
-            )))
+                MenuItemDivider.INSTANCE
+            ))))
         } ?: viewModel.emitState(EscalaState.IDLE)
     }
 

@@ -1,12 +1,18 @@
 package app.escala.view
 
-class DeleteEscalaIfConfirmed(
-    private val item: MenuItem2.EscalaItem,
-    private val viewModel: EscalaViewModel
-){
+import app.menu.item.EscalaItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-    suspend operator fun invoke() {
-        // Only a checked item leads to a delete.
+class DeleteEscalaIfConfirmed(
+    private val item: EscalaItem,
+    private val viewModel: EscalaViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(item: EscalaItem, viewModel: EscalaViewModel, continuation: Continuation<*>?) : this(item, viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Only a checked item makes the schedule the main one.
         if(!item.isChecked) return;
 
         // Uses the schedule cached when the menu was built.
@@ -15,7 +21,7 @@ class DeleteEscalaIfConfirmed(
         if(escala != null ) {
             viewModel
                 .escalaRepository
-                .deleteEscalaById(escala.scaleId)
+                .updateMainEscala(escala.scaleId)
 
 
 

@@ -62,7 +62,7 @@ public final class EscalaViewModel extends ViewModel {
         if (Intrinsics.areEqual(dateMath, EscalaActionConstants.NAVIGATE)) {
             Scale escalaInfo = this.escalaInfo;
             if (escalaInfo != null) {
-                emitState(new NavigateInfoCompany(escalaInfo.company.id));
+                emitState(new NavigateInfoCompany(escalaInfo.company.companyId));
                 unit = Unit.INSTANCE;
             } else {
                 unit = null;

@@ -1,7 +1,7 @@
 package app.escala.view;
 
 import app.date.DateMath;
-import app.escala.model.EscalaItem;
+import app.menu.item.EscalaItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

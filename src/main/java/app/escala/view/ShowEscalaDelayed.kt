@@ -1,14 +1,18 @@
 package app.escala.view
 
 import app.schedule.model.Scale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class ShowEscalaDelayed(
     private val viewModel: EscalaViewModel,
     private val escala: Scale
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(  ) {
+    constructor(viewModel: EscalaViewModel, escala: Scale, continuation: Continuation<*>?) : this(viewModel, escala)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         viewModel.escalaRepository.deleteEscalaById(escala.scaleId)
 

@@ -8,7 +8,6 @@ import calendar.event.AnnualEvent;
 
 import app.model.AnnualEventEntity;
 
-import dao.AlarmTableSql;
 
 import logging.DaoLogger;
 
@@ -44,11 +43,11 @@ public final class DeleteEventCoroutine extends E8.g_2 implements p_2 {
         D8.a_2 coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
         Z6.f_2.j0(obj);
         AnnualEvent event = this.event;
-        int month = event.month.getNumber();
+        int month = event.month.number();
         long eventTypeId = event.eventType.id;
         // The month is stored as its number and the event type only as its id; the entity also
         // goes to the log on failure.
-        AnnualEventEntity entity = new AnnualEventEntity(event.id, event.title, event.description, event.day, month, eventTypeId);
+        AnnualEventEntity entity = new AnnualEventEntity(event.id, event.name, event.description, event.day, month, eventTypeId);
         AlarmTableSql dao = (AlarmTableSql) this.repository.database;
         try {
             // Deleting an id that has no row removes nothing and raises no error.

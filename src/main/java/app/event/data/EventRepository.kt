@@ -1,6 +1,6 @@
 package app.event.data
 
-import app.calendar3.monthFromIndex
+import app.calendar3.DateUtils.monthFromIndex
 import app.compat.BackupStorage
 import app.model.AnnualEventEntity
 import calendar.event.AnnualEvent
@@ -8,9 +8,10 @@ import calendar.event.EventType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import rules.EventRules
 
 class EventRepository(
-    val database: AlarmTableSql,
+    @JvmField val database: AlarmTableSql,
     val remoteSource: BackupStorage,
     val stateMapper: EventRules,
     val eventMapper: EventRules
@@ -33,7 +34,7 @@ class EventRepository(
         // An empty result from the remote source leaves the cache empty, so the next call fetches
         // again.
         if (events.isEmpty()) {
-            remoteSource.fetchAll().run { events.addAll(this) }
+            remoteSource.loadEventTypes().run { events.addAll(this) }
         }
     }
 

@@ -8,7 +8,7 @@ internal object FetchEventsByDayMonth {
     suspend fun run(repository: EventRepository, dateQuery: CalendarDate): List<AnnualEvent> {
         return repository.database.run {
             val day = dateQuery.dayOfMonth
-            val month = dateQuery.month.monthId
+            val month = dateQuery.month.number()
             try {
                 // Day and month are numbers put straight into the SQL. Rows come back ordered by
                 // id.

@@ -1,6 +1,6 @@
 package app.event.data
 
-import app.calendar3.monthFromIndex
+import app.calendar3.DateUtils.monthFromIndex
 import app.model.AnnualEventEntity
 import calendar.event.AnnualEvent
 import kotlinx.coroutines.CoroutineScope

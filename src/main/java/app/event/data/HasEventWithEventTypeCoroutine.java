@@ -4,7 +4,6 @@ import K8.p_2;
 
 import T8.v_2;
 
-import dao.AlarmTableSql;
 
 import android.database.Cursor;
 import android.util.Log;

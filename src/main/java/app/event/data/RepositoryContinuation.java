@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends E8.c_2 {
         this.result = obj;
         // Setting the sign bit tells syncEvents it is resuming rather than starting anew.
         this.label |= Integer.MIN_VALUE;
-        return EventRepository.syncEvents(this.repository, this);
+        return this.repository.syncEvents(this);
     }
 }

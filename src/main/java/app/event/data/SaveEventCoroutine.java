@@ -8,7 +8,6 @@ import calendar.event.AnnualEvent;
 
 import app.model.AnnualEventEntity;
 
-import dao.AlarmTableSql;
 
 import logging.DaoLogger;
 
@@ -48,9 +47,9 @@ public final class SaveEventCoroutine extends E8.g_2 implements p_2 {
         Z6.f_2.j0(obj);
         AnnualEvent event = this.event;
         // The month is stored as its number and the event type only as its id.
-        int month = event.month.getNumber();
+        int month = event.month.number();
         long eventTypeId = event.eventType.id;
-        AnnualEventEntity entity = new AnnualEventEntity(event.id, event.title, event.description, event.day, month, eventTypeId);
+        AnnualEventEntity entity = new AnnualEventEntity(event.id, event.name, event.description, event.day, month, eventTypeId);
         AlarmTableSql dao = (AlarmTableSql) this.repository.database;
         try {
             ContentValues values = AlarmTableSql.toContentValues(entity);

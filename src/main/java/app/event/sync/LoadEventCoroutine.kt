@@ -1,7 +1,10 @@
 package app.event.sync
 
+import app.schedule.model.Period
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal suspend fun loadEvent(model: PeriodViewModel, eventId: Long) {
-    val period = model.repository.findPeriod(eventId)
+    val period = suspendCoroutineUninterceptedOrReturn<Any?> { model.repository.findPeriod(eventId, it) } as Period?
     if (period != null) {
         model.currentPeriod = period
         val periodName = period.name

@@ -1,5 +1,6 @@
 package app.events.list;
 
+import com.prideren.rodolfo.events.R;
 import K0.G_2;
 
 import L8.j_2;
@@ -84,7 +85,7 @@ public final class EventsPagerActions extends j_2 implements K8.a_2 {
                 object = rootView.getResources().getResourceName(i2);
                 throw new NullPointerException("Missing required view with ID: ".concat((String) object));
             default:
-                int i3 = ListContainerEventsFragment.INITIAL_VALUE;
+                int i3 = ListContainerEventsFragment.$stable;
                 ViewPager2 viewPager = fragment.getBinding().pager;
                 int currentItem = viewPager.getCurrentItem();
 

@@ -1,5 +1,6 @@
 package app.events.list;
 
+import com.prideren.rodolfo.events.R;
 import app.navigation.F_2;
 
 import android.os.Bundle;

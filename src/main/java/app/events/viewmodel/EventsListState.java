@@ -17,6 +17,11 @@ public final class EventsListState extends ListEventAction {
         this.list = list;
     }
 
+    /** The rows: month headers and events. */
+    public final List getItems() {
+        return this.list;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,23 +4,19 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.refresh.MergeFeedsJob
 
 internal suspend fun pageListLoader(
     repository: ListEventViewModel,
     target: Int,
 ) {
-    val data: MergeFeedsJob = repository.gateway
+    val data = repository.gateway
     val items = withContext(Dispatchers.Default) {
         data.fetch(target)
     }
-    val result = EventsListState(items = items)
+    val result = EventsListState(items)
     // Delivery runs in a separate Main coroutine, so this function returns without waiting for the
     // state to be forwarded.
     repository.viewModelScope.launch(Dispatchers.Main) {
-        ForwardCoroutine(
-            viewModel = repository,
-            result = result,
-        )
+        ForwardCoroutine(repository, result, null).invoke(this, null)
     }
 }

@@ -21,7 +21,7 @@ import android.util.Log;
  * Deletes the event type row with the given id and returns true only if at least one row was
  * removed.
  */
-public final class DeleteEventTypeCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteEventTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventTypeRepository repository;
     public final long id;

@@ -32,7 +32,7 @@ import app.result.MapSuccess;
  * Looks up one event type by id. Returns null when no row exists, when the query fails, or when
  * the row cannot be mapped.
  */
-public final class FindEventTypeByIdCoroutine extends SuspendLambda implements Function2 {
+public final class FindEventTypeByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventTypeRepository repository;
     public final long id;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * Loads every event type row and maps it to the domain type. The result is a new list that may be
  * empty but is never null.
  */
-public final class LoadEventTypesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEventTypesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventTypeRepository repository;
 

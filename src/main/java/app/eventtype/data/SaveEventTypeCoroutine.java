@@ -26,7 +26,7 @@ import repository.EventTypeRepository;
  * Writes an event type as a tipo_eventos row. It returns Unit, and errors are reported only to the
  * log.
  */
-public final class SaveEventTypeCoroutine extends SuspendLambda implements Function2 {
+public final class SaveEventTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EventTypeRepository repository;
     public final EventType type;
@@ -57,12 +57,12 @@ public final class SaveEventTypeCoroutine extends SuspendLambda implements Funct
         CoroutineUtils.throwOnFailure(obj);
         EventType type = this.type;
         // maps the domain type to its database row
-        int kind = type.kind.code;
+        int kind = type.category.code;
         String name = type.name;
         String description = type.description;
         long id = type.id;
-        int color = type.color;
-        int icon = type.icon;
+        int color = type.mainColor;
+        int icon = type.textColor;
         // The constructor order is id, name, description, color, icon, kind, which is not the
         // order in which the fields are read above.
         TypeEventBanco entity = new TypeEventBanco(id, name, description, color, icon, kind);

@@ -631,22 +631,22 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                 Log.d("TypeEvent", "status: $s")
                 // Singleton states are matched with == and states that carry data with is. A state
                 // matched by none of these is ignored.
-                if (s == EventTypeNotFoundState) {
+                if (s == EventTypeNotFoundState.INSTANCE) {
                     val fragment = target as ManageTypeEventFragment
                     showMessage(fragment, "Evento n\u00e3o encontrado")
                     navigateBack(fragment)
                 } else if (s is ListItemInfoState) {
                     (target as ManageTypeEventFragment).adapter.submitList(s.list)
-                } else if (s == ErrorOnDeleteState) {
+                } else if (s == ErrorOnDeleteState.INSTANCE) {
                     showMessage(target as ManageTypeEventFragment, "N\u00e3o foi possivel apagar o evento")
-                } else if (s == NotifyEventDeletedState) {
+                } else if (s == NotifyEventDeletedState.INSTANCE) {
                     val fragment = target as ManageTypeEventFragment
                     showResMessage(2131886292, fragment)
                     navigateBack(fragment)
                 } else if (s is NotifyTypeEventInUseState) {
                     val fragment = target as ManageTypeEventFragment
                     buildDialog(fragment, FragmentAction(fragment, 4, s.typeEventName)).show()
-                } else if (s == ShowDeleteButtonState) {
+                } else if (s == ShowDeleteButtonState.INSTANCE) {
                     visible((target as ManageTypeEventFragment).binding.buttonDelete)
                 } else if (s == NothingState) {
                     Unit

@@ -8,7 +8,7 @@ import dispatching.CoroutineScope;
 
 import helpers.CoroutineUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.context.Continuation;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * then moves on to the next screen.
  */
 internal fun HomeViewModel.startupCheck(): suspend CoroutineScope.() -> Unit = {
-    val preferences = cycleRepository.sharedPreferences
+    val preferences = this@startupCheck.preferences
     if (preferences.getBoolean("version4")) {
         delay(300L)
         emitEvent(ScreenEvent.SECOND)
@@ -24,11 +24,11 @@ internal fun HomeViewModel.startupCheck(): suspend CoroutineScope.() -> Unit = {
         analytics.firstUse()
         calendarRepository.prepare()
         scaleRepository.loadSettings()
-        scaleInitializer.initialize()
+        cycleFlow.initialize()
         // version4 is written only after the earlier setup steps, so if one of them throws, the
         // next launch runs setup again.
-        cycleRepository.sharedPreferences.putBoolean("version4", true)
-        settingsProvider.initializePreferences()
+        preferences.putBoolean("version4", true)
+        settingsProvider.writeDefaults()
         featureFlags.schedule()
         emitEvent(ScreenEvent.SECOND)
     }

@@ -1,5 +1,6 @@
 package app.options.holder;
 
+import com.prideren.rodolfo.events.R;
 import callbacks.NoArgCallback;
 import callbacks.ThrowableMapper;
 

@@ -10,12 +10,12 @@ public final class PeriodFormViewModel extends U_2 {
     public final PeriodRepository periodRepository;
     public final C_2 mutableState;
     public final C_2 state;
-    public long periodId;
-    public int selectedDay;
-    public int selectedMonth;
-    public String periodName;
-    public String companyName;
-    public Timestamps draftValues;
+    public long periodoId;
+    public int color;
+    public int secondaryColor;
+    public String name;
+    public String description;
+    public Timestamps timestamps;
 
     public PeriodFormViewModel(PeriodRepository periodRepository) {
         O7.c_2.k("periodoRepository", periodRepository);
@@ -25,11 +25,11 @@ public final class PeriodFormViewModel extends U_2 {
         // state and mutableState are the same object, so writes through mutableState are seen via
         // state.
         this.state = mutableLiveData;
-        // periodId stays -1 until a period is assigned. Both names start as empty strings rather
+        // periodoId stays -1 until a period is assigned. Both names start as empty strings rather
         // than null.
-        this.periodId = -1L;
-        this.periodName = "";
-        this.companyName = "";
-        this.draftValues = new Timestamps(0);
+        this.periodoId = -1L;
+        this.name = "";
+        this.description = "";
+        this.timestamps = new Timestamps(0);
     }
 }

@@ -1,23 +1,26 @@
 package app.period.form
 
-import app.color.ColorPair
+import app.delay.savePeriod
+import palette.ColorPair
 import app.schedule.model.DayType
 import app.schedule.model.Period
+import createperiodostate.FormStatus
+import kotlin.coroutines.Continuation
 
-class ScheduleJob(private val ref: PeriodFormViewModel) {
+class ScheduleJob(private val ref: PeriodFormViewModel, unused: Continuation<*>?) : app.coroutines.SuspendBlock() {
 
-    suspend fun run() {
+    override suspend fun run() {
         val form = ref
         // A record needs a non-blank name and two different selected values.
-        val record = if (form.periodName.isNotBlank() && form.selectedDay != form.selectedMonth) {
+        val record = if (form.name.isNotBlank() && form.color != form.secondaryColor) {
             DayType.TRABALHA.let { tag ->
                 Period(
                     -1L,
-                    form.periodName,
-                    form.companyName,
-                    ColorPair(form.selectedDay, form.selectedMonth),
-                    form.draftValues.startTime,
-                    form.draftValues.endTime,
+                    form.name,
+                    form.description,
+                    ColorPair(form.color, form.secondaryColor),
+                    form.timestamps.startTime,
+                    form.timestamps.endTime,
                     tag,
                 )
             }
@@ -25,14 +28,16 @@ class ScheduleJob(private val ref: PeriodFormViewModel) {
             null
         }
 
-        // Saving needs an existing periodId.
+        // Saving needs an existing company id (periodoId holds it).
+        var saved = false
         record?.also { real ->
-            if (form.periodId >= 0L) {
-                form.periodRepository.savePeriod(real, form.periodId)
+            if (form.periodoId >= 0L) {
+                form.periodRepository.savePeriod(real, form.periodoId)
+                saved = true
             }
         }
 
-        // The state depends on periodId alone, so it reads Saved even when no record was built.
-        form.mutableState.value = if (form.periodId >= 0L) FormState.Saved else FormState.Empty
+        // CREATED only when a period was built and saved.
+        form.mutableState.value = if (saved) FormStatus.CREATED else FormStatus.ERROR
     }
 }

@@ -20,7 +20,7 @@ public final class PeriodoDao implements PeriodoTable, CursorMapper {
 
     public final SQLiteDatabase db;
     public final String tag;
-    public static final EventRules companion = new EventRules(22, 0);
+    public static final EventRules Companion = new EventRules(22, 0);
 
     public PeriodoDao(SQLiteDatabase sQLiteDatabase) {
         c_2.k("db", sQLiteDatabase);

@@ -2,21 +2,22 @@ package app.pessoa.dao;
 
 import O7.c_2;
 
-import app.rules.EventRules;
+import rules.EventRules;
 
-import app.pessoa.model.Pessoa;
+import app.pessoa.model.PessoaBanco;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.typeevent.cursor.CursorMapper;
 
-public final class PessoaDao implements PessoaDaoContract, CursorMapper {
+public final class PessoaDao extends PessoaDaoContractImpl implements PessoaDaoContract, CursorMapper {
     public final SQLiteDatabase db;
     public final String tableName;
     public static final EventRules SCHEMA_VERSION = new EventRules(18, 0);
 
     public PessoaDao(SQLiteDatabase db) {
+        super(db);
         c_2.k("db", db);
         // The table name is a fixed literal, whatever database is passed in.
         this.tableName = "PessoaDao";
@@ -38,6 +39,6 @@ public final class PessoaDao implements PessoaDaoContract, CursorMapper {
         c_2.j("getString(...)", nome);
         String observacao = cursor.getString(cursor.getColumnIndex("observacao"));
         c_2.j("getString(...)", observacao);
-        return new Pessoa(id, nome, observacao);
+        return new PessoaBanco(id, nome, observacao);
     }
 }

@@ -2,26 +2,27 @@ package app.repeattype.base
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.fragment.app.Fragment
+import app.ui.dispatch.D_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.calendar.CalendarDate
 import app.compat.MultiStateHolder
 import app.di.component.FragmentComponent
+import app.edit.EventEditViewModel
 import app.edit.NewRepeatType
 import app.event.annual.EventTextWatcher
 import app.runner.InitProcessRunner
 import com.prideren.rodolfo.events.create.repeatType.ui.SetupRepeatTypeFragment
 import com.google.android.material.textfield.TextInputEditText
-import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import mapping.ContextChecks
+import checks.NullChecks
 import app.di2.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
-import dagger.hilt.internal.Preconditions
+import app.di2.InflaterContextWrapper
+import component.GeneratedComponentManager
 import escala.repeat.RepeatType
+import viewmodel.RepeatTypeViewModel
 
 /**
  * Base class for the pages shown inside [SetupRepeatTypeFragment] that edit a [RepeatType].
@@ -29,10 +30,10 @@ import escala.repeat.RepeatType
  * Reads the current repeat type and the base date from the parent fragment's view model
  * and hands the chosen repeat type back to the parent.
  */
-abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManager<Any> {
+abstract class HiltRepeatTypeFragment : D_2(), GeneratedComponentManager {
 
     // Set to false while setTextSilently writes into a field.
-    var ignoreTextChanges: Boolean = true
+    @JvmField var ignoreTextChanges: Boolean = true
 
     /**
      * Both are set only in initState, so reading them before onAttach throws
@@ -51,7 +52,7 @@ abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManag
 
     fun getCurrentRepeatType(): RepeatType {
         // Throws if this page is not hosted directly inside a SetupRepeatTypeFragment.
-        return (parentFragment as SetupRepeatTypeFragment).viewModel.currentRepeatType
+        return ((parentFragment as SetupRepeatTypeFragment).viewModel.value as RepeatTypeViewModel).currentRepeatType
     }
 
     fun setRepeatType(
@@ -60,13 +61,13 @@ abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManag
         // The action is sent before popping, so the shared view model already holds the new repeat
         // type when the parent shows again.
         with(parentFragment as SetupRepeatTypeFragment) {
-            sharedViewModel.handleAction(NewRepeatType(repeatType))
+            (sharedViewModel.value as EventEditViewModel).handleAction(NewRepeatType(repeatType))
             findNavController().popBackStack()
         }
     }
 
     fun getBaseDate(): CalendarDate {
-        return (parentFragment as SetupRepeatTypeFragment).viewModel.baseDate
+        return ((parentFragment as SetupRepeatTypeFragment).viewModel.value as RepeatTypeViewModel).baseDate
     }
 
     abstract fun setupView()
@@ -81,13 +82,13 @@ abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManag
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val result = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated by this fragment get the component context wrapper.
-        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this))
+        return result.cloneInContext(InflaterContextWrapper(result, this))
     }
 
 
 
 
-    private var injectedContext: ContextWrapper? = null
+    private var injectedContext: InflaterContextWrapper? = null
     private var contextInjected: Boolean = false
 
     override fun getContext(): Context? {
@@ -102,8 +103,8 @@ abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManag
     fun ensureInjectedContext() {
         // The wrapper is created once; later calls keep the first one.
         if (injectedContext == null) {
-            injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
-            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
+            injectedContext = InflaterContextWrapper(super.getContext(), this)
+            contextInjected = ContextChecks.isWrapped(super.getContext())
         }
     }
 
@@ -113,7 +114,7 @@ abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManag
         if (!injectionDone) {
             injectionDone = true
             // Field injection, done once per instance.
-            (generatedComponent() as RepeatTypeFragmentInjector) as FragmentComponent
+            (generatedComponent() as RepeatTypeBaseInjector) as FragmentComponent
             repeatTypeState = MultiStateHolder(InitProcessRunner(), InitProcessRunner())
             repeatTypeEvents = InitProcessRunner()
         }
@@ -140,20 +141,16 @@ abstract class SetupRepeatTypeBaseFragment : Fragment(), GeneratedComponentManag
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         // A fragment that is reattached to a different activity fails here.
-        Preconditions.checkState(
-            injectedContext == null || FragmentComponentManager.findActivity(injectedContext) === activity,
-            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
-        )
+        check(injectedContext == null || FragmentComponentManager.unwrapContext(injectedContext) === activity) {
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        }
         ensureInjectedContext()
         initState()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        // Wraps the default factory so view models provided by Hilt can be created.
-        return DefaultViewModelFactories.getFragmentFactory(
-            this, super.getDefaultViewModelProviderFactory()
-        )
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        // Wraps the default factory so the app's view models can be created.
+        get() = NullChecks.wrapDefaultFactory(this, super.defaultViewModelProviderFactory)
 
     fun bindTextChanges(inputEditText: TextInputEditText, listener: (String) -> Unit) {
         inputEditText.addTextChangedListener(

@@ -18,9 +18,9 @@ public final class Company {
 
     public final String description;
 
-    public final List periods;
+    public final List<Period> periods;
 
-    public Company(long j, String str, String str2, List list) {
+    public Company(long j, String str, String str2, List<Period> list) {
         O7.c_2.k("nome", str);
         O7.c_2.k("descricao", str2);
         O7.c_2.k("periodos", list);

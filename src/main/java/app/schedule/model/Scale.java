@@ -1,6 +1,7 @@
 package app.schedule.model;
 
 import app.calendar.CalendarDate;
+import app.calendar.DayOfWeek;
 
 import com.google.android.gms.internal.ads.ir;
 
@@ -24,13 +25,13 @@ public final class Scale {
 
     public final Company company;
 
-    public final List fixedDays;
+    public final List<DayOfWeek> fixedDays;
 
-    public final List cycles;
+    public final List<Cycle> cycles;
 
     public final boolean mainScale;
 
-    public Scale(long j, String str, String str2, CalendarDate calendarDate, CalendarDate calendarDate2, Company company, List list, List list2, boolean z) {
+    public Scale(long j, String str, String str2, CalendarDate calendarDate, CalendarDate calendarDate2, Company company, List<DayOfWeek> list, List<Cycle> list2, boolean z) {
         O7.c_2.k("name", str);
         O7.c_2.k("description", str2);
         O7.c_2.k("emprsa", company);

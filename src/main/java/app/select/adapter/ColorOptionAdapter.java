@@ -29,14 +29,14 @@ import s0.s0_2;
 import work.scheduling.LifecycleScopes;
 
 /**
- * Every entry in colorOptions must be a ColorSwatch, because binding casts each entry without a
+ * Every entry in items must be a ColorSwatch, because binding casts each entry without a
  * check.
  */
 public final class ColorOptionAdapter extends T_2 {
 
     public final l_2 callBack;
 
-    public final ArrayList colorOptions = new ArrayList();
+    public final ArrayList items = new ArrayList();
 
     public ColorOptionAdapter(ClickHandlerAdapter clickHandlerAdapter) {
         super();
@@ -47,14 +47,14 @@ public final class ColorOptionAdapter extends T_2 {
     public final int a() {
         // The item count is the list size as it is right now. Changing the list without telling
         // the adapter leaves the shown rows out of step.
-        return this.colorOptions.size();
+        return this.items.size();
     }
 
     @Override
     public final void f(s0_2 viewHolder, int i) {
         // This cast holds because h only ever creates ColorOptionViewHolder.
         ColorOptionViewHolder viewHolder2 = (ColorOptionViewHolder) viewHolder;
-        ColorSwatch colorSwatch = (ColorSwatch) this.colorOptions.get(i);
+        ColorSwatch colorSwatch = (ColorSwatch) this.items.get(i);
         O7.c_2.k("colorOption", colorSwatch);
         // The block view is shown only for the selected swatch and hidden otherwise. Both branches
         // are needed because RecyclerView reuses holders across positions.

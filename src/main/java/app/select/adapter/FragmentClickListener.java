@@ -30,17 +30,17 @@ public final class FragmentClickListener implements View.OnClickListener {
         // failing.
         switch (action) {
             case 0:
-                int i = SelectColorFragment.initialValue;
+                int i = SelectColorFragment.DEFAULT_VALUE;
                 O7.c_2.k("this$0", selectColorFragment);
                 FragmentUtils.close(selectColorFragment);
                 return;
             case 1:
-                int i2 = SelectColorFragment.initialValue;
+                int i2 = SelectColorFragment.DEFAULT_VALUE;
                 O7.c_2.k("this$0", selectColorFragment);
                 selectColorFragment.getViewModel().onAction(UiAction.SELECT_SECOND);
                 return;
             default:
-                int i3 = SelectColorFragment.initialValue;
+                int i3 = SelectColorFragment.DEFAULT_VALUE;
                 O7.c_2.k("this$0", selectColorFragment);
                 selectColorFragment.getViewModel().onAction(UiAction.SAVE);
                 return;

@@ -104,7 +104,7 @@ public final class SelectColorViewFactory extends j_2 implements a_2 {
                 // instead of returning null.
                 throw new NullPointerException(str.concat(resourceName));
             default:
-                int i = SelectColorFragment.initialValue;
+                int i = SelectColorFragment.DEFAULT_VALUE;
                 // Each call of a() on this branch sends SELECT_FIRST again.
                 selectColorFragment.getViewModel().onAction(UiAction.SELECT_FIRST);
                 return z8.j_2.a;

@@ -35,16 +35,16 @@ import s0.s0_2;
  */
 public final class OptionAdapter extends T_2 {
     public final l_2 clickListener;
-    public final ArrayList options;
+    public final ArrayList items;
 
     public OptionAdapter(ClickHandlerAdapter clickHandlerAdapter) {
         this.clickListener = clickHandlerAdapter;
-        this.options = new ArrayList();
+        this.items = new ArrayList();
     }
 
     @Override
     public final int a() {
-        return this.options.size();
+        return this.items.size();
     }
 
     // View type 0 is a type event card, view type 1 is the add button card.
@@ -52,7 +52,7 @@ public final class OptionAdapter extends T_2 {
     public final int c(int i) {
         int i2;
         // Any other option throws z_2, so no other kind may enter options.
-        TypeEventOption option = (TypeEventOption) this.options.get(i);
+        TypeEventOption option = (TypeEventOption) this.items.get(i);
         if (option instanceof EventMessage) {
             i2 = 0;
         } else if (O7.c_2.b(option, AddTypeOption.INSTANCE)) {
@@ -67,7 +67,7 @@ public final class OptionAdapter extends T_2 {
     public final void f(s0_2 holder, int i) {
         // Holders always come from h, so both casts hold.
         OptionViewHolder optionViewHolder = (OptionViewHolder) ((BaseOptionViewHolder) holder);
-        TypeEventOption option = (TypeEventOption) this.options.get(i);
+        TypeEventOption option = (TypeEventOption) this.items.get(i);
         int i2 = optionViewHolder.kind;
         Object obj = optionViewHolder.binding;
         // This switches on the holder kind, not the view type. View type 0 gives kind 1 (card) and

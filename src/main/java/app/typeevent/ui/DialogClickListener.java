@@ -2,7 +2,7 @@ package app.typeevent.ui;
 
 import android.content.DialogInterface;
 
-import app.ui.dispatch.FragmentHost;
+import app.ui.dispatch.D_2;
 
 import com.prideren.rodolfo.events.type.manage.ui.ManageTypeEventFragment;
 import com.prideren.rodolfo.manage.info.ui.EscalaInfoFragment;
@@ -21,23 +21,23 @@ import checks.NullChecks;
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int type;
-    public final FragmentHost host;
+    public final D_2 host;
 
-    public DialogClickListener(int type, FragmentHost host) {
+    public DialogClickListener(int type, D_2 host) {
         this.type = type;
         this.host = host;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        FragmentHost host = this.host;
+        D_2 host = this.host;
         switch (this.type) {
             // Type 0 forces the delete and then closes the dialog itself.
             case 0: {
                 ManageTypeEventFragment fragment = (ManageTypeEventFragment) host;
                 NullChecks.checkParameter("this$0", fragment);
-                int stable = ManageTypeEventFragment.stable;
-                ((TypeEventViewModel) fragment.viewModelLazy.getValue()).onEvent(ForceDeleteEvent.INSTANCE);
+                int stable = ManageTypeEventFragment.STABILITY;
+                ((TypeEventViewModel) fragment.viewModel$delegate.getValue()).dispatch(ForceDeleteEvent.INSTANCE);
                 dialogInterface.dismiss();
                 return;
             }

@@ -30,7 +30,7 @@ public final class ManageTypeEventClickListener implements View.OnClickListener 
         switch (this.type) {
             // Type 0 leaves the screen by navigating up. It does not touch the view model.
             case 0: {
-                int stable = ManageTypeEventFragment.stable;
+                int stable = ManageTypeEventFragment.STABILITY;
                 NullChecks.checkParameter("this$0", fragment);
                 FragmentUtils.navigateUp(fragment);
                 return;
@@ -38,9 +38,9 @@ public final class ManageTypeEventClickListener implements View.OnClickListener 
             // Sends a plain delete request. The forced delete is sent only from the dialog
             // listener.
             default: {
-                int stable = ManageTypeEventFragment.stable;
+                int stable = ManageTypeEventFragment.STABILITY;
                 NullChecks.checkParameter("this$0", fragment);
-                ((TypeEventViewModel) fragment.viewModelLazy.getValue()).onEvent(DeleteEvent.INSTANCE);
+                ((TypeEventViewModel) fragment.viewModel$delegate.getValue()).dispatch(DeleteEvent.INSTANCE);
                 return;
             }
         }

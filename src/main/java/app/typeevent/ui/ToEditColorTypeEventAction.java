@@ -1,5 +1,6 @@
 package app.typeevent.ui;
 
+import com.prideren.rodolfo.events.R;
 import util.StringUtils;
 
 import android.os.Bundle;

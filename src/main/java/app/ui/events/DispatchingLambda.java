@@ -135,7 +135,7 @@ public final class DispatchingLambda extends Lambda implements ThrowableMapper {
             case 7:
 
                 Context context = (SplashActivity) captured;
-                int flags = SplashActivity.NO_FLAGS;
+                int flags = SplashActivity.$stable;
                 context.getClass();
                 context.startActivity(new Intent(context, ActivityPrincipal.class));
                 break;
@@ -173,7 +173,7 @@ public final class DispatchingLambda extends Lambda implements ThrowableMapper {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invoke(Object result) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object none = null;
@@ -288,7 +288,7 @@ public final class DispatchingLambda extends Lambda implements ThrowableMapper {
                     List items = ((ItemsSelected) event).items;
                     int initialPosition = SelectMainEscalaFragment.initialPosition;
                     RecyclerView recycler = ((FrameRecyclerBinding) fragment.binding.getValue()).recycler;
-                    RecyclerAdapter adapter = recycler.getAdapter();
+                    RecyclerView.Adapter adapter = recycler.getAdapter();
                     Lazy adapterLazy = fragment.adapter;
                     // The adapter is attached only on the first update, so later events don't
                     // reset the recycler.
@@ -328,7 +328,7 @@ public final class DispatchingLambda extends Lambda implements ThrowableMapper {
                 // Only checks that the item is non-null; no other action follows.
                 Intrinsics.checkNotNullParameter("item", (ItemHelp) result);
                 HelpFragment fragment = (HelpFragment) captured;
-                int flags = HelpFragment.DEFAULT_FLAGS;
+                int flags = HelpFragment.DEFAULT_ID;
                 fragment.getClass();
                 return unit;
             case 7:
@@ -379,7 +379,7 @@ public final class DispatchingLambda extends Lambda implements ThrowableMapper {
                 ThrowableMapper mapper = (ThrowableMapper) captured;
                 Object mapped;
                 try {
-                    Throwable candidate = (Throwable) mapper.invokeSuspend(error);
+                    Throwable candidate = (Throwable) mapper.invoke(error);
                     mapped = candidate;
                     // The mapped throwable is kept only if its message equals the original's
                     // message or the original's toString(); otherwise the result is null.

@@ -7,11 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.event.data.AnnualEventRepository
 import app.constants.SampleIds
 import app.data.event.EventoRepository
-import app.date.DateMath
+import X6.DateMath
 import app.eventtype.data.ColorSource
 import app.resources2.ResourceHolder
 import app.ui.menu.MenuItemColor
 import app.ui.menu.MenuItemText
+import calendar.event.EventKind
 import calendar.event.EventType
 import com.prideren.rodolfo.events.R
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ internal class TypeEventViewModel(
                     Log.d("TypeEvent", "typeEvent: $typeEvent")
                     // Types whose ids are in DEFAULT_IDS never get a delete button.
                     if (typeEvent.id !in SampleIds.DEFAULT_IDS) {
-                        emit(ShowDeleteButtonState)
+                        emit(ShowDeleteButtonState.INSTANCE)
                     }
                     val event = currentEvent ?: return@launch
 
@@ -68,48 +69,48 @@ internal class TypeEventViewModel(
                         ),
                     )
 
-                    emit(ListItemInfoState(itemList))
+                    emit(ListItemInfoState(ArrayList(itemList)))
                 } else {
-                    emit(EventTypeNotFoundState)
+                    emit(EventTypeNotFoundState.INSTANCE)
                 }
             }
 
             // Deletion is refused while any event still uses the type; ForceDeleteEvent skips this
             // check.
-            DeleteEvent -> viewModelScope.launch(Dispatchers.Default) {
+            DeleteEvent.INSTANCE -> viewModelScope.launch(Dispatchers.Default) {
                 val event = currentEvent ?: run {
-                    emit(ErrorOnDeleteState)
+                    emit(ErrorOnDeleteState.INSTANCE)
                     return@launch
                 }
 
                 val hasEvent: Boolean? = when (event.category) {
-                    EventType.Categories.UNIQUE_DAY -> withContext(Dispatchers.IO) {
+                    EventKind.UNIQUE -> withContext(Dispatchers.IO) {
                         uniqueEventRepository.existsAnyByType(event.id)
                     }
 
-                    EventType.Categories.YEARLY -> withContext(Dispatchers.IO) {
-                        typeRepository.hasEventWithEventType(event.id)
+                    EventKind.ANNUAL -> withContext(Dispatchers.IO) {
+                        typeRepository.existsAnyByType(event.id)
                     }
                 }
 
                 when (hasEvent) {
                     // A null answer is treated as a failed lookup, not as "no events".
-                    null -> emit(ErrorOnDeleteState)
+                    null -> emit(ErrorOnDeleteState.INSTANCE)
                     true -> emit(
-                        NotifyTypeEventInUseState(eventTypeName = event.name),
+                        NotifyTypeEventInUseState(event.name),
                     )
 
                     false -> syncEvent(event = event)
                 }
             }
 
-            ForceDeleteEvent -> viewModelScope.launch(Dispatchers.Default) {
+            ForceDeleteEvent.INSTANCE -> viewModelScope.launch(Dispatchers.Default) {
                 // Without a loaded type, a forced delete does nothing and emits no state.
                 val event = currentEvent ?: return@launch
                 syncEvent(event = event)
             }
 
-            NothingEvent -> emit(NothingState)
+            NothingEvent.INSTANCE -> emit(NothingState.INSTANCE)
         }
     }
 
@@ -119,21 +120,21 @@ internal class TypeEventViewModel(
      */
     private suspend fun syncEvent(event: EventType) {
         when (event.category) {
-            EventType.Categories.UNIQUE_DAY ->
+            EventKind.UNIQUE ->
                 withContext(Dispatchers.IO) {
                     uniqueEventRepository.deleteAllByType(event.id)
                 }
 
-            EventType.Categories.YEARLY ->
+            EventKind.ANNUAL ->
                 withContext(Dispatchers.IO) {
-                    typeRepository.deleteByType(event.id)
+                    typeRepository.deleteAllByType(event.id)
                 }
         }
 
         withContext(Dispatchers.IO) {
             typeDataSource.delete(event.id)
         }
-        emit(NotifyEventDeletedState)
+        emit(NotifyEventDeletedState.INSTANCE)
     }
 
 

@@ -5,6 +5,7 @@ import O7.c_2;
 import app.ui.dispatch.z_2;
 
 import app.calendar.DayOfWeek;
+import com.prideren.rodolfo.calendar.R;
 import app.resources.ResourceProvider;
 
 /**
@@ -33,24 +34,24 @@ public final class WeekdayLabels {
     public final String getShortDayName(DayOfWeek dayOfWeekEnum) {
         c_2.k("dayOfWeekEnum", dayOfWeekEnum);
 
-        // The cases go by ordinal, so they depend on DayOfWeek's declaration order: ordinal 0 must
-        // be Monday and 6 Sunday. Reordering or adding constants would mislabel days, and any
+        // The cases go by ordinal, so they depend on DayOfWeek's declaration order: ordinal 0 is
+        // DOMINGO (Sunday) and 6 SABADO. Reordering or adding constants would mislabel days, and any
         // ordinal above 6 throws.
         switch (dayOfWeekEnum.ordinal()) {
             case 0:
-                return resources.getString(R.string.day_monday_short);
-            case 1:
-                return resources.getString(R.string.day_tuesday_short);
-            case 2:
-                return resources.getString(R.string.day_wednesday_short);
-            case 3:
-                return resources.getString(R.string.day_thursday_short);
-            case 4:
-                return resources.getString(R.string.day_friday_short);
-            case 5:
-                return resources.getString(R.string.day_saturday_short);
-            case 6:
                 return resources.getString(R.string.day_sunday_short);
+            case 1:
+                return resources.getString(R.string.day_monday_short);
+            case 2:
+                return resources.getString(R.string.day_tuesday_short);
+            case 3:
+                return resources.getString(R.string.day_wednesday_short);
+            case 4:
+                return resources.getString(R.string.day_thursday_short);
+            case 5:
+                return resources.getString(R.string.day_friday_short);
+            case 6:
+                return resources.getString(R.string.day_saturday_short);
             default:
                 throw new z_2();
         }
@@ -62,19 +63,19 @@ public final class WeekdayLabels {
         // Uses the same ordinal-to-day mapping as getShortDayName; keep the two switches in step.
         switch (dayOfWeekEnum.ordinal()) {
             case 0:
-                return resources.getString(R.string.day_monday);
-            case 1:
-                return resources.getString(R.string.day_tuesday);
-            case 2:
-                return resources.getString(R.string.day_wednesday);
-            case 3:
-                return resources.getString(R.string.day_thursday);
-            case 4:
-                return resources.getString(R.string.day_friday);
-            case 5:
-                return resources.getString(R.string.day_saturday);
-            case 6:
                 return resources.getString(R.string.day_sunday);
+            case 1:
+                return resources.getString(R.string.day_monday);
+            case 2:
+                return resources.getString(R.string.day_tuesday);
+            case 3:
+                return resources.getString(R.string.day_wednesday);
+            case 4:
+                return resources.getString(R.string.day_thursday);
+            case 5:
+                return resources.getString(R.string.day_friday);
+            case 6:
+                return resources.getString(R.string.day_saturday);
             default:
                 throw new z_2();
         }

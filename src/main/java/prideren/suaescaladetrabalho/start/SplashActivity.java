@@ -38,6 +38,6 @@ public final class SplashActivity extends ComponentBaseActivity {
         LiveDataObserver observer = new LiveDataObserver(14, onState);
         // Bound to this activity's lifecycle, updates arrive only while it is started and stop at
         // destroy.
-        viewModel.state.observe(this, observer);
+        viewModel.dialogVisibleLive.observe(this, observer);
     }
 }

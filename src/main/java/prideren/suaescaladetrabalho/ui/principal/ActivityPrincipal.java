@@ -93,6 +93,13 @@ public final class ActivityPrincipal extends ComponentBaseActivity {
     }
 
     /**
+     * The banner, looked up once on first use.
+     */
+    public final AdView getAdView() {
+        return (AdView) adView$delegate.getValue();
+    }
+
+    /**
      * Every call goes through the lazy delegate and returns the same instance.
      */
     public final PrincipalViewModel getViewModel() {

@@ -1,6 +1,6 @@
 package com.prideren.rodolfo.calendar.components;
 
-import F.f_2;
+import androidx.core.content.ContextCompat;
 
 import O7.c_2;
 
@@ -14,7 +14,7 @@ import com.prideren.rodolfo.calendar.R;
 
 import extensions.FragmentUtils;
 
-import app.offline.d0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.calendar2.CalendarMonth;
 
@@ -27,7 +27,7 @@ import z8.g_2;
  * Day cell of the month grid. bindDay fills it from a CalendarMonth, and the highlighted day gets
  * a layered contour once its size is known.
  */
-public final class CalendarDayView extends d0_2 {
+public final class CalendarDayView extends AppCompatTextView {
     public final g_2 strokeSizeLazy;
     public boolean currentDay;
 
@@ -55,7 +55,8 @@ public final class CalendarDayView extends d0_2 {
     }
 
     /**
-     * -1 as a color int is opaque white. A highlighted day with eventCount 0 shows white text.
+     * -1 as a color int is opaque white. A highlighted day with eventCount 0 shows white text;
+     * on a filled day the text keeps its own colour, since eventCount is the fill.
      */
     private final void setText(CalendarMonth calendarMonth) {
         setText(String.valueOf(calendarMonth.monthNumber));
@@ -63,7 +64,7 @@ public final class CalendarDayView extends d0_2 {
             if (calendarMonth.eventCount == 0) {
                 setTextColor(-1);
             } else {
-                setTextColor(calendarMonth.eventCount);
+                setTextColor(calendarMonth.color);
             }
         } else {
             setTextColor(calendarMonth.color);
@@ -88,8 +89,7 @@ public final class CalendarDayView extends d0_2 {
         c_2.k("$calendarDay", calendarMonth);
         if (calendarDayView.getHeight() > 0 && calendarDayView.getWidth() > 0) {
             Context context = calendarDayView.getContext();
-            Object lock = f_2.a;
-            Drawable contour = F.c_2.b(context, R.drawable.background_current_day_contour);
+            Drawable contour = ContextCompat.getDrawable(context, R.drawable.background_current_day_contour);
             // The tint is applied only when the contour drawable was found.
             if (contour != null) {
                 contour.setTint(calendarMonth.color);

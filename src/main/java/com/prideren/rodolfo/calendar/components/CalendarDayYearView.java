@@ -10,7 +10,7 @@ import com.prideren.rodolfo.calendar.R;
 
 import extensions.FragmentUtils;
 
-import app.offline.d0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.calendar2.CalendarMonth;
 
@@ -22,7 +22,7 @@ import z8.g_2;
  * Year-grid day cell. Unlike CalendarDayView, it has no layered contour and no current-day text
  * scaling.
  */
-public final class CalendarDayYearView extends d0_2 {
+public final class CalendarDayYearView extends AppCompatTextView {
     public final g_2 strokeSizeLazy;
 
     public CalendarDayYearView(Context context, AttributeSet attributeSet) {

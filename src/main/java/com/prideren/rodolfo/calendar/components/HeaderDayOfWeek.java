@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.di2.l_2;
+import app.di2.ViewComponentManager;
 
 import com.prideren.rodolfo.calendar.R;
 
@@ -42,7 +42,7 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
     public final g_2 day4Lazy;
     public final g_2 day5Lazy;
     public final g_2 day6Lazy;
-    public l_2 holder;
+    public ViewComponentManager holder;
     public boolean initialized;
     public final View root;
 
@@ -54,8 +54,8 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
             this.initialized = true;
             // c() builds the holder on first use, which is why it can be called before any other
             // field is set.
-            DatabaseComponent component = ((ComponentHolder) (ComponentOwner) c()).component;
-            this.calendarSettings = new CalendarSettings(component.getCalendarSource(), 0);
+            DatabaseComponent component = ((ComponentHolder) (ComponentOwner) c()).root;
+            this.calendarSettings = new CalendarSettings(component.createTransactionFactory(), 0);
         }
         // With attachToRoot true, inflate returns this view, so root is the header itself with the
         // layout as its child.
@@ -105,7 +105,7 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
     @Override
     public final Object c() {
         if (this.holder == null) {
-            this.holder = new l_2(this);
+            this.holder = new ViewComponentManager(this);
         }
         return this.holder.c();
     }
@@ -136,20 +136,20 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
         c_2.k("dayOfWeekEnum", dayOfWeek);
         if (dayOfWeek == DayOfWeek.SEGUNDA) {
             getDay_0().setText(getContext().getString(R.string.monday));
-            getDay_1().setText(getContext().getString(R.string.wednesday));
-            getDay_2().setText(getContext().getString(R.string.thursday));
-            getDay_3().setText(getContext().getString(R.string.friday));
-            getDay_4().setText(getContext().getString(R.string.tuesday));
+            getDay_1().setText(getContext().getString(R.string.tuesday));
+            getDay_2().setText(getContext().getString(R.string.wednesday));
+            getDay_3().setText(getContext().getString(R.string.thursday));
+            getDay_4().setText(getContext().getString(R.string.friday));
             getDay_5().setText(getContext().getString(R.string.saturday));
             getDay_6().setText(getContext().getText(R.string.sunday));
             return;
         }
         getDay_0().setText(getContext().getText(R.string.sunday));
         getDay_1().setText(getContext().getString(R.string.monday));
-        getDay_2().setText(getContext().getString(R.string.wednesday));
-        getDay_3().setText(getContext().getString(R.string.thursday));
-        getDay_4().setText(getContext().getString(R.string.friday));
-        getDay_5().setText(getContext().getString(R.string.tuesday));
+        getDay_2().setText(getContext().getString(R.string.tuesday));
+        getDay_3().setText(getContext().getString(R.string.wednesday));
+        getDay_4().setText(getContext().getString(R.string.thursday));
+        getDay_5().setText(getContext().getString(R.string.friday));
         getDay_6().setText(getContext().getString(R.string.saturday));
     }
 }

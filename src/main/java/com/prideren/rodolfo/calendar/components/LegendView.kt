@@ -1,6 +1,6 @@
 package com.prideren.rodolfo.calendar.components
 
-import legend.LegendItem
+import app.periodo3.LegendItem
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet

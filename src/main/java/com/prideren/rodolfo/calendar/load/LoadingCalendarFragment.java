@@ -16,18 +16,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
+import app.factory.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.dispatch.k_2;
+import app.ui.dispatch.EventDispatcher;
 import app.ui.dispatch.o0_2;
 
 import com.prideren.rodolfo.calendar.R;
 
 import app.di2.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.di2.InflaterContextWrapper;
+import app.inject.GeneratedComponentManager;
+import app.ui.dispatch.FragmentHost;
 
 import events.FragmentFactoryProducer;
 
@@ -42,11 +43,12 @@ import app.schedule2.ScheduleViewModel;
  * Hilt-style fragment that shows the loading layout and asks the schedule view model to load as
  * soon as its view exists.
  */
-public final class LoadingCalendarFragment extends Fragment implements GeneratedComponentManager<Object> {
+public final class LoadingCalendarFragment extends FragmentHost implements GeneratedComponentManager {
 
     public static final int NONE;
+    public static final int DEFAULT_VALUE = 0;
 
-    public FragmentContextWrapper componentContext;
+    public InflaterContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -66,10 +68,10 @@ public final class LoadingCalendarFragment extends Fragment implements Generated
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        FragmentContextWrapper componentContext = this.componentContext;
+        InflaterContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails this check; a first attach or the same
         // activity passes.
-        Z6.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Z6.f_2.d(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach, so this flag keeps injection to a single
@@ -103,7 +105,7 @@ public final class LoadingCalendarFragment extends Fragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapper context instead of the
         // plain activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new InflaterContextWrapper(inflater, this));
     }
 
     @Override
@@ -111,8 +113,8 @@ public final class LoadingCalendarFragment extends Fragment implements Generated
         c_2.k("view", view);
         ((ScheduleViewModel) this.viewModel.getValue()).handleEvent(ScheduleAction.LOAD);
         ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.viewModel.getValue();
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        k_2 eventDispatcher = new k_2(8, this);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        EventDispatcher eventDispatcher = new EventDispatcher(8, this);
         ObserverAdapter observerAdapter = new ObserverAdapter(5, eventDispatcher);
         // Observing with the view lifecycle owner ties this subscription to the current view, not
         // to the fragment's longer life.
@@ -124,7 +126,7 @@ public final class LoadingCalendarFragment extends Fragment implements Generated
         // disableGetContextFix value.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = new InflaterContextWrapper(context, this);
             disableGetContextFix = b_2.u(super.getContext());
         }
     }
@@ -154,7 +156,7 @@ public final class LoadingCalendarFragment extends Fragment implements Generated
     @Override
     public final Context getContext() {
         // Null while detached, unless the get-context fix is disabled
-        FragmentContextWrapper context;
+        InflaterContextWrapper context;
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {

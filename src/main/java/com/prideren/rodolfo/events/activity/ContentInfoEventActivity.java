@@ -23,7 +23,7 @@ public final class ContentInfoEventActivity extends ComponentBaseActivity {
         super.onCreate(arg);
         // The content view is set only after super.onCreate has run, as the framework requires.
         FragmentContainerBinding binding = ((FragmentContainerBinding) this.binding.getValue());
-        setContentView(binding.container);
+        setContentView(binding.rootView);
     }
     @Override
     public final void onStop() {

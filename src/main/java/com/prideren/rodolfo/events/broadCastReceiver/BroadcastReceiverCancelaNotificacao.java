@@ -1,6 +1,6 @@
 package com.prideren.rodolfo.events.broadCastReceiver;
 
-import E.O_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,8 +20,7 @@ public final class BroadcastReceiverCancelaNotificacao extends BroadcastReceiver
                 // notification 0 is cancelled.
                 int id = (int) bundle.getLong("NOTIFICAO_ID");
 
-                O_2 notificationManager = new O_2(context);
-                notificationManager.b.cancel(null, id);
+                NotificationManagerCompat.from(context).cancel(id);
 
             }
         }

@@ -1,6 +1,6 @@
 package com.prideren.rodolfo.events.broadCastReceiver;
 
-import E.t_2;
+import androidx.core.app.NotificationCompat;
 
 import calendar.event.UniqueEvent;
 
@@ -26,32 +26,31 @@ import app.alarm.ShowEventNotification;
 
 public final class BroadcastReceiverReceberAlarmeEvento extends InjectingReceiver {
 
-    public EventoRepository repositoryEvento;
+    public EventoRepository repository;
 
     public BroadcastReceiverReceberAlarmeEvento() {
         super(0);
     }
 
     public static final Notification buildNotification(BroadcastReceiverReceberAlarmeEvento receiver, UniqueEvent event, Context context) {
-        t_2 builder = new t_2(context, "ShowEventNotification");
-        builder.s.icon = 2131230906;
-        builder.e = t_2.b(event.title);
-        builder.f = t_2.b(event.description);
-        builder.i = 1;
-        builder.o = "event";
-        builder.c();
-        builder.m = true;
-        builder.n = true;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ShowEventNotification");
+        builder.setSmallIcon(2131230906);
+        builder.setContentTitle(event.name);
+        builder.setContentText(event.description);
+        builder.setPriority(1);
+        builder.setCategory("event");
+        // tapping opens the event and dismisses the notification
+        builder.setAutoCancel(true);
         Intent intent = new Intent(context, ContentInfoEventActivity.class);
         // opens the event in a new task, clearing any existing one
         intent.setFlags(268468224);
         intent.putExtra("eventId", event.id);
-        // Every event uses request code 0, and extras are not compared when PendingIntents are
-        // matched. So notifications for different events build matching PendingIntents. API 31 and
-        // newer get a different flag set from older releases.
-        builder.g = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, intent, 301989888)
-                : PendingIntent.getActivity(context, 0, intent, 335544320);
-        Notification notification = builder.a();
+        // The request code is the event id: extras are not compared when PendingIntents are
+        // matched, so each event's notification keeps its own. API 31 and newer get a different
+        // flag set from older releases.
+        builder.setContentIntent(Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, (int) event.id, intent, 301989888)
+                : PendingIntent.getActivity(context, (int) event.id, intent, 335544320));
+        Notification notification = builder.build();
         return notification;
     }
 

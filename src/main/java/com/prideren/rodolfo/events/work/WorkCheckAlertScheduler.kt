@@ -3,18 +3,14 @@ package com.prideren.rodolfo.events.work
 import app.alerts.RetriggerAlertEvents
 import android.content.Context
 import android.util.Log
-import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import dagger.assisted.Assisted
-import dagger.assisted.AssistedInject
 
-@HiltWorker
-class WorkCheckAlertScheduler @AssistedInject constructor(
+class WorkCheckAlertScheduler constructor(
     private val retriggerAlertEvents: RetriggerAlertEvents,
-    @Assisted context: Context,
-    @Assisted workerParameters: WorkerParameters,
+    context: Context,
+    workerParameters: WorkerParameters,
 ) : CoroutineWorker(context, workerParameters) {
 
     override suspend fun doWork(): Result {

@@ -4,19 +4,15 @@ import app.alerts.RetriggerAlertEvents
 import app.alerts.UpdateEventHour
 import android.content.Context
 import android.util.Log
-import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import dagger.assisted.Assisted
-import dagger.assisted.AssistedInject
 
-@HiltWorker
-class WorkUpdateEventHour @AssistedInject constructor(
+class WorkUpdateEventHour constructor(
     private val retriggerAlertEvents: RetriggerAlertEvents,
     private val updateEventHour: UpdateEventHour,
-    @Assisted context: Context,
-    @Assisted workerParameters: WorkerParameters,
+    context: Context,
+    workerParameters: WorkerParameters,
 ) : CoroutineWorker(context, workerParameters) {
 
     override suspend fun doWork(): Result {

@@ -137,7 +137,7 @@ public final class SelectMainEscalaFragment extends BaseFragment implements Comp
         // There is no onStart override here, so REFRESH is sent once per view creation, before the
         // click listener and the observer are set.
         ViewModelHolder viewModel = this.viewModel;
-        ((SelectMainViewModel) viewModel.getValue()).handleAction(UiAction.REFRESH);
+        ((SelectMainViewModel) viewModel.getValue()).handleAction(UiAction.refresh);
         ((FrameRecyclerBinding) this.binding.getValue()).button.setOnClickListener(new ClickListener(18, this));
         FragmentViewModelLazy.observeResult(this, new SelectLazyProvider(this, 2));
         SelectMainViewModel selectMainViewModel = (SelectMainViewModel) viewModel.getValue();

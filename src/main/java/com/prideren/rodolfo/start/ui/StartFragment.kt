@@ -12,6 +12,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.start.NotificationViewModel
+import app.home.viewmodel.startupCheck
+import app.ui.events.DispatchingLambda
 import app.home.viewmodel.ScreenEvent
 import app.start.StartMode
 import app.start.StartViewModel
@@ -29,8 +31,10 @@ class StartFragment : Fragment() {
                 FragmentSplashBinding.inflate(layoutInflater)
             }
 
-    private val startViewModel: StartViewModel by activityViewModels()
-    private val notificationViewModel: NotificationViewModel by viewModels()
+    // A plain field, so DispatchingLambda(5) can reach the shared view model.
+    @JvmField val startViewModel = activityViewModels<StartViewModel>()
+    // Built by the activity's Hilt factory, as the start check needs the app's repositories.
+    private val notificationViewModel: NotificationViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
@@ -40,7 +44,7 @@ class StartFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val mode = StartMode.WITH_NOTIFICATIONS
         if (mode == StartMode.WITH_NOTIFICATIONS) {
-            val context = notificationViewModel.contextProvider.context
+            val context = requireContext().applicationContext
             val name = context.resources.getString(R.string.notify_name)
             val description = context.resources.getString(R.string.notify_description)
             // Creating a channel whose id already exists is allowed and updates its name and
@@ -52,14 +56,15 @@ class StartFragment : Fragment() {
             manager.createNotificationChannel(channel)
             // viewModels() scopes this ViewModel to the fragment, so the check keeps running when
             // the view is recreated and is cancelled when the fragment is destroyed.
-            notificationViewModel.viewModelScope.launch { notificationViewModel.startupCheck() }
+            notificationViewModel.viewModelScope.launch(block = notificationViewModel.startupCheck())
         } else if (mode == StartMode.DEFAULT) {
-            notificationViewModel.onEvent(ScreenEvent.FIRST)
+            notificationViewModel.emitEvent(ScreenEvent.FIRST)
         }
         // The empty handler makes the back button do nothing on this screen.
         onBackPressed { }
         // startViewModel is shared with the activity, so the result reaches whatever else observes
         // it there.
-        notificationViewModel.startResult.observe(viewLifecycleOwner) { startViewModel.onStartResult(it) }
+        val onStartResult = DispatchingLambda(5, this)
+        notificationViewModel.events.observe(viewLifecycleOwner) { onStartResult.invoke(it) }
     }
 }

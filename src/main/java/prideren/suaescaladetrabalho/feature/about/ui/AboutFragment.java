@@ -39,7 +39,7 @@ public final class AboutFragment extends FragmentHost {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
-        ConstraintLayout root = ((ContentLayoutBinding) this.bindingLazy.getValue()).root;
+        ConstraintLayout root = ((ContentLayoutBinding) this.bindingLazy.getValue()).rootView;
         Checks.checkValueNotNull("getRoot(...)", root);
         return root;
     }

@@ -114,7 +114,7 @@ public final class HelpFragment extends FragmentHost implements ComponentSource 
 
     @Override
     public final void onAttachActivity(Activity activity) {
-        this.called = true;
+        this.mCalled = true;
         InflaterContextWrapper inflaterContextWrapper = this.contextWrapper;
         // The first attach passes because the wrapper is still null. Reattaching to a different
         // activity is refused, since injected state belongs to the first one.
@@ -126,7 +126,7 @@ public final class HelpFragment extends FragmentHost implements ComponentSource 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
-        LinearLayout root = ((ListLayoutBinding) this.bindingLazy.getValue()).root;
+        LinearLayout root = ((ListLayoutBinding) this.bindingLazy.getValue()).rootView;
         Checks.checkValueNotNull("getRoot(...)", root);
         return root;
     }

@@ -39,7 +39,7 @@ public final class ItemHelpFragment extends FragmentHost {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
-        ConstraintLayout root = ((CardLayoutBinding) this.bindingLazy.getValue()).root;
+        ConstraintLayout root = ((CardLayoutBinding) this.bindingLazy.getValue()).rootLayout;
         Checks.checkValueNotNull("getRoot(...)", root);
         return root;
     }

@@ -18,7 +18,8 @@ import app.di2.InflaterContextWrapper;
 
 import components.GeneratedComponentManager;
 
-import lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import deps.ViewModelCFactory;
 
 import calendar.CalendarEntryPoint;
 
@@ -112,8 +113,8 @@ public final class CalendarContainerFragmentImpl extends BaseEscalaFragment impl
     }
 
     @Override
-    public final CreationExtras getDefaultViewModelCreationExtras() {
-        return NullChecks.wrapCreationExtras(this, super.getDefaultViewModelCreationExtras());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelCFactory.of(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.dispatch.FragmentHost;
-import app.ui.dispatch.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.di2.FragmentComponentManager;
 import app.di2.InflaterContextWrapper;
@@ -26,7 +26,8 @@ import app.di2.InflaterContextWrapper;
 import components.GeneratedComponentManager;
 
 import app.factory.ViewModelLazy;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import deps.ViewModelCFactory;
 
 import home.events.HomeBindingProvider;
 import home.events.HomeEventHandler;
@@ -175,7 +176,7 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
         binding.navButton.setOnClickListener(new ClickListener(26, binding));
 
         ListByRangeContinuation viewModel = this.getViewModel();
-        ViewModelStore viewModelStore2 = this.getViewModelStore();
+        LifecycleOwner viewModelStore2 = this.getViewLifecycleOwner();
         HomeEventHandler listener2 = new HomeEventHandler(this, 1);
 
         // Both observers use the same adapter kind (12) and differ only in the handler mode, 1 for
@@ -184,7 +185,7 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
         viewModel.viewState.observe(viewModelStore2, store);
 
         EventViewModel sharedViewModel = (EventViewModel) this.sharedViewModel$delegate.getValue();
-        ViewModelStore viewModelStore = this.getViewModelStore();
+        LifecycleOwner viewModelStore = this.getViewLifecycleOwner();
         HomeEventHandler listener = new HomeEventHandler(this, 0);
 
         ObserverAdapter effectObserver = new ObserverAdapter(12, listener);
@@ -222,8 +223,8 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
     }
 
     @Override
-    public final CreationExtras getDefaultViewModelCreationExtras() {
-        return NullChecks.wrapCreationExtras(this, super.getDefaultViewModelCreationExtras());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelCFactory.of(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.util.Reflection;
 
 import checks.NullChecks;
 
-import menu.BaseMenuFragment;
+import app.escala.ui2.BaseEscalaFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ import navigation.NavigateToDestination;
 
 import home.NavigateToCreateEvent;
 
-import menuoptions.MenuOption;
+import menu.MenuAction;
 
 import menus.MenuComponentEntryPoint;
 
@@ -44,7 +44,7 @@ import viewmodels.FragmentExtensions;
  * Menu screen that turns a selected option into a navigation event sent through the shared list
  * view model.
  */
-public final class MenuFragment extends BaseMenuFragment {
+public final class MenuFragment extends BaseEscalaFragment {
     public InflaterContextWrapper componentContext;
     public boolean contextRetained;
     public boolean injected = false;
@@ -94,7 +94,7 @@ public final class MenuFragment extends BaseMenuFragment {
     }
 
     @Override
-    public final void onMenuItemSelected(MenuOption item) {
+    public final void onMenuItemSelected(MenuAction item) {
         // Options are matched by ordinal, so reordering MenuOption changes where each item
         // navigates.
         NullChecks.checkNotNullParameter("item", item);

@@ -27,7 +27,8 @@ import databinding.SettingsBinding;
 import components.GeneratedComponentManager;
 
 import app.factory.ViewModelLazy;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import deps.ViewModelCFactory;
 
 import observers.ObserverAdapter;
 
@@ -216,8 +217,8 @@ public final class SettingsFragment extends FragmentHost implements GeneratedCom
     }
 
     @Override
-    public final CreationExtras getDefaultViewModelCreationExtras() {
-        return NullChecks.wrapCreationExtras(this, super.getDefaultViewModelCreationExtras());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelCFactory.of(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.dispatch.FragmentHost;
 import components.FragmentComponentHolder;
 import app.di2.InflaterContextWrapper;
 
-import results.PickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import generated.ComponentProvider;
 
@@ -29,10 +29,9 @@ import app.backup.ui2.SearchBackupFileLambda;
 
 import app.callback.CallbackListener;
 
-import callbacks.PickerResultCallback;
 import contextfix.ContextFixFlags;
-import contracts.PickerContract;
-import graph.ComponentImpl;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.backup.ui2.BackupUi2Injector;
 import lazy.SyncLazy;
 import preconditions.StateChecks;
 import support.FragmentSupport;
@@ -45,11 +44,11 @@ public final class SearchBackupFileFragment extends FragmentHost implements Comp
     public InflaterContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile FragmentComponentHolder componentManager;
-    public EventRules eventRules;
+    public EventRules providerIdNavigation;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final SyncLazy bindingLazy$delegate;
-    public final PickerLauncher filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 
     static {
         ZERO = 0;
@@ -62,8 +61,8 @@ public final class SearchBackupFileFragment extends FragmentHost implements Comp
     public SearchBackupFileFragment() {
         SearchBackupFileLambda bindingFactory = new SearchBackupFileLambda(this, 0);
         bindingLazy$delegate = new SyncLazy(bindingFactory);
-        PickerContract contract = new PickerContract(0);
-        filePickerLauncher = registerForResult(new PickerResultCallback(2, this), contract);
+        ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
+        filePickerLauncher = registerForActivityResult(contract, new CallbackListener(2, this)::a);
     }
 
     @Override
@@ -130,8 +129,8 @@ public final class SearchBackupFileFragment extends FragmentHost implements Comp
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((ComponentImpl) (CallbackListener) generatedComponent()).getClass();
-            eventRules = new EventRules(29, null);
+            ((BackupUi2Injector) generatedComponent()).getClass();
+            providerIdNavigation = new EventRules(29, null);
         }
     }
 

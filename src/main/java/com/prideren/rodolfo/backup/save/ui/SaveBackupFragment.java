@@ -48,13 +48,12 @@ import lazy.SyncLazy;
 import checks.RuntimeChecks;
 import contextfix.ContextFixFlags;
 import databinding.SaveBackupBinding;
-import graph.ComponentImpl;
 import observers.DispatchObserver;
 import preconditions.StateChecks;
 import support.FragmentSupport;
 import text.StringChecks;
 import uihelpers.FragmentUtils;
-import viewmodel.EventLoadBackupFile;
+import app.backup.open.OpenBackupEvent;
 import app.backup.open.OpenBackupViewModel;
 
 /**
@@ -62,20 +61,20 @@ import app.backup.open.OpenBackupViewModel;
  * from the activity's intent data, or else from an argument URI.
  */
 public final class SaveBackupFragment extends FragmentHost implements ComponentProvider {
-    public static final int ZERO;
+    public static final int DEFAULT_VALUE;
     public InflaterContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile FragmentComponentHolder componentManager;
-    public EventRules eventRules;
+    public EventRules providerIdNavigation;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final SyncLazy bindingLazy$delegate;
-    public final LazyViewModel viewModel$delegate;
-    public final SyncLazy adapterLazy$delegate;
+    public final LazyViewModel viewModel;
+    public final SyncLazy adapter;
     public final SyncLazy initialUriLazy$delegate;
 
     static {
-        ZERO = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**
@@ -89,9 +88,9 @@ public final class SaveBackupFragment extends FragmentHost implements ComponentP
         LazyValue ownerProducer = DateMath.lazy(new OwnerLambda(viewModelProducer, 1));
         // The store, the factory and the creation extras all come from the same owner producer.
         // The view model is therefore resolved against a single owner.
-        this.viewModel$delegate = FragmentSupport.createViewModelLazy(this, ClassReferences.kotlinClass(OpenBackupViewModel.class), new StoreLambda(ownerProducer, 1), new FactoryLambda(ownerProducer, 1), new CreationLambda(this, ownerProducer, 1));
+        this.viewModel = FragmentSupport.createViewModelLazy(this, ClassReferences.kotlinClass(OpenBackupViewModel.class), new StoreLambda(ownerProducer, 1), new FactoryLambda(ownerProducer, 1), new CreationLambda(this, ownerProducer, 1));
         SaveBackupLambda adapterFactory = new SaveBackupLambda(this, 0);
-        this.adapterLazy$delegate = new SyncLazy(adapterFactory);
+        this.adapter = new SyncLazy(adapterFactory);
         SaveBackupLambda initialUriFactory = new SaveBackupLambda(this, 3);
         this.initialUriLazy$delegate = new SyncLazy(initialUriFactory);
     }
@@ -136,14 +135,14 @@ public final class SaveBackupFragment extends FragmentHost implements ComponentP
         // The observer is bound to the view lifecycle owner. Updates stop when the view is
         // destroyed, and a recreated view registers a new observer.
         FragmentSupport.attachHandler(this, new SaveBackupLambda(this, 2));
-        binding.confirmButton.setOnClickListener(new BackupClickListener(this, 0));
-        BackupClickListener cancelListener = new BackupClickListener(this, 1);
+        binding.confirmButton.setOnClickListener(new BackupClickListener(this, 1));
+        BackupClickListener cancelListener = new BackupClickListener(this, 0);
         binding.cancelButton.setOnClickListener(cancelListener);
         PlaceholderClickListener placeholderListener = new PlaceholderClickListener(1);
         binding.placeholderView.setOnClickListener(placeholderListener);
-        BackupListAdapter adapter = (BackupListAdapter) this.adapterLazy$delegate.getValue();
+        BackupListAdapter adapter = (BackupListAdapter) this.adapter.getValue();
         binding.recyclerView.setAdapter(adapter);
-        LazyViewModel viewModelLazy = this.viewModel$delegate;
+        LazyViewModel viewModelLazy = this.viewModel;
         OpenBackupViewModel viewModel = (OpenBackupViewModel) viewModelLazy.getValue();
         LifecycleHost owner = this.getViewLifecycleOwner();
         EventDispatcher dispatcher = new EventDispatcher(5, this);
@@ -155,7 +154,7 @@ public final class SaveBackupFragment extends FragmentHost implements ComponentP
         // Intent data takes priority. The argument URI is used only if the activity, its intent or
         // the intent's data is null.
         if (activity != null && (intent = activity.getIntent()) != null && (uri = intent.getData()) != null) {
-            ((OpenBackupViewModel) viewModelLazy.getValue()).onEvent(new EventLoadBackupFile(uri));
+            ((OpenBackupViewModel) viewModelLazy.getValue()).onEvent(new OpenBackupEvent(uri));
         } else {
             uri = null;
         }
@@ -170,7 +169,7 @@ public final class SaveBackupFragment extends FragmentHost implements ComponentP
                 if (str != null) {
                     Uri parsed = Uri.parse(str);
                     if (parsed != null) {
-                        ((OpenBackupViewModel) viewModelLazy.getValue()).onEvent(new EventLoadBackupFile(parsed));
+                        ((OpenBackupViewModel) viewModelLazy.getValue()).onEvent(new OpenBackupEvent(parsed));
                         // Returning here skips the toast and close. Reaching the lines below means
                         // no usable URI was found.
                         return;
@@ -220,8 +219,8 @@ public final class SaveBackupFragment extends FragmentHost implements ComponentP
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((ComponentImpl) (ListByRangeContinuation) generatedComponent()).getClass();
-            eventRules = new EventRules(29, null);
+            ((ListByRangeContinuation) generatedComponent()).getClass();
+            providerIdNavigation = new EventRules(29, null);
         }
     }
 

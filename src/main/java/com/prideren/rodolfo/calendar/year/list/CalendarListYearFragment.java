@@ -20,14 +20,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelLazy;
+import app.factory.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.dispatch.o0_2;
 
 import app.di2.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.di2.InflaterContextWrapper;
+import app.inject.GeneratedComponentManager;
+import app.ui.dispatch.FragmentHost;
 
 import app.events2.EventViewModel;
 import events.FragmentFactoryProducer;
@@ -56,11 +57,11 @@ import z8.g_2;
 /**
  * Hilt-style fragment for the year view; like the month list, it takes its view from a binding.
  */
-public final class CalendarListYearFragment extends Fragment implements GeneratedComponentManager<Object> {
+public final class CalendarListYearFragment extends FragmentHost implements GeneratedComponentManager {
 
     public static final int NONE;
 
-    public FragmentContextWrapper componentContext;
+    public InflaterContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public boolean restored;
@@ -87,10 +88,10 @@ public final class CalendarListYearFragment extends Fragment implements Generate
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        FragmentContextWrapper componentContext = this.componentContext;
+        InflaterContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails this check; a first attach or the same
         // activity passes.
-        Z6.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Z6.f_2.d(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -125,7 +126,7 @@ public final class CalendarListYearFragment extends Fragment implements Generate
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapper context instead of the
         // plain activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new InflaterContextWrapper(inflater, this));
     }
 
     @Override
@@ -155,7 +156,7 @@ public final class CalendarListYearFragment extends Fragment implements Generate
         }
         EventViewModel eventViewModel = (EventViewModel) this.sharedViewModel.getValue();
         // YEAR_LIST is sent only after the observers are registered and INIT has been handled.
-        eventViewModel.sendEvent(SimpleEventAction.YEAR_LIST);
+        eventViewModel.sendEvent(SimpleEventAction.fourth);
         FragmentActivity activity = getActivity();
         // The collector takes the activity, so it is started only while one is attached.
         if (activity != null) {
@@ -193,7 +194,7 @@ public final class CalendarListYearFragment extends Fragment implements Generate
         // disableGetContextFix value.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = new InflaterContextWrapper(context, this);
             disableGetContextFix = b_2.u(super.getContext());
         }
     }
@@ -206,7 +207,7 @@ public final class CalendarListYearFragment extends Fragment implements Generate
     @Override
     public final Context getContext() {
         // Null while detached, unless the get-context fix is disabled
-        FragmentContextWrapper context;
+        InflaterContextWrapper context;
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {

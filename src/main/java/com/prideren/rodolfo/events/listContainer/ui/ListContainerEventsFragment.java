@@ -18,6 +18,7 @@ import app.calendar3.DateUtils;
 import checks.RuntimeChecks;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.di.component.FragmentComponent;
 
@@ -40,16 +41,11 @@ import app.events.list.EventYearPagerAdapter;
 import list.EventsListComponent;
 import app.events.list.EventsPagerActions;
 
-import observer.PagerAdapterObserver;
 
 import preconditions.StateChecks;
 
 import app.store.FragmentViewModelLazy;
-import app.store.InsetsListener;
 
-import tabs.PagerTabSelectedListener;
-import tabs.TabMediator;
-import tabs.TabPageChangeCallback;
 
 import views.ViewVisibility;
 
@@ -154,35 +150,10 @@ public final class ListContainerEventsFragment extends FragmentHost implements C
       ViewVisibility.hide(loadingView);
       EventsContainerBinding binding = this.getBinding();
       TabLayout tabLayout = binding.tabLayout;
-      InsetsListener tabConfigurationStrategy = new InsetsListener(3);
       ViewPager2 viewPager = binding.viewPager;
-      // Links the tab layout to the pager and keeps both in sync.
-      TabMediator tabLayoutMediator = new TabMediator(tabLayout, viewPager, tabConfigurationStrategy);
-      // A mediator may attach only once. A second attach would register duplicate callbacks.
-      if (tabLayoutMediator.attached) {
-         throw new IllegalStateException("TabLayoutMediator is already attached");
-      }
-      if ((tabLayoutMediator.adapter = viewPager.getAdapter()) == null) {
-         throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-      }
-      tabLayoutMediator.attached = true;
-      // Page changes move the tab indicator, and tab selection moves the pager. Together these
-      // keep both in sync in each direction.
-      viewPager.registerOnPageChangeCallback(new TabPageChangeCallback(tabLayout));
-      PagerTabSelectedListener tabSelectedListener = new PagerTabSelectedListener(viewPager, true);
-      ArrayList selectedListeners = tabLayout.selectedListeners;
-      // The listener is added only if an equal one is not already present, so repeated setup
-      // cannot double the tab callbacks.
-      if (!selectedListeners.contains(tabSelectedListener)) {
-         selectedListeners.add(tabSelectedListener);
-      }
-      PagerAdapterObserver adapterObserver = new PagerAdapterObserver(2, tabLayoutMediator);
-      // Registering on the adapter lets the tabs be rebuilt when the adapter's data changes.
-      tabLayoutMediator.adapter.mObservable.registerObserver(adapterObserver);
-      tabLayoutMediator.populateTabsFromPagerAdapter();
-      // Tabs are populated first, so the scroll position can then point the indicator at the page
-      // chosen above.
-      tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
+      // Links the tab layout to the pager and keeps both in sync in each direction; each tab
+      // shows the year of its page.
+      new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(String.valueOf(position + 2018))).attach();
    }
 
    public final EventsContainerBinding getBinding() {

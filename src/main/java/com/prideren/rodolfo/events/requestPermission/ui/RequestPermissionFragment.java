@@ -45,7 +45,7 @@ import permission.PermissionComponent;
 import app.permission.PermissionStatusHandler;
 
 import app.permission2.CheckPermission;
-import permissionstate.NothingAction;
+import app.permission2.NothingAction;
 import app.permission2.PermissionViewModel;
 
 import preconditions.StateChecks;
@@ -132,7 +132,7 @@ public final class RequestPermissionFragment extends FragmentHost implements Com
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      ConstraintLayout root = this.getBinding().root;
+      ConstraintLayout root = this.getBinding().rootView;
       return root;
    }
 
@@ -145,7 +145,7 @@ public final class RequestPermissionFragment extends FragmentHost implements Com
 
    @Override
    public final void onStart() {
-      this.mCalled = true;
+      super.onStart();
       // The permission is checked again on every start. A change made while this fragment was
       // stopped is therefore seen when it returns.
       this.getViewModel().handleAction(CheckPermission.INSTANCE);
@@ -155,7 +155,7 @@ public final class RequestPermissionFragment extends FragmentHost implements Com
    public final void onStop() {
       // This action is sent on stop to pair with the check sent in onStart.
       this.getViewModel().handleAction(NothingAction.INSTANCE);
-      this.mCalled = true;
+      super.onStop();
    }
 
    @Override

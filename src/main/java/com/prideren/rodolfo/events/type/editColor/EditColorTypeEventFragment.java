@@ -2,7 +2,7 @@ package com.prideren.rodolfo.events.type.editColor;
 
 import app.colorpicker.ui.BaseColorFragment;
 
-import colors.ColorModel;
+import app.colorpicker.model.ColorModel;
 
 import K0.G_2;
 

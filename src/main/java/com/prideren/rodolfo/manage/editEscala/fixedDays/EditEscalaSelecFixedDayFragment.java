@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.manage.editEscala.fixedDays;
 
+import runtime.Checks;
 import providers.ExtrasProvider;
 
 import K0.G_2;
@@ -105,8 +106,13 @@ public final class EditEscalaSelecFixedDayFragment extends OptionsFragment imple
         selectionState.d(lifecycleOwner, new ForwardingObserver(23, onSelection));
     }
 
+    /** Renders a state of the fixed days (the weekday options). */
+    public final void renderFixedDays(app.selection2.SearchByParamsContinuation state) {
+        render(state);
+    }
+
     @Override
-    public final void onSelectionEvent(c_2 event) {
+    public final void handleEvent(Checks event) {
         EditEscalaViewModel value = (EditEscalaViewModel) viewModel.getValue();
         FixedDayStore fixedDays = value.fixedDays;
         ContentState contentState = value.contentState;

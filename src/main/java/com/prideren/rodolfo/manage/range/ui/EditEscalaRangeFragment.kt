@@ -4,86 +4,66 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import app.scale.AlAnterior
-import app.scale.AlGuardada
-import app.scale.ButtonEvent
-import app.scale.Dia
-import app.scale.Dia1
-import app.scale.EditEscalaRangeViewModel
-import app.scale.Feriado
+import app.editrange.ui.RangeBindingFactory
+import app.editrange.ui.RangeClickListener
+import app.editrange.ui.RangeEventHandler
+import app.escala.ui2.ClickDispatcher
 import app.scale.LoadScale
-import app.scale.PickerColor
-import app.scale.ScaleEventHandler
-import app.scale.ScaleRangeState
-import app.ui.onBackPressed
-import com.prideren.rodolfo.databinding.FragmentEditEscalaRangeBinding
-import dagger.hilt.android.AndroidEntryPoint
+import app.scale.ScaleEditViewModel
+import app.ui.dispatch.FragmentHost
+import binding.EditRangeBinding
 
-@AndroidEntryPoint
-class EditEscalaRangeFragment : Fragment() {
+/**
+ * Display range of an escala (argument "escalaId"): the start and end days between which its days
+ * are calculated and shown. Changing the start day (after the "will be remade" confirmation) or
+ * the end day shows the save button when the range is valid; saving recalculates the days.
+ */
+class EditEscalaRangeFragment : FragmentHost() {
 
-    /**
-     * The binding is created once per fragment instance, so every onCreateView returns the same
-     * root view. NONE skips locking because it is only touched on the main thread.
-     */
-    private val binding: FragmentEditEscalaRangeBinding
-            by lazy(LazyThreadSafetyMode.NONE) {
-                FragmentEditEscalaRangeBinding.inflate(layoutInflater)
-            }
-    private val viewModel: EditEscalaRangeViewModel by viewModels()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return binding.root
+    /** The binding is created once per fragment instance (layout fragment_edit_range_escala). */
+    val binding: EditRangeBinding by lazy(LazyThreadSafetyMode.NONE) {
+        RangeBindingFactory(this, 0).invoke() as EditRangeBinding
     }
 
-    override fun onResume() {
-        super.onResume()
-        // This runs on every resume, including returns from other screens. onViewCreated comes
-        // first, so LoadScale is always sent before the first SAVE.
-        viewModel.onEvent(ButtonEvent.SAVE)
+    val viewModel: ScaleEditViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[ScaleEditViewModel::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val args by navArgs<EditEscalaRangeFragmentArgs>()
-        viewModel.onEvent(LoadScale(args.scaleId))
         // The back button navigates up instead of using the default back handling.
-        onBackPressed { findNavController().navigateUp() }
-
-        binding.buttonFeriado.setOnClickListener {
-            viewModel.onEvent(Feriado)
-        }
-        binding.buttonDia1.setOnClickListener {
-            viewModel.onEvent(Dia1)
-        }
-        binding.buttonDia.setOnClickListener {
-            viewModel.onEvent(Dia)
-        }
-        binding.buttonAlAnterior.setOnClickListener {
-            viewModel.onEvent(AlAnterior)
-        }
-        binding.buttonAlGuardada.setOnClickListener { viewModel.onEvent(AlGuardada) }
-        binding.buttonColor.setOnClickListener {
-            binding.buttonColor.also {
-                viewModel.onEvent(
-                    PickerColor(
-                        activity = requireActivity()
-                    )
-                )
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                RangeBindingFactory(this@EditEscalaRangeFragment, 1).invoke()
             }
-        }
+        })
+        val render = RangeEventHandler(this, 0)
+        viewModel.state.observe(viewLifecycleOwner) { state -> render.invoke(state) }
 
-        // The observer is tied to the view lifecycle, so it stops when the view is destroyed. Only
-        // CloseScreen is handled here; other scale events are ignored.
-        viewModel.state.observe(viewLifecycleOwner) { scaleState: ScaleRangeState ->
-            if (scaleState.scaleEvent != null &&
-                scaleState.scaleEvent is ScaleEventHandler.CloseScreen) {
-                    findNavController().navigateUp()
-            }
-        }
+        binding.btnReturn.setOnClickListener(RangeClickListener(this, 0))
+        // Changing the start day remakes the escala, so it is confirmed first.
+        binding.btnSubmitRange.setOnClickListener(RangeClickListener(this, 1))
+        binding.btnInitialDateDialog.setOnClickListener(RangeClickListener(this, 2))
+        binding.btnEndDateDialog.setOnClickListener(RangeClickListener(this, 3))
+        binding.helpFinishDate.setOnClickListener(RangeClickListener(this, 4))
+        binding.saveEscala.setOnClickListener(ClickDispatcher(binding, 22, this))
+
+        viewModel.onEvent(LoadScale(args.escalaId))
+    }
+
+    companion object {
+        @JvmField
+        val stable = 0
+
+        @JvmField
+        val defaultValue = 0
     }
 }

@@ -200,6 +200,11 @@ public final class SelectEscalaFragment extends FragmentHost implements Componen
         stateViewModel.state.observe(owner, new StateObserverWrapper(3, stateObserver));
     }
 
+    /** The list adapter, as the state observer reads it. */
+    public final SelectEscalaAdapter getAdapter() {
+        return (SelectEscalaAdapter) this.adapter$delegate.getValue();
+    }
+
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // Uses super.getContext because this class's getContext calls back into this method

@@ -33,15 +33,15 @@ data class EscalaDTO(
         id = escala.scaleId,
         nome = escala.name,
         description = escala.description,
-        diaInicioId = escala.startDay.number,
-        diaFinal = escala.endDay.number,
+        diaInicioId = escala.startDay.dayId,
+        diaFinal = escala.endDay.dayId,
         diaFixo1 = escala.fixedDays.getOrNull(0)?.number() ?: -1,
         diaFixo2 = escala.fixedDays.getOrNull(1)?.number() ?: -1,
         diaFixo3 = escala.fixedDays.getOrNull(2)?.number() ?: -1,
         ciclos = escala.cycles.map { CicloDTO(escala.scaleId, it) },
         idPessoas = emptyList(),
-        idEmpresa = escala.company.id,
-        escalaASerMostrada = escala.isMainScale,
+        idEmpresa = escala.company.companyId,
+        escalaASerMostrada = escala.mainScale,
     )
 
     /**

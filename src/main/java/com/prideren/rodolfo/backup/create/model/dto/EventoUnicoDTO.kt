@@ -1,7 +1,7 @@
 package com.prideren.rodolfo.backup.create.model.dto
 
 import androidx.annotation.Keep
-import app.binding.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 import calendar.event.UniqueEvent
 
 @Keep
@@ -24,11 +24,11 @@ data class EventoUnicoDTO(
      * default of 0.
      */
     constructor (event: UniqueEvent) : this(
-        id = event.idEvent,
+        id = event.id,
         nome = event.name,
         observacao = event.description,
-        idTipoEvento = event.eventType.idType,
-        diaUnico = event.date.idDate,
+        idTipoEvento = event.eventType.id,
+        diaUnico = event.date.dayId,
         horaInicio = event.hourStart,
         horaFim = event.hourEnd,
     )

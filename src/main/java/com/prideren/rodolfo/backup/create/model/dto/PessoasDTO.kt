@@ -1,7 +1,7 @@
 package com.prideren.rodolfo.backup.create.model.dto
 
 import androidx.annotation.Keep
-import app.binding.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 import app.schedule.model.Person
 
 @Keep
@@ -15,7 +15,7 @@ data class PessoasDTO(
      * Copies only id, name and description from the Person; nothing else is carried into the DTO.
      */
     constructor (pessoa : Person) : this(
-        id = pessoa.idPerson,
+        id = pessoa.personId,
         nome = pessoa.name,
         observacao = pessoa.description,
     )

@@ -1,7 +1,7 @@
 package com.prideren.rodolfo.backup.create.model.dto
 
 import androidx.annotation.Keep
-import app.binding.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 import calendar.event.EventType
 
 @Keep
@@ -19,7 +19,7 @@ data class TipoEventoDTO(
      * as plain Int values.
      */
     constructor (eventType: EventType) : this(
-        id = eventType.idType,
+        id = eventType.id,
         nome = eventType.name,
         descricao = eventType.description,
         corPrincipal = eventType.mainColor,

@@ -47,7 +47,7 @@ import z8.g_2;
  * Day list screen: a ViewPager2 of days with previous and next buttons and two action buttons.
  */
 public final class ListDayFragment extends HiltListDayFragment {
-    public static final int $stable = 0;
+    public static final int INITIAL_POSITION = 0;
     public final g_2 adapterLazy;
     public final g_2 bindingLazy;
     public final V_2 calendarViewModel;
@@ -97,17 +97,17 @@ public final class ListDayFragment extends HiltListDayFragment {
         // One listener class serves both buttons. The second argument (0 or 1) tells them apart.
         binding.previousButton.setOnClickListener(new PagerNavClickListener(binding, 0));
         binding.nextButton.setOnClickListener(new PagerNavClickListener(binding, 1));
-        getCalendarViewModel().effects.d(t(), new k0.l_2(4, new c0.k_2(7, this)));
+        getCalendarViewModel().effects.d(t(), new observer.ObserverAdapter(4, new app.ui.dispatch.EventDispatcher(7, this)));
         ViewPager2 viewPager2 = getBinding().viewPager;
         // The adapter is attached before the initial position is applied further down.
         viewPager2.setAdapter((DayPagerAdapter) this.adapterLazy.getValue());
         // The pager saves no state of its own, so on re-creation its position comes from
         // initialPositionLazy.
         viewPager2.setSaveEnabled(false);
-        viewPager2.a(new H0.c_2(2, this));
-        // Moves the pager 2 px to the right.
-        viewPager2.offsetLeftAndRight(2);
-        viewPager2.c(((Number) this.initialPositionLazy.getValue()).intValue(), false);
+        viewPager2.registerOnPageChangeCallback(new app.day.list.DayPageCallback(this));
+        // Keeps two days on each side of the page shown ready.
+        viewPager2.setOffscreenPageLimit(2);
+        viewPager2.setCurrentItem(((Number) this.initialPositionLazy.getValue()).intValue(), false);
         f_2.n(this, new ListDayLazyInit(this, 3));
         getBinding().secondaryAction.setOnClickListener(new ListDayClickListener(this, 1));
         getBinding().primaryAction.setOnClickListener(new ListDayClickListener(this, 0));

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelLazy;
+import app.factory.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -26,15 +26,16 @@ import app.ui.dispatch.o0_2;
 import com.prideren.rodolfo.calendar.components.HeaderDayOfWeek;
 
 import app.di2.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.di2.InflaterContextWrapper;
+import app.inject.GeneratedComponentManager;
+import app.ui.dispatch.FragmentHost;
 
 import app.events2.EventViewModel;
 import events.FragmentFactoryProducer;
 import app.events2.SimpleEventAction;
 
 import monthlist.CalendarMonthEntryPoint;
-import monthlist.MonthBindingProvider;
+import app.calendar.binding2.CalendarListMonthFactory;
 import monthlist.MonthClickListener;
 import monthlist.MonthNavigationListener;
 import monthlist.MonthObserver;
@@ -60,11 +61,11 @@ import z8.g_2;
  * Hilt-style fragment for the month pager; its view comes from a binding rather than a layout
  * inflated here.
  */
-public final class CalendarListMonthFragment extends Fragment implements GeneratedComponentManager<Object> {
+public final class CalendarListMonthFragment extends FragmentHost implements GeneratedComponentManager {
 
     public static final int NONE;
 
-    public FragmentContextWrapper componentContext;
+    public InflaterContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public boolean restored;
@@ -81,23 +82,23 @@ public final class CalendarListMonthFragment extends Fragment implements Generat
     }
 
     public CalendarListMonthFragment() {
-        this.binding = new g_2(new MonthBindingProvider(this, 0));
+        this.binding = new g_2(new CalendarListMonthFactory(this, 0));
         // ScheduleViewModel feeds the pager and header; EventViewModel below only receives
         // MONTH_LIST once the view is set up.
         this.viewModel = f_2.g(this, p_2.a(ScheduleViewModel.class), new o0_2(17, this), new FragmentFactoryProducer(this, 4), new o0_2(18, this));
 
-        this.adapter = new g_2(new MonthBindingProvider(this, 1));
-        this.initialPosition = new g_2(new MonthBindingProvider(this, 2));
+        this.adapter = new g_2(new CalendarListMonthFactory(this, 1));
+        this.initialPosition = new g_2(new CalendarListMonthFactory(this, 2));
         this.sharedViewModel = f_2.g(this, p_2.a(EventViewModel.class), new o0_2(19, this), new FragmentFactoryProducer(this, 5), new o0_2(20, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        FragmentContextWrapper componentContext = this.componentContext;
+        InflaterContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails this check; a first attach or the same
         // activity passes.
-        Z6.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Z6.f_2.d(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
@@ -132,7 +133,7 @@ public final class CalendarListMonthFragment extends Fragment implements Generat
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapper context instead of the
         // plain activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new InflaterContextWrapper(inflater, this));
     }
 
     @Override
@@ -155,8 +156,8 @@ public final class CalendarListMonthFragment extends Fragment implements Generat
         monthPager.setSaveEnabled(false);
         // The callback is added before the initial item is set, so it is already in place when
         // that item is applied.
-        monthPager.a(new MonthPageCallback(this, monthPager, 1));
-        monthPager.offsetLeftAndRight(1);
+        monthPager.registerOnPageChangeCallback(new MonthPageCallback(this, monthPager, 1));
+        monthPager.setOffscreenPageLimit(1);
         // smoothScroll is false, so the pager jumps straight to the initial page without
         // animation.
         monthPager.setCurrentItem(((Number) this.initialPosition.getValue()).intValue(), false);
@@ -166,13 +167,13 @@ public final class CalendarListMonthFragment extends Fragment implements Generat
         getViewModel().handleEvent(ScheduleAction.INIT);
         HeaderDayOfWeek headerDayOfWeek = getBinding().headerDayOfWeek;
         CalendarSettings getCalendarSettings = (CalendarSettings) headerDayOfWeek.getGetCalendarSettings();
-        // weekStartsOnMonday makes SEGUNDA the first header day; otherwise DOMINGO is used.
-        if (getCalendarSettings.getFlags().weekStartsOnMonday) {
+        // startWeekOnSunday makes DOMINGO the first header day; otherwise SEGUNDA is used.
+        if (!getCalendarSettings.getFlags().startWeekOnSunday) {
             headerDayOfWeek.setup(DayOfWeek.SEGUNDA);
         } else {
             headerDayOfWeek.setup(DayOfWeek.DOMINGO);
         }
-        ((EventViewModel) this.sharedViewModel.getValue()).sendEvent(SimpleEventAction.MONTH_LIST);
+        ((EventViewModel) this.sharedViewModel.getValue()).sendEvent(SimpleEventAction.second);
     }
 
     public final CalendarMonthBinding getBinding() {
@@ -205,7 +206,7 @@ public final class CalendarListMonthFragment extends Fragment implements Generat
         // disableGetContextFix value.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = new InflaterContextWrapper(context, this);
             disableGetContextFix = b_2.u(super.getContext());
         }
     }
@@ -218,7 +219,7 @@ public final class CalendarListMonthFragment extends Fragment implements Generat
     @Override
     public final Context getContext() {
         // Null while detached, unless the get-context fix is disabled
-        FragmentContextWrapper context;
+        InflaterContextWrapper context;
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {

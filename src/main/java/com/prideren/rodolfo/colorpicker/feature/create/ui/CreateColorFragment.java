@@ -17,7 +17,7 @@ import checks.Intrinsics;
 
 import app.store.FragmentViewModelLazy;
 
-import app.escala.ui2.SubItemsAdapter;
+import adapters.ColorListAdapter;
 import app.escala.ui2.ClickHandlerAdapter;
 
 import android.os.Bundle;
@@ -43,14 +43,14 @@ import lazy.Lazy;
  * binding is built lazily, on its first read in onCreateView.
  */
 public final class CreateColorFragment extends FragmentHost {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final Lazy binding = new Lazy(new BindingInitializer(this, 0));
     public final ViewModelLazy viewModel;
-    public final SubItemsAdapter adapter;
+    public final ColorListAdapter colorAdapter;
 
     public CreateColorFragment() {
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getKotlinClass(ColorPickerViewModel.class), new FragmentViewModelProvider(2, this), new StoreOwnerProvider(this, 11), new FragmentViewModelProvider(3, this));
-        this.adapter = new SubItemsAdapter(new ClickHandlerAdapter(6, this));
+        this.colorAdapter = new ColorListAdapter(new ClickHandlerAdapter(6, this));
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class CreateColorFragment extends FragmentHost {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         CreateColorBinding binding = (CreateColorBinding)this.binding.getValue();
-        binding.colorList.setAdapter(this.adapter);
+        binding.colorList.setAdapter(this.colorAdapter);
         binding.saveButton.setOnClickListener(new ActionClickListener(this, 0));
         binding.backButton.setOnClickListener(new ActionClickListener(this, 1));
         // Setup order: adapter, click listeners, lifecycle job, state observer, then INIT. By the
         // time INIT is handled, the list and observer are already wired.
         FragmentViewModelLazy.launchInLifecycle(this, new BindingInitializer(this, 1));
-        getViewModel().colorState.liveData.observe(this.getViewModelStore(), new ValueObserver(8, new EventDispatcher(9, this)));
+        getViewModel().colorState.liveData.observe(this.getViewLifecycleOwner(), new ValueObserver(8, new EventDispatcher(9, this)));
         // INIT goes out on every onViewCreated, so it is sent again each time the view is
         // recreated.
         getViewModel().handleEvent(ColorPickerEvent.INIT);

@@ -54,7 +54,7 @@ import lazy.Lazy;
  * FragmentComponentManager, and it shares ColorPickerViewModel with the create screen.
  */
 public final class SelectColorFragment extends FragmentHost implements GeneratedComponentManager {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final Lazy binding = new Lazy(new SelectColorViewFactory(this, 1));
     public final Lazy adapter = new Lazy(new SelectColorViewFactory(this, 0));
     public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getKotlinClass(ColorPickerViewModel.class), new FragmentViewModelProvider(4, this), new StoreOwnerProvider(this, 12), new FragmentViewModelProvider(5, this));
@@ -128,7 +128,7 @@ public final class SelectColorFragment extends FragmentHost implements Generated
         FragmentViewModelLazy.launchInLifecycle(this, new SelectColorViewFactory(this, 2));
         // Observation is tied to getViewModelStore() rather than the view. Each onViewCreated adds
         // another observer to the same LiveData.
-        getViewModel().repository.liveData.observe(this.getViewModelStore(), new ValueObserver(9, new EventDispatcher(10, this)));
+        getViewModel().repository.liveData.observe(this.getViewLifecycleOwner(), new ValueObserver(9, new EventDispatcher(10, this)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.factory.ViewModelLazy;
 
 import actions.NavigationAction;
 
-import app.period.form.PeriodFormViewModel;
+import app.work.filter.ListState;
 
 import app.store.FragmentViewModelLazy;
 
@@ -40,13 +40,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 /**
- * Time-range step of the period form. The chosen range is kept in the shared PeriodFormViewModel
- * draft so later steps can read it.
+ * Time-range step of the wizard's new period. The chosen range is kept in the shared ListState
+ * draft (sortOrder), where the colour step reads it.
  */
 public final class CreateCompanyCreatePeriodoEditHourFragment extends HiltFragmentBase {
     public boolean hasParentContext;
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate = FragmentViewModelLazy.viewModels$default(this, Reflection.getOrCreateKotlinClass(PeriodFormViewModel.class), new FragmentProducer(15, this), new DefaultFactoryProvider(this, 14), new FragmentProducer(16, this));
+    public final ViewModelLazy viewModel$delegate = FragmentViewModelLazy.viewModels$default(this, Reflection.getOrCreateKotlinClass(ListState.class), new FragmentProducer(15, this), new DefaultFactoryProvider(this, 14), new FragmentProducer(16, this));
 
     public InflaterContextWrapper componentManager;
 
@@ -91,17 +91,17 @@ public final class CreateCompanyCreatePeriodoEditHourFragment extends HiltFragme
         Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
         getBinding().title.setText(2131886501);
-        bindTimes(((PeriodFormViewModel) this.viewModel$delegate.getValue()).draftValues);
+        bindTimes(((ListState) this.viewModel$delegate.getValue()).sortOrder);
     }
 
     @Override
-    public final void saveAndNavigateNext() {
-        PeriodFormViewModel value = (PeriodFormViewModel) this.viewModel$delegate.getValue();
-        // The range goes into draftValues before navigating. onViewCreated binds from draftValues,
+    public final void onConfirm() {
+        ListState value = (ListState) this.viewModel$delegate.getValue();
+        // The range goes into sortOrder before navigating. onViewCreated binds from sortOrder,
         // so coming back to this screen shows the last saved range.
         Timestamps timestamps = getTimeRange().range;
         Intrinsics.checkNotNullParameter("<set-?>", timestamps);
-        value.draftValues = timestamps;
+        value.sortOrder = timestamps;
         NavigationAction action = new NavigationAction(R.id.action_CreateCompanyCreatePeriodoDefaultValuesFragment_to_CreateCompanyCreatePeriodoEditNameFragment);
         LifecycleScopes.findNavController(this).navigate(action);
     }

@@ -26,7 +26,7 @@ import periods.SelectColorComponent;
 
 import producers.FragmentProducer;
 
-import colortypes.ColorModel;
+import app.colorpicker.model.ColorModel;
 
 import text.StringUtils;
 
@@ -105,7 +105,7 @@ public final class CreateCompanyCreatePeriodoSelectColorFragment extends BaseCol
         super.onViewCreated(view, bundle);
         // Feeds the stored currentPage and pageCount back to the picker, so a returning user sees
         // the earlier choice.
-        sendColorEvent(getViewModel().currentPage, getViewModel().pageCount);
+        setColors(getViewModel().currentPage, getViewModel().pageCount);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CreateCompanyCreatePeriodoSelectColorFragment extends BaseCol
     }
 
     @Override
-    public final ColorModel getColorType() {
+    public final ColorModel getColorModel() {
         return ColorModel.PERIODO_COLOR;
     }
 
@@ -181,7 +181,7 @@ public final class CreateCompanyCreatePeriodoSelectColorFragment extends BaseCol
                 long startTime = range.startTime;
                 long endTime = range.endTime;
                 // Every period created here is stored as DayType.TRABALHA.
-                periodEntry = new PeriodEntry(id, name, description, startTime, endTime, count, current, DayType.TRABALHA);
+                periodEntry = new model.Periodo(id, name, description, startTime, endTime, count, current, DayType.TRABALHA);
             } else {
                 periodEntry = null;
             }

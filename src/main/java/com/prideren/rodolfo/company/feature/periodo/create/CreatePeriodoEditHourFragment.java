@@ -40,7 +40,7 @@ public final class CreatePeriodoEditHourFragment extends BaseEditFragment {
     }
 
     @Override
-    public final void onNavigateUp() {
+    public final void navigateBack() {
         G_2.g(this).l();
     }
 

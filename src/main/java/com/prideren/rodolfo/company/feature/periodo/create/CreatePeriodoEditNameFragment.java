@@ -113,7 +113,7 @@ public final class CreatePeriodoEditNameFragment extends CreateEventFragment imp
     }
 
     @Override
-    public final void onSave() {
+    public final void onConfirm() {
         V_2 viewModel = this.viewModel;
         PeriodFormViewModel periodFormViewModel = (PeriodFormViewModel) viewModel.getValue();
         // lastNameText and lastDescriptionText are taken as they are at save time; edits after

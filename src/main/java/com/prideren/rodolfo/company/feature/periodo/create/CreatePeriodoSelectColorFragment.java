@@ -36,14 +36,14 @@ import observer.FunctionObserver;
 
 import producers.FragmentProducer;
 
-import color.ColorModel;
+import app.colorpicker.model.ColorModel;
 
 /**
  * Colour step of periodo creation. Here B calls super.B first, and injection goes through
  * ensureInjected with its own flag and manager field.
  */
 public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
-    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
     public j_2 componentManager3;
     public boolean disableGetContextFallback;
     public boolean injected3 = false;
@@ -51,7 +51,7 @@ public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
             new FragmentProducer(this, 21), new FragmentViewModelAccessor(2, this));
 
     static {
-        STABILITY = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
     public final void O() {
         super.O();
         PeriodFormViewModel periodFormViewModel = getViewModel();
-        FormState error = FormState.ERROR;
-        // After super.O the form state is set to ERROR every time O runs.
+        FormState error = createperiodostate.FormStatus.IDLE;
+        // After super.O the form state is reset to IDLE every time O runs.
         periodFormViewModel.mutableState.h(error);
     }
 
@@ -118,7 +118,7 @@ public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
     }
 
     @Override
-    public final void onNavigateUp() {
+    public final void setupViews() {
         G_2.g(this).l();
     }
 

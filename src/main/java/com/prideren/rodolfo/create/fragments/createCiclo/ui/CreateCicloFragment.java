@@ -92,7 +92,7 @@ public final class CreateCicloFragment extends VacationFragment implements b_2 {
         VacationAction action = VacationAction.ON_RESUME;
         ContentState state = model.currentState();
         v_2 scope = G_2.o(model);
-        model.cicloHandler.handleCiclo(action, state, scope);
+        model.cicloHandler.onEvent(action, state, scope);
         // currentState() is read again so the summary reflects handleCiclo's result, not the state
         // captured before it.
         model.summaryHandler.update(model.currentState());
@@ -102,7 +102,7 @@ public final class CreateCicloFragment extends VacationFragment implements b_2 {
     @Override
     public final void P(View view, Bundle bundle) {
         super.P(view, bundle);
-        B_2 events = ((ScheduleViewModel) viewModel.getValue()).cicloHandler.cicloEvents;
+        B_2 events = ((ScheduleViewModel) viewModel.getValue()).cicloHandler.eventQueue;
         n0_2 owner = t();
         k_2 callback = new k_2(27, this);
         events.d(owner, new l_2(24, callback));
@@ -113,7 +113,7 @@ public final class CreateCicloFragment extends VacationFragment implements b_2 {
         ScheduleViewModel model = (ScheduleViewModel) viewModel.getValue();
         ContentState state = model.currentState();
         v_2 scope = G_2.o(model);
-        model.cicloHandler.handleCiclo(action, state, scope);
+        model.cicloHandler.onEvent(action, state, scope);
         model.summaryHandler.update(model.currentState());
     }
 

@@ -127,7 +127,7 @@ public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
         EditNameClickListener listener = new EditNameClickListener(this, 1);
         buttons.cancelButton.setOnClickListener(listener);
         f_2.n(this, new EditNameActions(this, 3));
-        B_2 events = (C_2) getViewModel().nameHandler.events;
+        B_2 events = (C_2) getViewModel().saver.value;
         n0_2 owner = t();
         k_2 callback = new k_2(28, this);
         events.d(owner, new l_2(26, callback));

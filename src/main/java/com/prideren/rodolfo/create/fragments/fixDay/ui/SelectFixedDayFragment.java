@@ -6,6 +6,8 @@ import L8.p_2;
 
 import O7.c_2;
 
+import runtime.Checks;
+
 import S0.f_2;
 
 import android.app.Activity;
@@ -96,10 +98,10 @@ public final class SelectFixedDayFragment extends OptionsFragment implements b_2
     }
 
     @Override
-    public final void onOptionSelected(c_2 option) {
+    public final void handleEvent(Checks option) {
         ScheduleViewModel value = (ScheduleViewModel) viewModel.getValue();
         value.tracker.select(option, value.getState());
-        value.context.update(value.getState());
+        value.summaryHandler.update(value.getState());
     }
 
     @Override
@@ -119,7 +121,7 @@ public final class SelectFixedDayFragment extends OptionsFragment implements b_2
     }
 
     @Override
-    public final void onClose() {
+    public final void reload() {
         G_2.g(this).l();
     }
 

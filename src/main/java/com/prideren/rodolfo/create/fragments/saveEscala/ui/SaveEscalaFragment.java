@@ -48,7 +48,7 @@ import app.fragment.FragmentViewModelAccessor;
 
 import observe.ObserverWrapper;
 
-import app.periodo.event.PeriodoEvent;
+import saveescala.SaveEscalaStatus;
 import periodo.PeriodoSaveContinuation;
 
 import producer.FactoryProducer;
@@ -64,7 +64,7 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
     public j_2 componentContext;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
-    public EventRules eventRules;
+    public EventRules providerIdNavigation;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final z8.g_2 bindingHolder;
@@ -126,13 +126,12 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
         counter.getClass();
         c_2.k("wrapper", contentState);
         // Only an exception thrown out of this call lands here. In that case the state is cleared
-        // and CLICK is posted on counter.events.
+        // and ERROR is posted on counter.events.
         try {
             Z6.f_2.G(scope, null, new PeriodoSaveContinuation(counter, contentState, null), 3);
         } catch (Exception e) {
-            contentState.clear();
-            PeriodoEvent event = PeriodoEvent.CLICK;
-            ((C_2) counter.events).h(event);
+            contentState.reset();
+            ((C_2) counter.events).h(SaveEscalaStatus.ERROR);
         }
     }
 
@@ -151,8 +150,8 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
         if (!injected) {
             injected = true;
             ((FragmentComponent) (SaveEscalaComponent) c()).getClass();
-            // eventRules is constructed directly rather than taken from the component.
-            eventRules = new EventRules(29, null);
+            // providerIdNavigation is constructed directly rather than taken from the component.
+            providerIdNavigation = new EventRules(29, null);
         }
     }
 

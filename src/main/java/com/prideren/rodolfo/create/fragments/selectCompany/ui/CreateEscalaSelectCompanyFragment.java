@@ -36,7 +36,7 @@ import app.factory.Y_2;
 
 import app.fragment.FragmentViewModelAccessor;
 
-import pages.PageEvent;
+import app.pages.PageEvent;
 
 import producer.FactoryProducer;
 

@@ -83,6 +83,10 @@ public final class CreateEventAnnualFragment extends D_2 implements b_2 {
   public final EventAnnualBinding getBinding() {
     return (EventAnnualBinding)binding.getValue();
   }
+
+  public final EventAnnualBinding requireBinding() {
+    return getBinding();
+  }
   
   public final DateEditViewModel getViewModel() {
     return (DateEditViewModel)viewModel.getValue();

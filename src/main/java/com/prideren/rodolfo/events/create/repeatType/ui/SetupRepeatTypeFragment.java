@@ -59,8 +59,8 @@ public final class SetupRepeatTypeFragment extends D_2 implements b_2 {
   public j_2 contextWrapper;
   public boolean fallbackContextEnabled;
   public volatile g_2 componentManager;
-  public RepeatTypeListAdapter optionsHolder;
-  public RepeatTypePagerAdapter navigator;
+  public RepeatTypeListAdapter adapterSpinner;
+  public RepeatTypePagerAdapter pagerAdapter;
   public final Object componentLock = new Object();
   public boolean injected = false;
   public final V_2 viewModel;
@@ -149,7 +149,7 @@ public final class SetupRepeatTypeFragment extends D_2 implements b_2 {
     // Observers are registered against t(), and the start action is sent only after both are in
     // place.
     f_2.n(this, new ViewLifecycleObserver(binding, 1, this));
-    ((EventEditViewModel) sharedViewModel.getValue()).state.d(t(), new ForwardingObserver(7, new RepeatTypeSetupLambda(this, 0)));
+    ((EventEditViewModel) sharedViewModel.getValue()).effects.d(t(), new ForwardingObserver(7, new RepeatTypeSetupLambda(this, 0)));
     ((RepeatTypeViewModel) viewModel.getValue()).state.d(t(), new ForwardingObserver(7, new RepeatTypeSetupLambda(this, 1)));
     EventEditViewModel mViewModel = ((EventEditViewModel) sharedViewModel.getValue());
     CalendarDate selectedDate = mViewModel.currentState().date;
@@ -157,7 +157,7 @@ public final class SetupRepeatTypeFragment extends D_2 implements b_2 {
     if (selectedDate != null) {
       // currentState is read a second time here, so date and groupId may come from different
       // snapshots if the state changes in between.
-      StartSetupRepeatType action = new StartSetupRepeatType(selectedDate, mViewModel.currentState().groupId);
+      StartSetupRepeatType action = new StartSetupRepeatType(selectedDate, mViewModel.currentState().repeatType);
       mViewModel.effectsChannel.h(action);
     }
   }

@@ -162,7 +162,7 @@ public final class SelectEventTypeFragment extends Fragment implements Generated
     public void onStart() {
         // RESET goes out on every start. On first display it follows the FETCH sent from
         // onViewCreated, which runs earlier in the fragment lifecycle.
-        this.mCalled = true;
+        super.onStart();
         ((OptionsViewModel) this.viewModel.getValue()).handleAction(OptionsAction.RESET);
     }
 
@@ -182,7 +182,11 @@ public final class SelectEventTypeFragment extends Fragment implements Generated
         ImageButtonRecyclerBinding binding = (ImageButtonRecyclerBinding) this.bindingLazy.getValue();
         binding.imageButton.setOnClickListener(new ClickListener(9, this));
         EventTypeAdapter adapter = (EventTypeAdapter) this.adapterLazy.getValue();
-        binding.list.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    public final EventTypeAdapter getAdapter() {
+        return (EventTypeAdapter) this.adapterLazy.getValue();
     }
 
     /**

@@ -144,12 +144,12 @@ public final class CreateEventUniqueFragment extends Fragment implements Generat
         // Pause sends NothingAction. Resume sends CheckNotificationPermission, so the permission
         // check runs again each time the screen returns.
         this.getViewModel().handleAction(NothingAction.INSTANCE);
-        this.mCalled = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
-        this.mCalled = true;
+        super.onResume();
         this.getViewModel().handleAction(CheckNotificationPermission.INSTANCE);
     }
 
@@ -249,6 +249,10 @@ public final class CreateEventUniqueFragment extends Fragment implements Generat
      */
     public final CreateEventBinding getBinding() {
         return (CreateEventBinding) this.bindingLazy.getValue();
+    }
+
+    public final CreateEventBinding requireBinding() {
+        return getBinding();
     }
 
     public final EventEditViewModel getViewModel() {

@@ -154,6 +154,14 @@ public final class InfoAnnualEventFragment extends Fragment implements Generated
         loadViewModel.handleAction(new LoadEventAction(eventId));
     }
 
+    public final InfoAnnualBinding getBinding() {
+        return (InfoAnnualBinding) this.bindingLazy.getValue();
+    }
+
+    public final EventRules getProviderIdNavigation() {
+        return this.stateHolder;
+    }
+
     /**
      * The wrapper comes from the base context of the first call. Later calls keep it for
      * onAttach's activity comparison.

@@ -16,7 +16,7 @@ import dialog.DeleteDialogHelper;
 import dispatch.DispatchDialogFragment;
 
 import app.events.EventViewModel;
-import events.NothingAction;
+import app.events.NothingAction;
 
 import app.factory.ViewModelLazy;
 
@@ -50,7 +50,7 @@ public final class AlertDialogDeleteUniqueEventGroup extends DispatchDialogFragm
       );
    }
 
-   private EventViewModel getViewModel() {
+   public EventViewModel getViewModel() {
       return (EventViewModel)this.viewModel$delegate.getValue();
    }
 
@@ -62,13 +62,13 @@ public final class AlertDialogDeleteUniqueEventGroup extends DispatchDialogFragm
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       // This returns the root of the lazily built binding, so the view returned here and the
       // buttons wired in onViewCreated belong to one binding.
-      ScrollView root = this.getBinding().root;
+      ScrollView root = this.getBinding().rootView;
       return root;
    }
 
    @Override
    public final void onResume() {
-      this.mCalled = true;
+      super.onResume();
       this.setDialogStyleAndPosition(false, false, false);
    }
 

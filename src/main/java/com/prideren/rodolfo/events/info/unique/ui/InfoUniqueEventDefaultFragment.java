@@ -73,7 +73,6 @@ public final class InfoUniqueEventDefaultFragment extends CompanyFragment {
          throw null;
       }
 
-      EventRules.validate();
       navController.navigate(2131297296, null);
    }
 
@@ -90,7 +89,7 @@ public final class InfoUniqueEventDefaultFragment extends CompanyFragment {
 
    @Override
    public final long getCompanyId() {
-      BaseBundle arguments = this.mArguments;
+      BaseBundle arguments = this.getArguments();
       // This returns -1 when no arguments were set. If the arguments exist but lack "eventId",
       // Bundle.getLong returns 0.
       return arguments != null ? arguments.getLong("eventId") : -1L;

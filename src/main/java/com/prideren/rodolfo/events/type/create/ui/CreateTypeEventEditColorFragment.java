@@ -9,9 +9,9 @@ import android.view.View;
 
 import app.event.annual.FragmentAccessLambda;
 import checks.NullChecks;
-import colormodel.ColorModel;
+import app.colorpicker.model.ColorModel;
 import app.colorpicker.ui.BaseColorFragment;
-import colors.ColorPair;
+import app.palette.ColorPair;
 import coroutines.CoroutineUtils;
 import create.ColorFragmentComponent;
 import di.FragmentComponentHolder;

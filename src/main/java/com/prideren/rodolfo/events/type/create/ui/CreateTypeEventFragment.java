@@ -105,7 +105,7 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         TextView sampleColor = getBinding().sampleColor;
         NullChecks.checkNotNullExpressionValue("sampleColor", sampleColor);
         // Repaints the sample from the stored pair on every resume. The end value is passed ahead
@@ -121,7 +121,7 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
     @Override
     public final void onPause() {
         getViewModel().doAction(NoAction.INSTANCE);
-        called = true;
+        super.onPause();
     }
 
     @Override
@@ -155,6 +155,10 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
 
     public final CreateTypeEventBinding getBinding() {
         return (CreateTypeEventBinding) this.bindingLazy.getValue();
+    }
+
+    public final CreateTypeEventBinding requireBinding() {
+        return getBinding();
     }
 
     public final TypeEventViewModel getViewModel() {

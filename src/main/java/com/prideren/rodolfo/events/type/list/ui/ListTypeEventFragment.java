@@ -117,7 +117,7 @@ public final class ListTypeEventFragment extends D_2 implements b_2 {
   @Override
   public final View E(LayoutInflater inflater, ViewGroup container) {
     // inflater and container are not used; the view is always the binding's root.
-    ConstraintLayout root = ((ImageButtonListBinding) binding$delegate.getValue()).root;
+    ConstraintLayout root = ((ImageButtonListBinding) binding$delegate.getValue()).rootView;
     return root;
   }
 
@@ -149,12 +149,16 @@ public final class ListTypeEventFragment extends D_2 implements b_2 {
     z8.g_2 binding$delegate = this.binding$delegate;
     ((ImageButtonListBinding) binding$delegate.getValue()).imageButton.setOnClickListener(new ClickListener(11, this));
     f_2.n(this, new ListTypeScreenFactory(this, 2));
-    ((ImageButtonListBinding) binding$delegate.getValue()).list.setAdapter((OptionAdapter) adapter$delegate.getValue());
+    ((ImageButtonListBinding) binding$delegate.getValue()).recyclerView.setAdapter((OptionAdapter) adapter$delegate.getValue());
     ListTypeViewModel stateViewModel = (ListTypeViewModel) viewModel$delegate.getValue();
     n0_2 viewLifecycleOwner = t();
     StateObserver callback = new StateObserver(15, this);
     ForwardingObserver observer = new ForwardingObserver(18, callback);
     stateViewModel.state.d(viewLifecycleOwner, observer);
+  }
+
+  public final OptionAdapter getAdapter() {
+    return (OptionAdapter) adapter$delegate.getValue();
   }
 
   public final void initializeComponentContext() {

@@ -111,7 +111,7 @@ public final class ManageTypeEventFragment extends D_2 implements b_2 {
   @Override
   public final View E(LayoutInflater inflater, ViewGroup container) {
     // inflater and container are not used; the view is always the binding's root.
-    ConstraintLayout root = ((ButtonListBinding) binding$delegate.getValue()).root;
+    ConstraintLayout root = ((ButtonListBinding) binding$delegate.getValue()).rootView;
     return root;
   }
 
@@ -142,7 +142,7 @@ public final class ManageTypeEventFragment extends D_2 implements b_2 {
     // there.
     binding.imageButton.setOnClickListener(new ManageTypeEventClickListener(this, 0));
     EventListAdapter adapter = (EventListAdapter) adapterHolder$delegate.getValue();
-    binding.list.setAdapter(adapter);
+    binding.recyclerView.setAdapter(adapter);
     ManageTypeEventClickListener buttonListener = new ManageTypeEventClickListener(this, 1);
     binding.button.setOnClickListener(buttonListener);
   }

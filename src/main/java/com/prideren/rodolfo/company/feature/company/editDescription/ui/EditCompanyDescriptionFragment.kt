@@ -9,7 +9,8 @@ import androidx.navigation.fragment.navArgs
 import com.prideren.rodolfo.company.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.company.description.DescriptionViewModel
-import description.LoadCompany
+import app.company.description.LoadCompany
+import app.ui.dispatch.EventDispatcher
 import app.company.description.NewDescription
 import app.company.description.SimpleAction
 import app.editcompany.args.EditCompanyDescriptionFragmentArgs
@@ -30,13 +31,13 @@ class EditCompanyDescriptionFragment : DescriptionView() {
 
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed and a recreated
         // view does not collect duplicate observers.
-        viewModel.state.observe(viewLifecycleOwner, Observer(this::updateView))
+        viewModel.state.observe(viewLifecycleOwner, Observer(EventDispatcher(12, this)::j))
         binding.title.text = getString(R.string.component_description_edit_title)
         binding.title.applyTitleStyle()
         binding.cancelButton.isEnabled = true
     }
 
-    override fun onCancelClicked() {
+    override fun onSaveClicked() {
         viewModel.dispatch(SimpleAction.Load)
     }
 

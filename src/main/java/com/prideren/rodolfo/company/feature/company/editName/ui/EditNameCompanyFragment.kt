@@ -11,6 +11,7 @@ import company.CompanyViewModel
 import company.LoadCompany
 import company.NewName
 import company.SimpleEvent
+import app.ui.dispatch.EventDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 import ui.args.EditNameCompanyFragmentArgs
 import form.NameView
@@ -29,13 +30,13 @@ class EditNameCompanyFragment : NameView() {
         viewModel.dispatch(LoadCompany(args.companyId))
 
         // Tied to the view's lifecycle so a recreated view does not register a second observer.
-        viewModel.state.observe(viewLifecycleOwner, Observer(this::updateView))
+        viewModel.state.observe(viewLifecycleOwner, Observer(EventDispatcher(13, this)::j))
         binding.title.text = getString(R.string.component_name_edit_title)
         binding.title.applyTitleStyle()
     }
 
     override fun onSaveClicked() {
-        viewModel.dispatch(SimpleEvent.cancel)
+        viewModel.dispatch(SimpleEvent.submit)
     }
 
     /**

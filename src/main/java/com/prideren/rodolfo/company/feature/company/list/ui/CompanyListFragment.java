@@ -65,7 +65,7 @@ import lazyfactory.LazyFactory;
  * SelectColorFragment.
  */
 public final class CompanyListFragment extends FragmentHost implements GeneratedComponentManager {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final Lazy binding = new Lazy(new ContextProvider(this, 1));
     public final Lazy adapter = new Lazy(new ContextProvider(this, 0));
     public final ViewModelLazy viewModel;
@@ -129,10 +129,10 @@ public final class CompanyListFragment extends FragmentHost implements Generated
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
-        ((CompanyListViewModel)this.viewModel.getValue()).uiState.observe(this.getViewModelStore(), new ValueObserver(13, new EventDispatcher(14, this)));
+        ((CompanyListViewModel)this.viewModel.getValue()).uiState.observe(this.getViewLifecycleOwner(), new ValueObserver(13, new EventDispatcher(14, this)));
         PanelLayoutBinding binding = (PanelLayoutBinding)this.binding.getValue();
-        binding.addButton.setOnClickListener(new ClickListener(3, this));
-        binding.companyList.setAdapter((CompanyListAdapter)this.adapter.getValue());
+        binding.toggleButton.setOnClickListener(new ClickListener(3, this));
+        binding.itemList.setAdapter((CompanyListAdapter)this.adapter.getValue());
         FragmentViewModelLazy.launchInLifecycle(this, new ContextProvider(this, 2));
         final CompanyListViewModel value = (CompanyListViewModel)this.viewModel.getValue();
         final CompanyListAction action = CompanyListAction.LOAD;

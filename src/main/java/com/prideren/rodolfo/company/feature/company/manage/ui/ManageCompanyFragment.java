@@ -64,10 +64,10 @@ import lazyfactory.LazyFactory;
  * separate adapters.
  */
 public final class ManageCompanyFragment extends FragmentHost implements GeneratedComponentManager {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final Lazy binding = new Lazy(new CompanyScreenProvider(this, 2));
-    public final Lazy companyListAdapter = new Lazy(new CompanyScreenProvider(this, 1));
-    public final Lazy membersAdapter = new Lazy(new CompanyScreenProvider(this, 0));
+    public final Lazy optionAdapter = new Lazy(new CompanyScreenProvider(this, 1));
+    public final Lazy eventAdapter = new Lazy(new CompanyScreenProvider(this, 0));
     public final ViewModelLazy viewModel;
     /**
      * Read as a Number and narrowed to long in onViewCreated. The provider must yield a numeric
@@ -133,9 +133,9 @@ public final class ManageCompanyFragment extends FragmentHost implements Generat
         // are set. Anything the load emits must still be held for the observer once it subscribes.
         Intrinsics.checkNotNullParameter("view", view);
         ((CompanyViewModel)this.viewModel.getValue()).handleEvent(new LoadCompany(((Number)this.companyId.getValue()).longValue()));
-        ((CompanyViewModel)this.viewModel.getValue()).events.observe(this.getViewModelStore(), new ValueObserver(14, new EventDispatcher(15, this)));
-        ((ManageCompanyBinding)this.binding.getValue()).optionList.setAdapter((OptionAdapter)this.companyListAdapter.getValue());
-        ((ManageCompanyBinding)this.binding.getValue()).eventList.setAdapter((EventListAdapter)this.membersAdapter.getValue());
+        ((CompanyViewModel)this.viewModel.getValue()).events.observe(this.getViewLifecycleOwner(), new ValueObserver(14, new EventDispatcher(15, this)));
+        ((ManageCompanyBinding)this.binding.getValue()).optionList.setAdapter((OptionAdapter)this.optionAdapter.getValue());
+        ((ManageCompanyBinding)this.binding.getValue()).eventList.setAdapter((EventListAdapter)this.eventAdapter.getValue());
         // Two lifecycle jobs are started. This one comes before the click listeners, and the one
         // below comes after them.
         FragmentViewModelLazy.launchInLifecycle(this, new CompanyScreenProvider(this, 5));

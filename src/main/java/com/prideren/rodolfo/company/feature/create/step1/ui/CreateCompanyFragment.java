@@ -63,7 +63,7 @@ import android.widget.TextView;
  * button clicks.
  */
 public final class CreateCompanyFragment extends FragmentHost implements GeneratedComponentManager {
-    public static final int defaultValue;
+    public static final int DEFAULT_VALUE;
     public final Object componentLock = new Object();
     public final Lazy binding$delegate;
     public final ViewModelLazy viewModel$delegate;
@@ -75,7 +75,7 @@ public final class CreateCompanyFragment extends FragmentHost implements Generat
     public volatile FragmentComponentManager generatedComponent;
 
     static {
-        defaultValue = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override

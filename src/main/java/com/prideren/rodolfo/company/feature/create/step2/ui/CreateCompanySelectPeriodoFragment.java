@@ -50,7 +50,7 @@ import app.options.holder.OptionAdapter;
  * to a single run. m() hands out the wrapping component manager rather than the base context.
  */
 public final class CreateCompanySelectPeriodoFragment extends D_2 implements b_2 {
-    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
     public j_2 componentManager;
     public boolean disableGetContextFallback;
     public volatile g_2 generatedComponent;
@@ -62,7 +62,7 @@ public final class CreateCompanySelectPeriodoFragment extends D_2 implements b_2
     public final V_2 companyViewModel;
 
     static {
-        STABILITY = 0;
+        DEFAULT_VALUE = 0;
     }
 
     public CreateCompanySelectPeriodoFragment() {

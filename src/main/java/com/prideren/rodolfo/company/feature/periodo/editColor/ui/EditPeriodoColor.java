@@ -41,7 +41,7 @@ import observer.FunctionObserver;
 
 import entry.EditColorEntryPoint;
 
-import color.ColorModel;
+import app.colorpicker.model.ColorModel;
 
 import z8.c_2;
 import z8.g_2;
@@ -109,7 +109,7 @@ public final class EditPeriodoColor extends BaseColorFragment {
         EventDispatcher dispatcher = new EventDispatcher(21, this);
         FunctionObserver observer = new FunctionObserver(18, dispatcher);
         // Colour updates are delivered only while the owner from t() is active.
-        themeViewModel2.colorStateLive.d(lifecycleOwner, observer);
+        themeViewModel2.selectedColor.d(lifecycleOwner, observer);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class EditPeriodoColor extends BaseColorFragment {
     }
 
     @Override
-    public final void onNavigateUp() {
+    public final void setupViews() {
         G_2.g(this).l();
     }
 

@@ -129,7 +129,7 @@ public final class EditDescriptionPeriodoFragment extends DescriptionView implem
 
     @Override
     public final void onDestroyView() {
-        ((PeriodoViewModel) this.viewModel.getValue()).handleAction(ViewAction.REFRESH);
+        ((PeriodoViewModel) this.viewModel.getValue()).handleAction(ViewAction.INIT);
         super.onDestroyView();
     }
     
@@ -169,7 +169,7 @@ public final class EditDescriptionPeriodoFragment extends DescriptionView implem
     }
     
     @Override
-    public final void navigateUp() {
+    public final void navigateBack() {
         LifecycleScopes.findNavController(this).navigateUp();
     }
 
@@ -190,11 +190,11 @@ public final class EditDescriptionPeriodoFragment extends DescriptionView implem
     }
     
     /**
-     * Cancelling only sends INIT to the view model. It does not navigate.
+     * Saving only sends REFRESH to the view model. It does not navigate.
      */
     @Override
-    public final void onCancel() {
-        ((PeriodoViewModel) this.viewModel.getValue()).handleAction(ViewAction.INIT);
+    public final void onSaveClicked() {
+        ((PeriodoViewModel) this.viewModel.getValue()).handleAction(ViewAction.REFRESH);
     }
     
     @Override

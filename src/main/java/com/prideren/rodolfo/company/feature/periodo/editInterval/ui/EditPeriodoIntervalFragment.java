@@ -38,7 +38,7 @@ import intervalinject.CalendarEntryPoint;
 
 import observers.EventCallback;
 
-import range.LocalDateRange;
+import app.util.time.Timestamps;
 
 import lazy.Lazy;
 import lazy.OwnerLazy;
@@ -137,14 +137,14 @@ public final class EditPeriodoIntervalFragment extends IntervalBaseFragment {
     }
 
     @Override
-    public final void navigateUp() {
+    public final void navigateBack() {
         LifecycleScopes.findNavController(this).navigateUp();
     }
 
     @Override
-    public final void loadInterval() {
+    public final void onConfirm() {
         // Reads the range held by the base class at the moment of the call, not a stored copy.
-        LocalDateRange c = getIntervalState().range;
+        Timestamps c = getTimeRange().range;
         ((IntervalViewModel) this.viewModel.getValue()).onAction(new PeriodoResult(c));
     }
 

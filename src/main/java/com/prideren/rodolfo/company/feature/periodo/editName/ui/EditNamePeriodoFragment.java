@@ -181,7 +181,7 @@ public final class EditNamePeriodoFragment extends NameView implements Generated
     }
     
     @Override
-    public final void navigateUp() {
+    public final void navigateBack() {
         LifecycleScopes.findNavController(this).navigateUp();
     }
     
@@ -189,7 +189,7 @@ public final class EditNamePeriodoFragment extends NameView implements Generated
      * Saving only sends fetchAction. Any navigation after saving is left to the state observer.
      */
     @Override
-    public final void onSaveClick() {
+    public final void onSaveClicked() {
         ((PeriodViewModel) this.viewModel.getValue()).onAction(ReloadAction.fetchAction);
     }
     

@@ -60,6 +60,7 @@ import fix.ContextFixes;
 import helpers.DateMath;
 
 public final class PeridoDetailsFragment extends Fragment implements GeneratedComponentOwner {
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Wrapper created on the first attach. A later attach must come from the same activity.
      */
@@ -81,7 +82,7 @@ public final class PeridoDetailsFragment extends Fragment implements GeneratedCo
      */
     public final OwnerLazy binding;
     public final ViewModelLazy viewModel;
-    public final OwnerLazy adapter;
+    public final OwnerLazy eventAdapter;
     public final OwnerLazy periodoId;
 
     public PeridoDetailsFragment() {
@@ -95,7 +96,7 @@ public final class PeridoDetailsFragment extends Fragment implements GeneratedCo
                 new StateFactoryProvider(this, owner, 13)
         );
         PeriodoDetailsLambda adapterLambda = new PeriodoDetailsLambda(this, 0);
-        adapter = new OwnerLazy(adapterLambda);
+        eventAdapter = new OwnerLazy(adapterLambda);
         PeriodoDetailsLambda periodoIdLambda = new PeriodoDetailsLambda(this, 2);
         periodoId = new OwnerLazy(periodoIdLambda);
     }
@@ -169,7 +170,7 @@ public final class PeridoDetailsFragment extends Fragment implements GeneratedCo
         DetailsClickListener clickListener = new DetailsClickListener(this, 1);
         layout.secondAction.setOnClickListener(clickListener);
         FragmentExtensions.registerCallback(this, new PeriodoDetailsLambda(this, 3));
-        EventListAdapter eventAdapter = (EventListAdapter) adapter.getValue();
+        EventListAdapter eventAdapter = (EventListAdapter) this.eventAdapter.getValue();
         // The adapter is attached last, after both click listeners and the callback are
         // registered.
         layout.list.setAdapter(eventAdapter);

@@ -1,0 +1,27 @@
+package O7;
+
+/** kotlin.jvm.internal.Intrinsics under the name the decompiled callers import. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void k(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void j(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

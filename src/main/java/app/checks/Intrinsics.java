@@ -1,0 +1,22 @@
+package app.checks;
+
+/** kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void checkParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory. */
+    public static <T> T wrapFactory(Object owner, Object defaults) {
+        return kglue.K.hiltFactory(owner, defaults);
+    }
+}

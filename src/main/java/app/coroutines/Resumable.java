@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Kotlin kotlin.coroutines.Continuation under the name the decompiled callers import. */
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,5 @@
+package app.coroutines.scheduling;
+
+/** Kotlin coroutine dispatcher type under the name the decompiled callers import. */
+public interface DispatcherMain extends kotlin.coroutines.CoroutineContext {
+}

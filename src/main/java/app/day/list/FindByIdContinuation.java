@@ -1,0 +1,5 @@
+package app.day.list;
+
+/** Injection entry point of ListDayFragment (nothing is injected). */
+public interface FindByIdContinuation {
+}

@@ -1,0 +1,5 @@
+package app.di.component;
+
+/** Injector interface of the application component (DatabaseComponent); it declares no members. */
+public interface SearchByParamsContinuation {
+}

@@ -1,0 +1,5 @@
+package app.di2;
+
+/** Entry point ActivityComponentManager looks up on the retained component (ActivityComponent). */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.edit;
+
+/**
+ * Effect sent by EventEditViewModel to the unique event screen.
+ */
+public abstract class EditAction {
+}

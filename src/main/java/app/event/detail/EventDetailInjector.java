@@ -1,0 +1,5 @@
+package app.event.detail;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface EventDetailInjector {
+}

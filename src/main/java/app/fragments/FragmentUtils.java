@@ -1,0 +1,30 @@
+package app.fragments;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.compat.AlertDialogBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small fragment helpers of the escala screens.
+ */
+public final class FragmentUtils {
+
+    private FragmentUtils() {
+    }
+
+    /** Leaves the screen (navigateUp of the fragment's nav controller). */
+    public static boolean navigateUp(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment).navigateUp();
+    }
+
+    /** Builds a dialog whose content the block fills. */
+    public static AlertDialog buildDialog(Fragment fragment, Function1 block) {
+        AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+        block.invoke(builder);
+        return builder.create();
+    }
+}

@@ -1,0 +1,10 @@
+package app.helpers;
+
+/**
+ * The shared toString/hashCode/argument helpers (text.StringUtils) under the name this package's
+ * callers import.
+ */
+public class StringUtils extends text.StringUtils {
+    protected StringUtils() {
+    }
+}

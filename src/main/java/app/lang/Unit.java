@@ -1,0 +1,6 @@
+package app.lang;
+
+/** Kotlin kotlin.Unit under the name the decompiled callers import. */
+public interface Unit {
+    Unit INSTANCE = kglue.KUnit.INSTANCE;
+}

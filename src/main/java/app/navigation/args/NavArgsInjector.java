@@ -1,0 +1,5 @@
+package app.navigation.args;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface NavArgsInjector {
+}

@@ -1,0 +1,30 @@
+package app.pages;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Positions of the company options whose selection changed.
+ */
+public final class SelectionChanged {
+    public final List<Integer> positions;
+
+    public SelectionChanged(List<Integer> positions) {
+        this.positions = positions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof SelectionChanged && Objects.equals(positions, ((SelectionChanged) obj).positions);
+    }
+
+    @Override
+    public final int hashCode() {
+        return positions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectionChanged(positions=" + positions + ")";
+    }
+}

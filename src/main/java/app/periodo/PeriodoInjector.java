@@ -1,0 +1,5 @@
+package app.periodo;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface PeriodoInjector {
+}

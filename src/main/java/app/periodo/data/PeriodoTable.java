@@ -1,0 +1,7 @@
+package app.periodo.data;
+
+/**
+ * The periodos DAO as DatabaseComponent provides it.
+ */
+public interface PeriodoTable extends PeriodoDataAccess {
+}

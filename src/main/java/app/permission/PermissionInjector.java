@@ -1,0 +1,5 @@
+package app.permission;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface PermissionInjector {
+}

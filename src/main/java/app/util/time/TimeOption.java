@@ -1,0 +1,7 @@
+package app.util.time;
+
+/** Which of the two times of a start/end pair (Timestamps.startTime, endTime). */
+public enum TimeOption {
+    START,
+    FINISH
+}

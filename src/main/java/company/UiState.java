@@ -1,0 +1,5 @@
+package company;
+
+/** States posted by the company name view model (ScreenState, InitialName). */
+public abstract class UiState extends companynamestate.NameState {
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+/** Kotlin kotlin.coroutines.Continuation under the name the decompiled callers import. */
+public interface Completion<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,12 @@
+package coroutine.internal;
+
+import kglue.KAllCont;
+import kotlin.coroutines.Continuation;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled callers extend. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements KAllCont<Object> {
+    protected ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package create;
+
+/** Entry point a Hilt fragment casts its component to; FragmentComponent implements it through app.main.MainFragmentInjector. */
+public interface CreatePeopleComponent {
+}

@@ -1,0 +1,4 @@
+package description
+
+/** The saved description. */
+data class EditDescriptionState(val description: String)

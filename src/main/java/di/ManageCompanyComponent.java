@@ -1,0 +1,5 @@
+package di;
+
+/** The component seen by ManageCompanyFragment; it injects no members. */
+public interface ManageCompanyComponent {
+}

@@ -1,0 +1,12 @@
+package dispatch;
+
+import kglue.K;
+import kglue.KDispatcher;
+
+/** kotlinx.coroutines Dispatchers under the name the decompiled callers import: defaultDispatcher = Dispatchers.Default. */
+public final class DispatcherRegistry {
+    public static final KDispatcher defaultDispatcher = K.DEFAULT;
+
+    private DispatcherRegistry() {
+    }
+}

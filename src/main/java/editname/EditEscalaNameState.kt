@@ -1,0 +1,4 @@
+package editname
+
+/** The saved name. */
+data class EditEscalaNameState(val name: String)

@@ -1,0 +1,5 @@
+package editor;
+
+/** The start/end hour editor base, hours.EditHourFragment, under the name this package's callers use. */
+public abstract class BaseEditFragment extends hours.EditHourFragment {
+}

@@ -1,0 +1,5 @@
+package escala;
+
+/** Entry point a Hilt fragment casts its component to; FragmentComponent implements it through app.main.MainFragmentInjector. */
+public interface EscalaComponent {
+}

@@ -1,0 +1,5 @@
+package escala.load;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface EscalaLoadInjector {
+}

@@ -1,0 +1,5 @@
+package escala.nav;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface EscalaNavInjector {
+}

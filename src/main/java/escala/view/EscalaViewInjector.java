@@ -1,0 +1,5 @@
+package escala.view;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface EscalaViewInjector {
+}

@@ -1,0 +1,5 @@
+package factory;
+
+/** ViewModelProvider.Factory under the name its callers use; see app.factory.Y_2. */
+public interface DefaultViewModelFactory extends app.factory.ViewModelFactory {
+}

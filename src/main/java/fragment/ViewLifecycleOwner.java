@@ -1,0 +1,5 @@
+package fragment;
+
+/** A fragment's view LifecycleOwner under the name its callers give it; see app.ui.dispatch.n0_2. */
+public interface ViewLifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

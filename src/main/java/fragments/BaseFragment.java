@@ -1,0 +1,12 @@
+package fragments;
+
+/** androidx Fragment under the name its subclasses extend; see app.ui.dispatch.D_2. */
+public class BaseFragment extends app.ui.dispatch.FragmentHost {
+    public BaseFragment() {
+        super();
+    }
+
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

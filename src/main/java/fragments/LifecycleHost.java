@@ -1,0 +1,5 @@
+package fragments;
+
+/** A fragment's view LifecycleOwner under the name its callers give it; see app.ui.dispatch.n0_2. */
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,16 @@
+package helpers;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(LazyThreadSafetyMode.NONE, ...) under the name the decompiled callers import. */
+public final class DateMath {
+    private DateMath() {
+    }
+
+    /** LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static <T> lazy.Lazy<T> lazy(Function0<? extends T> initializer) {
+        return new lazy.Lazy<T>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    }
+}

@@ -1,0 +1,5 @@
+package home.events;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface HomeEventsInjector {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** kotlin.Lazy under the name the decompiled callers import. */
+public interface ViewModelHolder<T> extends kotlin.Lazy<T> {
+}

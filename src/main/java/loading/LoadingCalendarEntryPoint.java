@@ -1,0 +1,5 @@
+package loading;
+
+/** Injection entry point of LoadingCalendarFragment (nothing is injected into it). */
+public interface LoadingCalendarEntryPoint {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** A row inside a menu section: a button or a divider. */
+public abstract class SubItem {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** A row of the shared option list (app.options.holder.OptionAdapter). */
+public abstract class Option {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Where a drawer menu entry leads. */
+public abstract class NavigationCommand {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** An option row whose delete button was pressed (ClickDispatcher kind 9). */
+public interface DeleteOption {
+}

@@ -1,0 +1,8 @@
+package picker;
+
+public final class ConfirmEvent {
+    public static final ConfirmEvent INSTANCE = new ConfirmEvent();
+
+    private ConfirmEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package recycler;
+
+import android.view.View;
+
+/** RecyclerView.ViewHolder under the name its subclasses use; see s0.s0_2. */
+public abstract class ViewHolder extends s0.s0_2 {
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,4 @@
+package repeattype.events
+
+/** The weekly repeat page, as SetupRepeatTypeEventHandler names the target it draws on. */
+typealias SetupRepeatTypeViewModel = repeattype.week.WeekFragment

@@ -1,0 +1,5 @@
+package repeattype.ui;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface RepeatTypeUiInjector {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** kotlin.jvm.internal.Lambda under the name the decompiled callers extend. */
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    protected FunctionBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package selectcolor;
+
+/** Hilt entry point of SelectColorFragment; it injects no members. */
+public interface SelectColorFragmentInjector {
+}

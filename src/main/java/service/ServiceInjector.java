@@ -1,0 +1,5 @@
+package service;
+
+/** Injector interface of the activity component (AppScopeComponent); it declares no members. */
+public interface ServiceInjector {
+}

@@ -1,0 +1,5 @@
+package ui.args;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface UiArgsInjector {
+}

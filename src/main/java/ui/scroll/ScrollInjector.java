@@ -1,0 +1,5 @@
+package ui.scroll;
+
+/** Injector interface of the fragment component (FragmentComponent); it declares no members. */
+public interface ScrollInjector {
+}

@@ -1,0 +1,16 @@
+package util;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** kotlin.jvm.internal.Reflection under the name the decompiled callers import. */
+@SuppressWarnings("unchecked")
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,44 @@
+package work.scheduling;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * R8-merged class: its static members are AndroidX helpers (viewModelScope, findNavController,
+ * LayoutInflater.from) handed on to the library; subclasses use it as their action base class.
+ */
+public class LifecycleScopes {
+    public LifecycleScopes() {
+    }
+
+    public static <S extends kotlinx.coroutines.CoroutineScope> S viewModelScope(ViewModel viewModel) {
+        return K0.G_2.o(viewModel);
+    }
+
+    public static <S extends kotlinx.coroutines.CoroutineScope> S getViewModelScope(ViewModel viewModel) {
+        return K0.G_2.o(viewModel);
+    }
+
+    public static <S extends kotlinx.coroutines.CoroutineScope> S scopeOf(ViewModel viewModel) {
+        return K0.G_2.o(viewModel);
+    }
+
+    public static navigation.NavController findNavController(Fragment fragment) {
+        return K0.G_2.g(fragment);
+    }
+
+    public static navigation.NavController from(Fragment fragment) {
+        return K0.G_2.g(fragment);
+    }
+
+    public static LayoutInflater layoutInflaterFor(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    public static LayoutInflater layoutInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+}

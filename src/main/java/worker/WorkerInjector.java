@@ -1,0 +1,5 @@
+package worker;
+
+/** Injector interface of the activity component (AppScopeComponent); it declares no members. */
+public interface WorkerInjector {
+}
