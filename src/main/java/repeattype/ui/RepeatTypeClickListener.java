@@ -55,7 +55,7 @@ public final class RepeatTypeClickListener implements View.OnClickListener {
                 // item id page tag, for example "f2" for page 2, as long as the pager's item ids
                 // equal positions.
                 String tag = "f" + arrayAdapter.getItemId(fragment.getBinding().viewPager.getCurrentItem());
-                Object page = fragment.l().C(tag);
+                Object page = fragment.getChildFragmentManager().findFragmentByTag(tag);
                 if (page instanceof HiltRepeatTypeFragment) {
                     repeatTypeFragment = (HiltRepeatTypeFragment) page;
                 }

@@ -21,6 +21,6 @@ public final class RepeatTypeItemClickListener implements AdapterView.OnItemClic
         O7.c_2.k("this$0", fragment);
         // The spinner index is used as the page number, which is valid because both adapters are
         // built from the same option list.
-        fragment.getBinding().viewPager.c(index, false);
+        fragment.getBinding().viewPager.setCurrentItem(index, false);
     }
 }

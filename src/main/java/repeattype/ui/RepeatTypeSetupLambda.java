@@ -143,8 +143,8 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                 }
                 viewPager2.setAdapter(repeatTypePagerAdapter);
                 // The pager opens on the selected option's page, matching the spinner text.
-                viewPager2.c(i4, false);
-                viewPager2.a(new H0.c_2(3, fragment));
+                viewPager2.setCurrentItem(i4, false);
+                viewPager2.registerOnPageChangeCallback(new H0.c_2(3, fragment));
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ import options.ScheduleOption;
  * clicked item. Each owner adds the kinds of its own screens.
  */
 public final class ClickHandlerAdapter extends Lambda
-        implements kotlin.jvm.functions.Function1, K8.l_2, callbacks.ThrowableMapper,
+        implements K8.Function1, K8.l_2, callbacks.ThrowableMapper,
         app.function.ThrowableMapper, app.functions.ThrowableMapper {
 
     public final int kind;

@@ -8,6 +8,7 @@ import app.store.DispatchHolder;
 import app.utils.Intrinsics;
 
 public final class CheckItemViewHolder extends RecyclerViewHolder {
+    public static final int VIEW_TYPE = 0;
     public final DispatchHolder binding;
     public final ThrowableMapper callback;
 

@@ -1,0 +1,8 @@
+package selection;
+
+/**
+ * An item of a list of check boxes; checked follows its box.
+ */
+public class CheckableItem {
+    public boolean checked;
+}
