@@ -10,11 +10,12 @@ import java.util.Set;
 
 /**
  * R8-merged statics under their obfuscated names: p = androidx.viewbinding.ViewBindings
- * .findChildViewById, u = Hilt FragmentGetContextFix.isFragmentGetContextFixDisabled. Neither
- * viewbinding nor hilt-core is on the class path, so both are the library's few lines.
+ * .findChildViewById, u = Hilt FragmentGetContextFix.isFragmentGetContextFixDisabled (its flag
+ * read from the application's component through EntryPoints.get, O7.c_2.q). Open: app classes
+ * extend it as a merged base.
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     @SuppressWarnings("unchecked")
@@ -38,15 +39,10 @@ public final class b_2 {
     }
 
     public static boolean u(Context context) {
-        Object component = access.EntryPointAccess.fromApplication(context);
-        if (!(component instanceof FragmentGetContextFix.FragmentGetContextFixEntryPoint)) {
-            // no @DisableFragmentGetContextFix binding: Hilt treats the fix as disabled
-            return true;
-        }
-        Set<Boolean> flags = ((FragmentGetContextFix.FragmentGetContextFixEntryPoint) component).getDisableFragmentGetContextFix();
-        if (flags.size() > 1) {
-            throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
-        }
+        Set<Boolean> flags = O7.c_2.q(FragmentGetContextFix.FragmentGetContextFixEntryPoint.class,
+                context.getApplicationContext()).getDisableFragmentGetContextFix();
+        kglue.K.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        // no @DisableFragmentGetContextFix binding: Hilt treats the fix as disabled
         return flags.isEmpty() || flags.iterator().next();
     }
 

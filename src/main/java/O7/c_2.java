@@ -30,7 +30,10 @@ public class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory. */
+    /**
+     * Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory: the owner's default
+     * factory wrapped in deps.ViewModelCFactory, as app.factory.Y_2 (see K.hiltFactory).
+     */
     public static <T> T s(Object owner, Object defaults) {
         return kglue.K.hiltFactory(owner, defaults);
     }
@@ -40,7 +43,7 @@ public class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** Hilt EntryPoints.get, entry point first. */
+    /** Hilt EntryPoints.get, entry point first (dagger.hilt.EntryPoints.get; see K.entryPoint). */
     public static <T> T q(Class<T> entryPoint, Object component) {
         return K.entryPoint(entryPoint, component);
     }

@@ -37,7 +37,7 @@ public final class SaveEffectCoroutine extends SuspendLambda implements ClickCal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the state is touched.
         CoroutineUtils.throwOnFailure(obj);
         ColorPickerViewModel colorPickerViewModel = this.viewModel;

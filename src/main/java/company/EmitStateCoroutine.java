@@ -50,7 +50,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements ClickCall
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so the state is not set after an error.
         CoroutineUtils.throwOnFailure(obj);
         this.viewModel.stateLiveData.setValue(this.state);

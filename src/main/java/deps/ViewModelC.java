@@ -61,7 +61,41 @@ public final class ViewModelC {
         map.put(DialogVisibilityViewModel.class, DialogVisibilityViewModel::new);
         map.put(ListByRangeContinuation.class, ListByRangeContinuation::new);
         map.put(CalendarViewModel.class, this::calendarViewModel);
+        map.put(app.schedule2.ScheduleViewModel.class, this::scheduleViewModel);
+        map.put(app.calendar.state.CalendarViewModel.class, () -> new app.calendar.state.CalendarViewModel(
+                new app.calendar3.DateUtils(), new app.calendar3.DateUtils(),
+                new app.week.labels.WeekdayLabels((ResourceProvider) root.resourceProvider.get(), 0)));
+        // Companies and their periods.
+        map.put(companies.CompanyListViewModel.class, () -> new companies.CompanyListViewModel(empresaRepository()));
+        map.put(company.CreateCompanyViewModel.class, company.CreateCompanyViewModel::new);
+        map.put(app.company2.CompanyViewModel.class, () -> new app.company2.CompanyViewModel(empresaRepository(),
+                (ResourceProvider) root.resourceProvider.get(), new app.company2.SettingsStore(periodRepository()),
+                periodRepository(), (app.escala.repository.EscalaRepositoryImpl) root.escalaRepositoryProvider.get()));
+        map.put(intervalmodel.IntervalViewModel.class, () -> new intervalmodel.IntervalViewModel(periodRepository()));
+        map.put(colorpicker.ColorPickerViewModel.class, () -> new colorpicker.ColorPickerViewModel(
+                new filter.FilterRepository(new app.palette.ColorPalette(
+                        new repository.EventTypeRepository(new data.dao.TipoEventoDao((android.database.sqlite.SQLiteDatabase) root.provideEventoDatabaseProvider.get())),
+                        new app.compat.CompatHelper(20, empresaRepository()))),
+                new picker.PickerState()));
+        map.put(app.work.filter.ListState.class, app.work.filter.ListState::new);
+        // Escalas.
+        map.put(app.scale2.ScaleViewModel.class, () -> new app.scale2.ScaleViewModel(escalaRepository()));
+        map.put(app.escala3.SelectMainViewModel.class, () -> new app.escala3.SelectMainViewModel(escalaRepository()));
+        map.put(app.escala.coroutine.EditEscalaNameViewModel.class, () -> new app.escala.coroutine.EditEscalaNameViewModel(escalaRepository()));
+        map.put(description.EditDescriptionViewModel.class, () -> new description.EditDescriptionViewModel(escalaRepository()));
         return map;
+    }
+
+    private app.empresa.repository.EmpresaRepository empresaRepository() {
+        return (app.empresa.repository.EmpresaRepository) root.empresaRepositoryProvider.get();
+    }
+
+    private app.escala.repository.EscalaRepositoryImpl escalaRepository() {
+        return (app.escala.repository.EscalaRepositoryImpl) root.escalaRepositoryProvider.get();
+    }
+
+    private app.delay.PeriodRepository periodRepository() {
+        return (app.delay.PeriodRepository) root.periodRepositoryProvider.get();
     }
 
     public final ViewModel create(Class<?> modelClass) {
@@ -73,6 +107,18 @@ public final class ViewModelC {
     private CalendarViewModel calendarViewModel() {
         CalendarSettings settings = new CalendarSettings(root.createTransactionFactory(), 0);
         return new CalendarViewModel(root.createTransactionFactory(), root.createTransactionFactory(), settings, settings);
+    }
+
+    /** The calendars (loading, month, year, day list): main escala, flags, month grids, cycles. */
+    private app.schedule2.ScheduleViewModel scheduleViewModel() {
+        BooleanPrefs prefs = (BooleanPrefs) root.preferenceStoreProvider.get();
+        ResourceProvider resources = (ResourceProvider) root.resourceProvider.get();
+        return new app.schedule2.ScheduleViewModel(
+                (app.escala.repository.EscalaRepositoryImpl) root.escalaRepositoryProvider.get(),
+                prefs,
+                new CalendarSettings(root.createTransactionFactory(), 0),
+                new app.calendar5.MonthBuilder(new app.calendar3.DateUtils(), new app.calendar3.DateUtils(), new MultiHolder(resources, null, 0)),
+                new app.schedule.CycleScheduler(new app.calendar3.DateUtils()));
     }
 
     private HomeViewModel homeViewModel() {

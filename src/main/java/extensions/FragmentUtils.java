@@ -40,4 +40,34 @@ public final class FragmentUtils {
             android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** Short toast with the text. */
+    public static void showMessage(androidx.fragment.app.Fragment fragment, String message) {
+        android.content.Context context = fragment.getContext();
+        if (context != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Hides a loading overlay (GONE). */
+    public static void hideLoading(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** The selection is done: leaves the screen. */
+    public static void finishSelection(androidx.fragment.app.Fragment fragment) {
+        close(fragment);
+    }
+
+    /** A dialog of the fragment's context, set up by configure (which gets the builder). */
+    public static androidx.appcompat.app.AlertDialog createDialog(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 configure) {
+        h.j_2 builder = new h.j_2(fragment.requireContext());
+        configure.invoke(builder);
+        return builder.create();
+    }
+
+    /** Back to the previous screen. */
+    public static void navigateUp(androidx.fragment.app.Fragment fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+    }
 }

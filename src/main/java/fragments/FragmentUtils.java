@@ -14,4 +14,9 @@ public final class FragmentUtils {
     public static boolean isVacation(Period period) {
         return period != null && period.type == DayType.FOLGA;
     }
+
+    /** Back to the previous screen. */
+    public static void navigateUp(androidx.fragment.app.Fragment fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+    }
 }

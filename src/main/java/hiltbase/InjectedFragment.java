@@ -1,10 +1,10 @@
 package hiltbase;
 
 /**
- * The Hilt fragment base (ui.scroll.HiltFragmentBase) under the name the people details screen
- * extends; the int is the component type (3: people details).
+ * The Hilt fragment base under the name its subclasses extend; componentType picks the component
+ * (see ui.scroll.HiltFragmentBase: DetailsPeopleFragment passes 3).
  */
-public class InjectedFragment extends ui.scroll.HiltFragmentBase {
+public abstract class InjectedFragment extends ui.scroll.HiltFragmentBase {
     public InjectedFragment(int componentType) {
         super(componentType);
     }

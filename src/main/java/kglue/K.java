@@ -1,9 +1,9 @@
 package kglue;
 
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,36 +65,41 @@ public final class K {
     }
 
     /**
-     * Hilt's getDefaultViewModelProviderFactory wrapping: a fragment or activity default factory is
-     * handed to DefaultViewModelFactories; anything else (creation extras) passes unchanged.
+     * Hilt's getDefaultViewModelProviderFactory wrapping (DefaultViewModelFactories): a Hilt
+     * fragment's or activity's default factory is wrapped in the view-model component's factory,
+     * deps.ViewModelCFactory, seen as one object under every factory name (app.factory.Y_2.of);
+     * anything else (creation extras) passes unchanged.
      */
     @SuppressWarnings("unchecked")
     public static <T> T hiltFactory(Object owner, Object defaults) {
         if (defaults instanceof ViewModelProvider.Factory) {
-            if (owner instanceof Fragment) {
-                return (T) DefaultViewModelFactories.getFragmentFactory((Fragment) owner, (ViewModelProvider.Factory) defaults);
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaults;
+            if (owner instanceof GeneratedComponentManager) {
+                // as EntryPoints.get: a manager's component may itself be a manager
+                Object component = owner;
+                while (component instanceof GeneratedComponentManager) {
+                    component = ((GeneratedComponentManager<?>) component).generatedComponent();
+                }
+                Object generated = component;
+                factory = deps.ViewModelCFactory.of((e8.b_2) () -> generated, factory);
             }
-            if (owner instanceof ComponentActivity) {
-                return (T) DefaultViewModelFactories.getActivityFactory((ComponentActivity) owner, (ViewModelProvider.Factory) defaults);
-            }
+            return (T) app.factory.Y_2.of(factory);
         }
         return (T) defaults;
     }
 
-    /** Hilt's Preconditions.checkState (hilt-core is not on the class path). */
+    /** Hilt's Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        if (!expression) {
-            throw new IllegalStateException(String.format(errorMessageTemplate, errorMessageArgs));
-        }
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 
     /**
-     * Hilt's EntryPoints.get (hilt-core is not on the class path): a component manager gives its
-     * generated component, which is then cast to the entry point.
+     * Hilt's EntryPoints.get: a component (e8.a_2) is cast to the entry point, a component manager
+     * (e8.b_2) gives its generated component first. Anything else is taken to be the component.
      */
     public static <T> T entryPoint(Class<T> entryPoint, Object component) {
-        if (component instanceof e8.b_2) {
-            return entryPoint.cast(((e8.b_2) component).c());
+        if (component instanceof GeneratedComponent || component instanceof GeneratedComponentManager) {
+            return EntryPoints.get(component, entryPoint);
         }
         return entryPoint.cast(component);
     }

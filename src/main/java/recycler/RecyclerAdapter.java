@@ -19,4 +19,9 @@ public abstract class RecyclerAdapter<VH extends RecyclerView.ViewHolder> extend
     }
 
     public abstract VH onCreateViewHolder(RecyclerView parent, int viewType);
+
+    /** notifyDataSetChanged under the name its subclasses' callers use. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 }

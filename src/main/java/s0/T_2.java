@@ -43,4 +43,9 @@ public abstract class T_2<VH extends s0_2> extends RecyclerView.Adapter<VH> {
     public int c(int position) {
         return super.getItemViewType(position);
     }
+
+    /** notifyDataSetChanged under its obfuscated name. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
 }

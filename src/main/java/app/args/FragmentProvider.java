@@ -6,23 +6,23 @@ import app.util.Lambda;
 
 import android.os.Bundle;
 
-import app.ui.dispatch.FragmentHost;
+import app.ui.dispatch.D_2;
 
 import app.factory.ViewModelFactory;
-import app.factory.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import functions.Function0;
 
 /* Supplies, depending on kind, the fragment itself, its arguments, or its activity's view-model store or factory. */
 public final class FragmentProvider extends Lambda implements Function0 {
     public final int kind;
-    public final FragmentHost fragment;
+    public final D_2 fragment;
 
     /**
      * The kind is fixed when the provider is built. It alone decides what every later invoke
      * returns.
      */
-    public FragmentProvider(int kind, FragmentHost fragment) {
+    public FragmentProvider(int kind, D_2 fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -31,7 +31,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        FragmentHost fragment = this.fragment;
+        D_2 fragment = this.fragment;
         // Arguments: kinds 0, 2, 5, 7, 15, 18, 21, 24, 26 and 28. Activity store: 9, 11, 13, 16,
         // 19 and 22. Activity factory: 10, 12, 14, 17, 20 and 23. The fragment itself: 1, 3, 4, 6,
         // 8, 25 and 27.
@@ -106,7 +106,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
      */
     public final Bundle requireArguments() {
         int kind = this.kind;
-        FragmentHost fragment = this.fragment;
+        D_2 fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
@@ -199,7 +199,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
      */
     public final ViewModelFactory activityFactory() {
         int kind = this.kind;
-        FragmentHost fragment = this.fragment;
+        D_2 fragment = this.fragment;
         switch (kind) {
             case 10:
                 return StringUtils.activityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
@@ -222,7 +222,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
      */
     public final ViewModelStore activityStore() {
         int kind = this.kind;
-        FragmentHost fragment = this.fragment;
+        D_2 fragment = this.fragment;
         switch (kind) {
             case 9:
                 return StringUtils.activityViewModelStore(fragment, "requireActivity().viewModelStore");

@@ -77,7 +77,7 @@ class ScreenDependencyLambda(@JvmField val classId: Int, @JvmField val target: A
             1 -> getNavArgument()
             2 -> getNavArgument()
             // Gives an empty name while no event type is loaded.
-            3 -> (target as EditColorViewModel).eventType?.name ?: ""
+            3 -> (target as EditColorViewModel).pendingUpdate?.name ?: ""
             4 -> getNavArgument()
             5 -> getNavArgument()
             6 -> getNavArgument()

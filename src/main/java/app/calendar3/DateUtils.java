@@ -32,7 +32,7 @@ import app.schedule.model.Scale;
 
 import app.content.model.ContentState;
 
-public final class DateUtils {
+public class DateUtils {
     public static CalendarDate currentDate() {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
@@ -358,7 +358,7 @@ public final class DateUtils {
      * This mirrors the month id above: 26 gives index 26 % 12 = 2 (MARCO) and year 2018 + 26 / 12
      * = 2020. A negative input returns null.
      */
-    public static CalendarMonth getMonthInfo(int totalMonthsSinceStart) throws Exception {
+    public static CalendarMonth getMonthInfo(int totalMonthsSinceStart) {
 
         if(totalMonthsSinceStart < 0) {
             return null;
@@ -380,7 +380,7 @@ public final class DateUtils {
         }
 
         if(month == null) {
-            throw new Exception("Não foi possivel encontrar MonthEnum para idMonth = "+totalMonthsSinceStart);
+            throw sneakyThrow(new Exception("Não foi possivel encontrar MonthEnum para idMonth = "+totalMonthsSinceStart));
         }
 
         int idMonth = month.position();

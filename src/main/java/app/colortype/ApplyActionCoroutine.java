@@ -43,7 +43,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements ClickCa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         this.viewModel.mutableEvents.setValue(this.action);
         return Unit.INSTANCE;

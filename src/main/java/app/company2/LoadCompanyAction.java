@@ -40,7 +40,7 @@ public final class LoadCompanyAction extends g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.j0(obj);
         // Emits the captured state to mutableEvents and finishes in one step without suspending.
         this.repository.mutableEvents.g(this.action);

@@ -19,9 +19,9 @@ import android.view.MenuItem
 import android.view.View
 import android.view.WindowInsetsController
 import android.widget.TextView
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
-import androidx.coordinatorlayout.widget.CoordinatorLayout
+import menuview.ActionMenuView
+import menuview.Toolbar
+import coordinator.CoordinatorLayout
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.impl.WorkDatabase
 import app.calendar.CalendarDate
@@ -85,7 +85,7 @@ import java.io.InputStream
 import java.util.ArrayDeque
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 
 // kind tells which role this instance plays and what value holds
 class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClickHandler, InsetsListener, FontStyleReader, ContentInfoHolder, ViewCommand, NB, ConnectionFailedListener, RemoteCall {
@@ -143,7 +143,7 @@ class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClick
     /**
      * The null check runs before the helper is built, so a null view fails with this message.
      */
-    constructor(textView: TextView) : this(10, run {
+    constructor(textView: TextView) : this(10, kotlin.run {
         Checks.requireNonNull(textView, "textView cannot be null")
         TextViewHelper(textView)
     })
@@ -411,10 +411,10 @@ class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClick
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, date.year);
         val monthUnit = date.month;
-        val order: Int = monthUnit.index();
+        val order: Int = monthUnit.ordinal;
         calendar.set(Calendar.MONTH, order);
-        calendar.set(Calendar.DAY_OF_MONTH, date.day);
-        calendar.set(Calendar.HOUR, hour);
+        calendar.set(Calendar.DAY_OF_MONTH, date.dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -445,10 +445,8 @@ class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClick
             }
             else -> {
                 val repository = value as EmpresaRepositoryImpl
-                // runs the query on the background dispatcher with this call's continuation
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    CoroutineUtils.runWithContext(AppDispatchers.background, FindAllEmpresasCoroutine(repository, null), continuation)
-                }
+                // runs the query on the background dispatcher
+                withContext(AppDispatchers.background) { FindAllEmpresasCoroutine(repository)() }
             }
         }
 
@@ -460,11 +458,11 @@ class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClick
      */
     fun computeDisplayRange(l1: Long, l2: Long): kotlin.Pair<Float, Float> {
         val startTime = DateUtils.durationToHoursMinutes(l1)
-        val startHour: Int = (startTime.first as Number).toInt()
-        val startMinute: Int = (startTime.second as Number).toInt()
+        val startHour: Int = (startTime.k as Number).toInt()
+        val startMinute: Int = (startTime.l as Number).toInt()
         val endTime = DateUtils.durationToHoursMinutes(l2)
-        val endHour: Int = (endTime.first as Number).toInt()
-        val endMinute: Int = (endTime.second as Number).toInt()
+        val endHour: Int = (endTime.k as Number).toInt()
+        val endMinute: Int = (endTime.l as Number).toInt()
         val start: Float
         var end: Float
         if (startHour == endHour) {

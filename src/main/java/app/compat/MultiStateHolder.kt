@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.Qe
 import com.google.android.gms.internal.ads.Yn
 import com.google.android.gms.internal.ads.o8_2
 
-import content.AppCompatResources
+import androidx.appcompat.content.res.AppCompatResources
 import dates.SimpleDate
 import drawables.DrawableLoader
 import events.ItemsCheckedEvent
@@ -104,6 +104,13 @@ import work.WorkTagDao
 import work.WorkTagDeleteStatement
 import work.WorkTagInsertionAdapter
 
+import app.eventtype.data.ColorSource
+import app.model4.ItemsEvent
+import app.model4.SaveItemsCoroutine
+import calendar.event.EventType
+import data.dao.DatabaseAccess
+import repository.EventTypeRepository
+
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -116,7 +123,7 @@ import kotlinx.coroutines.withContext
  * Holder whose three slots take a different meaning depending on [kind].
  */
 @Suppress("UNCHECKED_CAST")
-class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, RecordRepository, RankedResults {
+class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, RecordRepository, RankedResults, ColorSource {
 
     /**
      * Fields
@@ -131,6 +138,12 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
     var secondary: Any? = null
     @JvmField
     var tertiary: Any? = null
+
+    /** kind and the root view under the names the view holders read (view-binding kinds 15, 23). */
+    @JvmField
+    var variant: Int = 0
+    @JvmField
+    var root: Any? = null
 
     /**
      * Constructors
@@ -175,6 +188,8 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
     constructor(motionLayout: ConstraintLayout, motionScene: TextView, motionCores: View, triggerId: Int) {
         kind = triggerId
         secondary = motionLayout
+        variant = triggerId
+        root = motionLayout
         tertiary = motionScene
         primary = motionCores
     }
@@ -262,10 +277,10 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
 
     constructor(owner: ViewModelStoreOwner, factory: ViewModelFactory) {
         kind = 8
-        primary = owner.getViewModelStore()
+        primary = owner.viewModelStore
         secondary = factory
         // The owner's default extras are used only if it provides them.
-        tertiary = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else EmptyCreationExtras
+        tertiary = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras
     }
 
     constructor(adapter: FragmentStateAdapter, fragment: Fragment, frame: FrameLayout) {
@@ -566,7 +581,7 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
 
     fun <T : ViewModel> get(modelClass: Class<T>, key: String): T {
         val store = primary as ViewModelStore
-        val viewModel = store.map[key]
+        val viewModel = store[key]
         // isInstance is false for null, so a missing key falls through to creation, and so does a
         // key holding a model of another class.
         if (modelClass.isInstance(viewModel)) {
@@ -582,7 +597,7 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
         } catch (e: AbstractMethodError) {
             (secondary as ViewModelFactory).create(modelClass)
         }
-        (primary as ViewModelStore).map.put(key, created)?.clear()
+        (primary as ViewModelStore).put(key, created)
         return created
     }
 
@@ -738,7 +753,7 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
         if (id == null) {
             statement.bindNull(1)
         } else {
-            statement.bindString(id, 1)
+            statement.bindString(1, id)
         }
         (primary as RoomDatabase).assertNotSuspendingTransaction()
         val cursor: Cursor = WorkDbUtil.query(primary as RoomDatabase, statement)
@@ -787,7 +802,7 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
         val day = baseDate.day
         val dialog = DatePickerDialog(context, 2131952247, null, year, month, day)
         tertiary = dialog
-        dialog.setOnDateSetListener(BoundedDateSetListener(this, minDate, callback))
+        dialog.setOnDateSetListener(BoundedDateSetListener(this, minDate) { callback(it) })
         // The minimum date is converted to milliseconds for the picker's lower bound. Without a
         // minimum date, no lower bound is set.
         if (minDate != null) {
@@ -821,6 +836,31 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
         } else if (event == PairEvents.RESET) {
             (secondary as MutableLiveData<Any?>).setValue(ResetState)
         }
+    }
+
+    /**
+     * The event-type repository (kind 29, DatabaseComponent.createRecordFactory): tertiary holds
+     * the TipoEventoDao, and each call goes through an EventTypeRepository over it.
+     */
+    private fun eventTypeRepository() = EventTypeRepository(tertiary as DatabaseAccess)
+
+    override suspend fun loadEventTypes(): List<EventType> = eventTypeRepository().loadEventTypes()
+
+    override suspend fun fetchById(id: Long): EventType? = eventTypeRepository().fetchById(id)
+
+    override suspend fun save(type: EventType) = eventTypeRepository().save(type)
+
+    override suspend fun delete(id: Long): Boolean = eventTypeRepository().delete(id)
+
+    /** fetchById under the name ClockFiller calls it by: the event type with this id. */
+    suspend fun consume(id: Long): EventType? = fetchById(id)
+
+    /** loadItems under the name DataSuspendContinuation resumes. */
+    suspend fun buildItemList(): List<Any> = loadItems()
+
+    /** Posts the list event to the screen's LiveData in tertiary, through SaveItemsCoroutine. */
+    fun launchDispatch(event: ItemsEvent, scope: CoroutineScope) {
+        scope.launch(block = SaveItemsCoroutine(this, event, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -17,7 +17,7 @@ class CycleLoader(
     constructor(repository: PeriodRepository, kind: Int) : this(repository)
 
     /**
-     * Returns null instead of a company with no periods.
+     * A company with no periods comes back with an empty list, so it still shows.
      */
     suspend fun loadPeriodCycles(company: BankCompany): Company? {
         // The period list is loaded on the IO dispatcher, then used back on the caller's context.
@@ -34,7 +34,7 @@ class CycleLoader(
             )
         }
 
-        return null
+        return Company(company.id, company.nome, company.descricao, emptyList())
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ApplyColorContinuation extends SuspendLambda implements Click
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in as the resume value is rethrown before any state changes. The body
         // never suspends and always completes with Unit.
         CoroutineUtils.throwOnFailure(obj);

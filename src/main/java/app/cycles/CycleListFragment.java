@@ -49,7 +49,7 @@ public abstract class CycleListFragment extends D_2 {
     @Override
     public void P(View view, Bundle bundle) {
         O7.c_2.k("view", view);
-        ((LinearRecyclerBinding) this.binding.getValue()).recyclerView.setAdapter((ShiftAdapter) this.adapter.getValue());
+        ((LinearRecyclerBinding) this.binding.getValue()).recycler.setAdapter((ShiftAdapter) this.adapter.getValue());
     }
 
     public abstract void onEvent(CycleEvent cycleEvent);

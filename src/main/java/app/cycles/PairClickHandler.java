@@ -9,7 +9,7 @@ import app.pairs.CicloPair;
 /**
  * The type is fixed at construction: 0 removes a pair and any other value selects its cycle.
  */
-public final class PairClickHandler extends j_2 implements l_2 {
+public final class PairClickHandler extends j_2 implements app.cycles.callbacks.CicloItemCallback {
     public final int type;
     public final CycleListFragment fragment;
 

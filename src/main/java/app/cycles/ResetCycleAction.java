@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * The adapter's reset action. Two instances are equal when they hold the same fragment.
  */
-public final class ResetCycleAction implements K8.a_2, L8.h_2, Serializable {
+public final class ResetCycleAction implements app.cycles.callbacks.CicloAddCallback, L8.h_2<Object>, Serializable {
     public final Object fragment;
 
     public ResetCycleAction(CycleListFragment cycleListFragment) {

@@ -51,6 +51,11 @@ public final class FragmentComponentManager implements components.GeneratedCompo
         return context;
     }
 
+    /** Hilt's FragmentComponentManager.findActivity: the Activity under the context wrappers. */
+    public static final Context findActivity(Context context) {
+        return dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context);
+    }
+
     public final FragmentComponent createComponent() {
         app.ui.dispatch.D_2 fragmentHost = (app.ui.dispatch.D_2) this.owner;
         // The host is the activity the fragment is attached to; null before attach.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands one effect to the view model's eventsChannel. emit launches one of
  * these per effect.
  */
-public final class EmitEffectJob extends SuspendLambda implements Function2 {
+public final class EmitEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditAction effect;
     public final EventEditViewModel viewModel;
 

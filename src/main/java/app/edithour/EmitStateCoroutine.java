@@ -34,7 +34,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements ClickCall
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown before the state is set.
         CoroutineUtils.throwOnFailure(obj);
         // Each emission is its own launch, so one event may result in several separate setValue

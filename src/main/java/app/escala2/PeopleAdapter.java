@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 
 import app.escala.model.ItemEscalaPeople;
 
-public final class PeopleAdapter extends RecyclerAdapter {
+public final class PeopleAdapter extends RecyclerAdapter<ViewHolder> {
     /**
      * Position i in the list maps to row i. Rows come only from this list, so an empty list shows
      * nothing.
@@ -29,7 +29,7 @@ public final class PeopleAdapter extends RecyclerAdapter {
     public final ArrayList items;
     public final ThrowableMapper onItemClick;
 
-    public PeopleAdapter(ClickHandlerAdapter clickHandlerAdapter) {
+    public PeopleAdapter(ThrowableMapper clickHandlerAdapter) {
         this.onItemClick = clickHandlerAdapter;
         this.items = new ArrayList();
     }

@@ -23,11 +23,11 @@ class SelectEscalaLazy(val fragment: SelectEscalaFragment, val caseId: Int) : La
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                return ClickHandlerAdapter(ClickCallback(28, fragment))
+                return PeopleAdapter(ClickCallback(28, fragment))
             }
 
             1 -> {
-                val layoutInflater = fragment.getInflater()
+                val layoutInflater = fragment.layoutInflater
                 // Inflated with no parent and attachToRoot false, so attaching the root is left to
                 // the caller.
                 val root = layoutInflater.inflate(R.layout.layout2, null, false)
@@ -73,13 +73,13 @@ class SelectEscalaLazy(val fragment: SelectEscalaFragment, val caseId: Int) : La
                 }
                 // fromBundle is static, so null is passed as the receiver.
                 val args = method!!.invoke(null, arguments) as SelectEscalaArgs
-                return args.argument
+                return args.peopleId
             }
 
             else -> {
-                // Any other caseId cancels the fragment's lifecycle scopes and yields Unit.
-                val lifecycleScopes = LifecycleScopes.of(fragment)
-                lifecycleScopes.cancel()
+                // Any other caseId (the back press) leaves the screen and yields Unit.
+                val lifecycleScopes = LifecycleScopes.findNavController(fragment)
+                lifecycleScopes.popBackStack()
                 return Unit
             }
         }

@@ -46,7 +46,7 @@ public final class LogItemsCoroutine extends SuspendLambda implements ClickCallb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before logging or posting.
         CoroutineUtils.throwOnFailure(obj);
         MainEscalaEvent event = this.items;

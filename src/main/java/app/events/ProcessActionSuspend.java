@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that emits one action to the owner's mutableEffects.
  */
-public final class ProcessActionSuspend extends SuspendLambda implements Function2 {
+public final class ProcessActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel owner;
     public final EventViewItem action;
 

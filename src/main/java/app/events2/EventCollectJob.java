@@ -35,7 +35,7 @@ public final class EventCollectJob extends E8.g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D8.a_2.COROUTINE_SUSPENDED;
         Z6.f_2.j0(obj);
         this.viewModel.eventsFlow.g(this.event);
         return j_2.a;

@@ -17,7 +17,8 @@ public interface Y_2 extends ViewModelProvider.Factory {
 
     final class Of implements Y_2, ViewModelFactory, ModelFactory, ViewModelProviderFactory,
             lifecycle.ViewModelFactory, lifecycle.ViewModelProviderFactory, factory.ViewModelFactory,
-            factory.DefaultViewModelFactory, viewmodel.ViewModelFactory, viewmodels.ViewModelFactory {
+            factory.DefaultViewModelFactory, viewmodel.ViewModelFactory, viewmodels.ViewModelFactory,
+            lifecycle.CreationExtras {
         public final ViewModelProvider.Factory factory;
 
         public Of(ViewModelProvider.Factory factory) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pushes one event into the view model's _events.
  */
-public final class EmitEffect extends SuspendLambda implements Function2 {
+public final class EmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodListViewModel viewModel;
     public final ListByDayContinuation event;
 

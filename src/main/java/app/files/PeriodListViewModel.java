@@ -55,7 +55,7 @@ public final class PeriodListViewModel extends U_2 {
         }
 
         if (O7.c_2.b(action, ViewAction.ShowStatus)) {
-            sendEvent(StatusState.Ready);
+            sendEvent(StatusState.LOADING);
             return;
         }
 

@@ -1,16 +1,16 @@
 package app.files;
 
 /**
- * Three shared status instances. The ShowStatus action always sends Ready.
+ * Three shared status instances. The ShowStatus action always sends LOADING.
  */
 public final class StatusState extends ListByDayContinuation {
-    public static final StatusState Idle;
-    public static final StatusState Ready;
-    public static final StatusState Failed;
+    public static final StatusState IDLE;
+    public static final StatusState LOADING;
+    public static final StatusState ERROR;
 
     static {
-        Idle = new StatusState();
-        Ready = new StatusState();
-        Failed = new StatusState();
+        IDLE = new StatusState();
+        LOADING = new StatusState();
+        ERROR = new StatusState();
     }
 }

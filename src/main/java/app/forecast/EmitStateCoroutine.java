@@ -43,7 +43,7 @@ public final class EmitStateCoroutine extends g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.j0(obj);
         // mutableState and state are one object, so this value is what readers of state observe.
         this.this$0.mutableState.g(this.$state);

@@ -1,11 +1,11 @@
 package app.fragment;
 
 import app.factory.ViewModelFactory;
-import app.factory.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.text.StringUtils;
 
-import app.ui.dispatch.FragmentHost;
+import app.ui.dispatch.D_2;
 
 import android.os.Bundle;
 
@@ -20,13 +20,13 @@ public final class FragmentViewModelAccessor extends Lambda implements Function0
 
     public final int switchId;
 
-    public FragmentViewModelAccessor(int switchId, FragmentHost fragment) {
+    public FragmentViewModelAccessor(int switchId, D_2 fragment) {
         super(0);
         this.switchId = switchId;
         this.fragment = fragment;
     }
 
-    public final FragmentHost fragment;
+    public final D_2 fragment;
 
     // switchId selects which value derived from the fragment is supplied
     @Override

@@ -31,7 +31,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelLazy;
+import app.factory.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 /**

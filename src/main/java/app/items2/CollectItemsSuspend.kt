@@ -9,7 +9,7 @@ suspend fun ItemsViewModel.collectItemsSuspend() {
     // The list always ends with the add button, even when no event types exist.
     val state = EventListState(calendarRepositoryStorage.loadEventTypes().map {
         EventMessage(it)
-    }.toMutableList().apply { add(AddEventButton) })
+    }.toMutableList<Any>().apply { add(AddEventButton) })
     viewModelScope.launch(Dispatchers.Main) {
         dispatcher.dispatch(state)
     }

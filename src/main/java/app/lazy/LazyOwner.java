@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** kotlin.Lazy under the name the decompiled callers import. */
-public interface LazyOwner<T> extends kotlin.Lazy<T> {
+/** kotlin.Lazy under the name the decompiled callers import (also z8.b_2, its other name). */
+public interface LazyOwner<T> extends z8.b_2<T> {
 }

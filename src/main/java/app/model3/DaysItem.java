@@ -9,7 +9,7 @@ import O7.Intrinsics;
 
 public final class DaysItem extends BaseItem {
     public final List fixedDays;
-    public final List extraDays;
+    public final List<app.cycle.CicloCadastro> extraDays;
 
     /**
      * fixedDays goes through Intrinsics.k before it is stored; extraDays does not.

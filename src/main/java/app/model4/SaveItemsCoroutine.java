@@ -48,7 +48,7 @@ public final class SaveItemsCoroutine extends SuspendLambda implements ClickCall
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is posted.
         CoroutineUtils.throwOnFailure(obj);
         ((MutableLiveData) this.owner.tertiary).postValue(this.source);

@@ -18,7 +18,7 @@ public final class ItemsList extends NotifyState {
      * The list is kept by reference, not copied, so later changes to it change this state's
      * equality and hash.
      */
-    public ItemsList(ArrayList items) {
+    public ItemsList(List items) {
         this.items = items;
     }
 

@@ -45,7 +45,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements ClickCallb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is posted.
         CoroutineUtils.throwOnFailure(obj);
         this.viewModel.mutableState.postValue(this.action);

@@ -4,6 +4,8 @@ package app.option;
  * Value type: two items are equal only when both name and optionId match.
  */
 public final class OptionItem extends OptionBase {
+    /** The last row of the people list: adds a person. */
+    public static final OptionItem All = new OptionItem(-1L, "Adicionar pessoa");
     public final String name;
     public final long optionId;
 

@@ -37,7 +37,7 @@ public final class ResetOptionsCoroutine extends SuspendLambda implements ClickC
 
     @Override // app.coroutine.SuspendLambda
     public final Object k(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, so state is only set on a normal resume.
         CoroutineUtils.throwOnFailure(obj);
         this.this$0.mutableState.setValue(this.$state);

@@ -12,6 +12,7 @@ import app.store.StoreEntry;
 
 public final class OptionViewHolder extends RecyclerViewHolder {
 	public static final int $stable = 0;
+	public static final int defaultViewType = 0;
 	public final StoreEntry binding;
 	public final ThrowableMapper onSelect;
 

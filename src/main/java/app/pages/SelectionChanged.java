@@ -3,14 +3,15 @@ package app.pages;
 import java.util.List;
 import java.util.Objects;
 
+import selectcompany.CompaniesSelected;
+
 /**
  * Positions of the company options whose selection changed.
  */
-public final class SelectionChanged {
-    public final List<Integer> positions;
+public final class SelectionChanged extends CompaniesSelected {
 
     public SelectionChanged(List<Integer> positions) {
-        this.positions = positions;
+        super(positions);
     }
 
     @Override

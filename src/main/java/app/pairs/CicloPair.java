@@ -10,7 +10,7 @@ import java.util.Objects;
  * names; every alias below refers to the same value (the CicloCadastro objects are shared, and
  * their days and periodo are what callers change), so the fields themselves are final.
  */
-public final class CicloPair {
+public final class CicloPair implements app.cycles.model.CycleItem {
     /** Position of the pair in the list, from 0. */
     public final int position;
     public final int cycleId;

@@ -45,7 +45,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements ClickCall
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before mutableState is touched.
         CoroutineUtils.throwOnFailure(obj);
         this.viewModel.mutableState.g(state);

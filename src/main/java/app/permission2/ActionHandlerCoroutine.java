@@ -36,7 +36,7 @@ public final class ActionHandlerCoroutine extends SuspendLambda implements Funct
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The scope argument is ignored. Each launch gets a fresh copy carrying the same view model
       // and event.
       return new ActionHandlerCoroutine(this.viewModel, this.event, completion);

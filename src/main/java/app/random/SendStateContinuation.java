@@ -35,7 +35,7 @@ public final class SendStateContinuation extends E8.g_2 implements K8.p_2 {
     */
    @Override
    public final Object k(Object result) {
-      D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
+      Object suspended = D8.a_2.COROUTINE_SUSPENDED;
       Z6.f_2.j0(result);
       this.viewModel.pendingStates.g(this.state);
       return z8.j_2.a;

@@ -47,4 +47,9 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
     public int a() {
         return 0;
     }
+
+    /** notifyDataSetChanged under the name its subclasses' callers use. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 }

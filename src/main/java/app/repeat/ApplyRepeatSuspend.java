@@ -34,7 +34,7 @@ public final class ApplyRepeatSuspend extends g_2 implements p_2 {
 
     @Override
     public final Object k(Object result) {
-        D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D8.a_2.COROUTINE_SUSPENDED;
         Z6.f_2.j0(result);
         C_2 postValue = this.owner.mutableState;
         Object value = this.action;

@@ -22,6 +22,10 @@ public final class ResourceProvider {
         return string;
     }
 
+    public final String getString(int i) {
+        return getString2(i);
+    }
+
     public final String getFormattedString(int i, Object... formatArgs) {
         // The format arguments are handed over as a fresh array; an empty array formats with no
         // arguments.

@@ -1,8 +1,8 @@
 package app.runner;
 
 /**
- * Per-page helper of the repeat pattern pages (HiltRepeatTypeFragment): created when the page is
- * first attached; the pages keep no data in it.
+ * Per-page helper of the repeat pattern pages (HiltRepeatTypeFragment): the app's date and text
+ * helper (time.TimeHelper) as the pages hold it, created when the page is first attached.
  */
-public final class InitProcessRunner {
+public final class InitProcessRunner extends app.calendar3.DateUtils {
 }

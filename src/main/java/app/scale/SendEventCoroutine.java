@@ -42,7 +42,7 @@ implements ClickCallback {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(object);
         // This runs on the Main dispatcher that emitState launches with, so setValue happens on
         // the main thread.

@@ -44,7 +44,7 @@ public final class ScaleActionCoroutine extends E8.g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        D8.a_2 coroutineSingletons =
+        Object coroutineSingletons =
                 D8.a_2.COROUTINE_SUSPENDED;
         f_2.j0(obj);
         this.owner

@@ -37,11 +37,11 @@ public final class ScheduleTableSql implements ScheduleTable, CursorMapper {
     }
 
     /**
-     * An id of -1 is left out so the database assigns one.
+     * An id of 0 or less is left out so the database assigns one.
      */
     public static ContentValues toContentValues(BankCompany company) {
         ContentValues values = new ContentValues();
-        if (company.id != -1L) {
+        if (company.id > 0L) {
             values.put("id", company.id);
         }
         values.put("nome", company.nome);

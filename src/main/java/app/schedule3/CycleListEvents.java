@@ -4,6 +4,7 @@ import app.content.model.ContentState;
 import app.cycles.CycleUiEvent;
 import app.cycles.NewCycleListState;
 import app.cycles.RemovePairEvent;
+import app.cycles.model.CycleMarker;
 import app.factory.C_2;
 import app.pairs.CicloPair;
 
@@ -12,7 +13,7 @@ import java.util.List;
 
 /**
  * The cycle pairs list of the setup screens (create and edit): shows ContentState.completed and
- * removes a pair when asked. state and secondary are the same LiveData of CycleStatus.
+ * removes a pair when asked (rows: START marker, the pairs, END marker). state and secondary are the same LiveData of CycleStatus.
  */
 public final class CycleListEvents {
     public final C_2 state = new C_2();
@@ -26,7 +27,12 @@ public final class CycleListEvents {
         } else if (action == CycleUiEvent.PAUSE) {
             return;
         }
-        this.state.postValue(new NewCycleListState(new ArrayList(content.completed)));
+        // The list shows a title row first and the add button last.
+        ArrayList rows = new ArrayList();
+        rows.add(CycleMarker.START);
+        rows.addAll(content.completed);
+        rows.add(CycleMarker.END);
+        this.state.postValue(new NewCycleListState(rows));
     }
 
     public final void handleAction(Object action, ContentState content) {

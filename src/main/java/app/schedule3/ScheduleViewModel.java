@@ -220,7 +220,7 @@ public final class ScheduleViewModel extends U_2 {
                 wrapper.subtitle = novaDescricao;
                 this.saver.addItem(wrapper);
             }
-        } else if (c_2.b(input, EditaDescricao.instance)) {
+        } else if (c_2.b(input, EditaDescricao.INSTANCE)) {
             ((C_2) this.saver.value).h(EdicaoAcao.editarDescricao);
         }
     }

@@ -46,7 +46,7 @@ public final class UpdateColorsContinuation extends SuspendLambda implements Cli
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the state is touched.
         CoroutineUtils.throwOnFailure(obj);
         this.viewModel._colorState.g(this.colors);

@@ -23,7 +23,7 @@ import recycler.ItemHolder;
  * `items` is the adapter's own backing list. Whoever changes it must notify the adapter
  * afterwards.
  */
-public final class OptionAdapter extends RecyclerAdapter {
+public final class OptionAdapter extends RecyclerAdapter<ItemHolder> {
    public final ThrowableMapper onSelect;
    public final ArrayList items;
 

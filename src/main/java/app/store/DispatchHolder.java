@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.CalendarDate;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import callbacks.TypefaceCallback;
 import callbacks.ViewCreatedCallback;
 import checks.NullChecks;
@@ -40,7 +42,7 @@ import dispatch.DispatcherImpl;
 import entries.EntryRequest;
 import entries.SaveEntryTask;
 import app.escala.db.PessoaEscalaDao;
-import escalamodel.PessoaEscala;
+import app.escala.model.PessoaEscala;
 import fonts.FontResult;
 import fonts.TypefaceDelivery;
 import futures.ResultFuture;
@@ -163,7 +165,7 @@ public final class DispatchHolder implements WorkOperation, ScheduleSource {
         this.secondary = converter;
     }
 
-    public DispatchHolder(StorageContext storage, PessoaEscalaDao dao) {
+    public DispatchHolder(Object storage, PessoaEscalaDao dao) {
         this.kind = 8;
         this.primary = storage;
         this.secondary = dao;
@@ -526,7 +528,7 @@ public final class DispatchHolder implements WorkOperation, ScheduleSource {
         allocatingFactory.owner = this;
         allocatingFactory.rawType = rawType;
         allocatingFactory.type = type;
-        Base allocator;
+        Object allocator;
         // Three reflective allocation routes are tried in turn, and any Exception moves on to the
         // next. If all three fail, UnsupportedAllocator is used. The choice is made again on every
         // call that reaches this point.
@@ -573,7 +575,7 @@ public final class DispatchHolder implements WorkOperation, ScheduleSource {
         dao.getClass();
         Object rows;
         try {
-            rows = Base.readAll(dao, dao.database.rawQuery("SELECT * FROM pessoas_escalas WHERE id_escala = " + escalaId + ";", null));
+            rows = Base.readAll(dao, dao.db.rawQuery("SELECT * FROM pessoas_escalas WHERE id_escala = " + escalaId + ";", null));
         } catch (Exception e) {
             Base.logFailure(dao, e, escalaId, "findByIdEscala");
             rows = EmptyItems.INSTANCE;
@@ -605,7 +607,7 @@ public final class DispatchHolder implements WorkOperation, ScheduleSource {
         dao.getClass();
         Object rows;
         try {
-            rows = Base.readAll(dao, dao.database.rawQuery("SELECT * FROM pessoas_escalas WHERE id_pessoas = " + pessoaId + ";", null));
+            rows = Base.readAll(dao, dao.db.rawQuery("SELECT * FROM pessoas_escalas WHERE id_pessoas = " + pessoaId + ";", null));
         } catch (Exception e) {
             Base.logFailure(dao, e, pessoaId, "findByIdPeople");
             rows = EmptyItems.INSTANCE;
@@ -657,13 +659,13 @@ public final class DispatchHolder implements WorkOperation, ScheduleSource {
      * failure completes it with the failure's throwable. Any other state, such as in progress,
      * leaves the future pending.
      */
-    public final void markState(Base state) {
+    public final void markState(Object state) {
         ((LiveValue) primary).post(state);
         if (state instanceof SuccessState) {
             ((ResultFuture) secondary).set((SuccessState) state);
         } else if (state instanceof FailureState) {
             FailureState failure = (FailureState) state;
-            ((ResultFuture) secondary).setException(failure.throwable);
+            ((ResultFuture) secondary).setException(failure.cause);
         }
     }
 
@@ -718,6 +720,23 @@ public final class DispatchHolder implements WorkOperation, ScheduleSource {
     public final void onDialogAction() {
         ((DialogController) ((DialogOwner) secondary).controller).getClass();
         throw null;
+    }
+
+    /**
+     * The people of an escala, under the name its callers use (findPeopleByEscala).
+     */
+    public final ScalePeople findEscalasByEscala(long escalaId) {
+        return findPeopleByEscala(escalaId);
+    }
+
+    /**
+     * Kind 21 serves the company pages, built as new DispatchHolder(empresaRepository, 21,
+     * DispatchActions.newActionFlow()): LoadPagesSuspend reads the repository in primary, and this
+     * sends a UI action to the flow in secondary (which the screen collects) from the view model's
+     * scope.
+     */
+    public final void startObserving(Object action, CoroutineScope scope) {
+        DispatchActions.emitAction((MutableSharedFlow<Object>) secondary, action, scope);
     }
 
     /**

@@ -62,4 +62,9 @@ public class FragmentViewModelLazy {
     public static void observeResult(Fragment fragment, Function0 onBackPressed) {
         S0.f_2.n(fragment, onBackPressed);
     }
+
+    /** The company's day-off (FOLGA) period; ScheduleViewModel's cycle templates end with it. */
+    public static app.schedule.model.Period periodOf(app.schedule.model.Company company) {
+        return PeriodLookup.periodFor(company);
+    }
 }

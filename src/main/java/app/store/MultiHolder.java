@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.Ta;
 import com.google.android.gms.internal.ads.ir;
 import com.google.android.gms.internal.ads.lw;
 import com.google.android.gms.internal.ads.y0_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import layout.PaddingValues;
 
@@ -363,7 +363,7 @@ public final class MultiHolder implements Listener, Q3_2, Refreshable, InsetsLis
         ((Releasable)this.primary).release();
     }
 
-    public final void runInTransaction(Preference preference) {
+    public final void runInTransaction(androidx.work.impl.model.Preference preference) {
         Object databaseObject = this.primary;
         Database database = (Database)databaseObject;
         database.assertOpen();

@@ -18,18 +18,20 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.cardview.widget.CardView;
+import cardview.CardView;
 
 import com.google.android.gms.internal.ads.Le;
 
 import app.week.labels.WeekdayLabels;
 import app.calendar.DayOfWeek;
 import app.labels.DayLabel;
-import app.data.escala.SaveEscalasCoroutine;
+import app.data.escala.SaveEscalasCoroutineKt;
 import app.resources.ResourceProvider;
 import app.calendar3.DateUtils;
 import app.log.ErrorLogger;
 import calendar.dao.CalculatedScaleDao;
+
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.compat.O_2;
 
@@ -296,7 +298,7 @@ public final class StoreEntry  implements
             DayOfWeek[] days = DayOfWeek.values();
             ArrayList dayLabels = new ArrayList(days.length);
             for (DayOfWeek day : days) {
-                dayLabels.add(new DayLabel(((WeekdayLabels) owner).getLabel(day), ((WeekdayLabels) owner).getShortLabel(day), day));
+                dayLabels.add(new DayLabel(((WeekdayLabels) owner).getFullDayName(day), ((WeekdayLabels) owner).getShortDayName(day), day));
             }
             list.addAll(dayLabels);
         }
@@ -554,9 +556,9 @@ public final class StoreEntry  implements
      */
     public final Object insertAll(ArrayList arr, C8.e_2 continuation) {
 
-        Object response = Z6.f_2.n0(
-                E_2.b,
-                new SaveEscalasCoroutine (arr, this, null),
+        Object response = SaveEscalasCoroutineKt.saveEscalas(
+                arr,
+                this,
                 continuation
         );
 
@@ -612,7 +614,7 @@ public final class StoreEntry  implements
 
                                                 .getKey())
 
-                                                .workSpecId,
+                                                .getWorkSpecId(),
 
                                         str
 

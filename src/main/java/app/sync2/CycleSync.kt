@@ -22,11 +22,10 @@ class CycleSync(
     val status: MutableLiveData<Boolean> = mutableStatus
 
     suspend fun sync(state: ContentState) {
-        // Runs at most once per instance
+        // Runs one save at a time; a later edit saves again.
         if (started) return
-        // Set before any work, so a call that throws partway still leaves this instance marked and
-        // it never runs again.
         started = true
+        try {
         // Old data for this position is cleared before the new entries are inserted.
         repositoryCiclos.deleteByEscala(state.position)
         cicloStore.deleteByEscala(state.position)
@@ -37,5 +36,8 @@ class CycleSync(
         val entries = builder.buildEntries(entity, entity.startDay.dayId, entity.endDay.dayId)
         saveEscalas(entries, cicloStore)
         mutableStatus.value = true
+        } finally {
+            started = false
+        }
     }
 }

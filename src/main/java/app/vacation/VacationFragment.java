@@ -62,7 +62,7 @@ public abstract class VacationFragment extends FragmentHost {
     public void onResume() {
         // Sent on every resume, not only the first.
         onAction(VacationAction.ON_RESUME);
-        this.called = true;
+        super.onResume();
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CalculatedScaleDao implements CalculatedScaleDataSource, Curs
 
     public final SQLiteDatabase database;
     /**
-     * This is the table name in the database. getTableName returns it, so renaming it points every
-     * query at another table.
+     * The DAO's name in the DAO log lines (getTableName), like the other DAOs' tags; the SQL names
+     * the table escalasCalculadas itself.
      */
     public final String tableName = "EscalaCalculadaDao";
 

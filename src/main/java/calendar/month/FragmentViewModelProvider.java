@@ -2,11 +2,11 @@ package calendar.month;
 
 import android.os.Bundle;
 
-import app.ui.dispatch.FragmentHost;
+import app.ui.dispatch.D_2;
 import functions.Producer;
 import helpers.StringUtils;
 import lifecycle.ViewModelFactory;
-import lifecycle.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
 import runtime.FunctionBase;
 
 /**
@@ -150,7 +150,7 @@ public final class FragmentViewModelProvider extends FunctionBase implements Pro
     /**
      * Every branch makes the identical call; caseIndex has no effect on which store is returned.
      */
-    public final ViewModelStoreHolder requireViewModelStore() {
+    public final ViewModelStore requireViewModelStore() {
         switch(this.caseIndex) {
             case 0:
                 return StringUtils.activityViewModelStore(this.owner,"requireActivity().viewModelStore");
@@ -176,8 +176,8 @@ public final class FragmentViewModelProvider extends FunctionBase implements Pro
                 return StringUtils.activityViewModelStore(this.owner,"requireActivity().viewModelStore");
         }
     }
-    public final FragmentHost owner;
-    public FragmentViewModelProvider(int caseIndex,FragmentHost viewOwner) {
+    public final D_2 owner;
+    public FragmentViewModelProvider(int caseIndex,D_2 viewOwner) {
         super(0);
         this.caseIndex = caseIndex;
         this.owner = viewOwner;

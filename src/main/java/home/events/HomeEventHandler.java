@@ -16,7 +16,7 @@ import app.state.DrawerEvent;
 import app.state.EmitEvent;
 import app.state.HomeEvent;
 import app.state.NavigateEvent;
-import app.ui.message.FragmentUtils;
+import uiutils.FragmentUtils;
 import app.util.Lambda;
 
 import android.util.Log;

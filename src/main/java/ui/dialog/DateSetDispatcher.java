@@ -45,7 +45,7 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 c_2.k("this$0", createEventAnnualFragment);
                 // NewDate takes day, month, year, the reverse of the listener's order. Month is
                 // passed on as DatePicker gives it, zero-based.
-                createEventAnnualFragment.getViewModel().setDate(new NewDate(dayOfMonth, month, year));
+                createEventAnnualFragment.getViewModel().onAction(new NewDate(dayOfMonth, month, year));
                 return;
             default:
                 DatePickCallback callback = (DatePickCallback) obj;

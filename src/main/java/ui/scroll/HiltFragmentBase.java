@@ -1,7 +1,6 @@
 package ui.scroll;
 
 import calendar.month.CalendarMonthComponent;
-import calendar.month.CalendarMonthFragment;
 import calendar.view.CalendarComponent;
 import calendar.view.CalendarFragment;
 
@@ -11,7 +10,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.people.navigation.PeopleComponent;
-import app.factory.CreationExtras;
 
 import app.ui.dispatch.FragmentHost;
 
@@ -30,7 +28,7 @@ import com.prideren.rodolfo.people.details.ui.DetailsPeopleFragment;
 
 /**
  * componentType selects the subclass and component: 0 is ScrollFragment, 1 CalendarFragment, 2
- * CalendarMonthFragment, anything else DetailsPeopleFragment. A mismatch makes the casts in
+ * calendar.month.CalendarFragment, anything else DetailsPeopleFragment. A mismatch makes the casts in
  * injectIfNeeded throw ClassCastException.
  */
 public abstract class HiltFragmentBase extends FragmentHost implements GeneratedComponent {
@@ -292,16 +290,16 @@ public abstract class HiltFragmentBase extends FragmentHost implements Generated
 	}
 
 	@Override
-	public final CreationExtras getDefaultViewModelCreationExtras() {
+	public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		switch (this.componentType) {
 			case 0:
-				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelCreationExtras());
+				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 			case 1:
-				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelCreationExtras());
+				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 			case 2:
-				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelCreationExtras());
+				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 			default:
-				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelCreationExtras());
+				return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 		}
 	}
 
@@ -372,7 +370,7 @@ public abstract class HiltFragmentBase extends FragmentHost implements Generated
 				if (!injected) {
 					injected = true;
 					CalendarMonthComponent monthComponent = (CalendarMonthComponent) this.generatedComponent();
-					CalendarMonthFragment monthFragment = (CalendarMonthFragment) this;
+					calendar.month.CalendarFragment monthFragment = (calendar.month.CalendarFragment) this;
 					monthComponent.getClass();
 				}
 				return;

@@ -124,7 +124,7 @@ public final class ScrollFragment extends HiltFragmentBase {
 	@Override
 	public final void onResume() {
 		((DayViewModel) this.viewModel.getValue()).onIntent(ResetDayIntent.INSTANCE);
-		this.called = true;
+		super.onResume();
 	}
 
 	@Override

@@ -41,4 +41,14 @@ public class LifecycleScopes {
     public static LayoutInflater layoutInflater(Context context) {
         return LayoutInflater.from(context);
     }
+
+    /**
+     * Paints a colour sample: textColor on the text, backgroundColor as the view's background
+     * tint (the new event type screen passes its text colour, then its main colour). flags is
+     * unused.
+     */
+    public static void applyTextColors(android.widget.TextView view, int flags, int textColor, int backgroundColor) {
+        view.setTextColor(textColor);
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(backgroundColor));
+    }
 }

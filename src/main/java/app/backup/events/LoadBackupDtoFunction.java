@@ -63,7 +63,7 @@ public final class LoadBackupDtoFunction extends SuspendLambda implements ClickC
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any file work starts.
         CoroutineUtils.throwOnFailure(obj);
         Uri uri = this.uri;

@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Removes a period from the shared cache and rebuilds the options. It then emits ENABLE_NEXT if a
  * TRABALHA period is left, otherwise DISABLE_NEXT.
  */
-public final class CarregaPeriodos extends SuspendLambda implements Function2 {
+public final class CarregaPeriodos extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PeriodoViewModel viewModel;
     public final OpcaoPeriodo periodo;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Coroutine body that writes one state into the view model's holder. emiteEstado launches it in
  * viewModelScope.
  */
-public final class EnviaEstado extends SuspendLambda implements Function2 {
+public final class EnviaEstado extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PeriodoViewModel viewModel;
     public final PeriodoEstado estado;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.edit.NotificationToggled;
-import binding.ContainerBinding;
+import databinding.CreateEventBinding;
 import checkitems.CheckableItem;
 import app.people.escala.CheckItemViewHolder;
 import app.event.BaseEvent;
 import openbackup.OpenBackupItemViewHolder;
-import optionmodel.OptionItem;
+import app.options.OptionItem;
 import app.options2.OptionViewHolder;
 import selection.SelectableItem;
 import app.ui.viewholder.SwitchViewHolder;
@@ -78,10 +78,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 O7.c_2.k("$item", selectableItem);
                 O7.c_2.k("this$0", switchViewHolder);
                 selectableItem.selected = z;
-                switchViewHolder.onItemClick.j(selectableItem);
+                switchViewHolder.onItemClick.invoke(selectableItem);
                 break;
             case 4:
-                ContainerBinding containerBinding = (ContainerBinding) first;
+                CreateEventBinding containerBinding = (CreateEventBinding) first;
                 CreateEventUniqueFragment createEventUniqueFragment = (CreateEventUniqueFragment) second;
                 int i3 = CreateEventUniqueFragment.defaultFlag;
                 O7.c_2.k("$this_apply", containerBinding);

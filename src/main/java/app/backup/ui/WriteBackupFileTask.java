@@ -41,7 +41,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            D8.a_2 coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
             Z6.f_2.j0(obj);
             BackupFileDialogFragment backupFileDialogFragment = this.fragment;
             Context context = backupFileDialogFragment.m();

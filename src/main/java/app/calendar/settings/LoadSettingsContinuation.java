@@ -49,7 +49,7 @@ public final class LoadSettingsContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(object);
         CalendarViewModel calendarViewModel = this.viewModel;
         // Both reads run in this coroutine, which onAction starts on Dispatchers.b, not on the

@@ -40,7 +40,7 @@ public final class SaveSettingsContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is delivered.
         CoroutineUtils.throwOnFailure(object);
         this.viewModel.eventChannel.g(this.settings);

@@ -35,7 +35,7 @@ public final class ApplyStateCoroutine extends E8.g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        D8.a_2 coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
         Z6.f_2.j0(obj);
         this.viewModel.mutableState.g(this.newState);
         return z8.j_2.a;

@@ -28,14 +28,14 @@ public final class SendCoroutine extends SuspendLambda implements Function2 {
     public final CardWrapper wrapper;
     public final ScreenState item;
 
-    public SendCoroutine(CardWrapper CardWrapper, ScreenState ScreenState, Continuation<? super SendCoroutine> continuation) {
+    public SendCoroutine(CardWrapper CardWrapper, ScreenState ScreenState, Continuation continuation) {
         super(2, continuation);
         this.wrapper = CardWrapper;
         this.item = ScreenState;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call builds a fresh instance with the same wrapper and state; the scope argument is
         // not used.
         return new SendCoroutine(this.wrapper, this.item, continuation);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class CreateEventDateLambda extends Lambda implements Function3<Object, Serializable, Object, Object> {
+public final class CreateEventDateLambda extends Lambda<Object> implements Function3<Object, Serializable, Object, Object> {
 
 
     public final Object fragment;

@@ -54,7 +54,7 @@ public final class PersonListLoader extends g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.j0(obj);
         PessoaDaoContract pessoaDaoContract = this.this$0.dao;
         // This cast fails for any dao that is not a PessoaDaoContractImpl.

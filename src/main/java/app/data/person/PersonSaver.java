@@ -63,7 +63,7 @@ public final class PersonSaver extends g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.j0(obj);
         EventRules saveRules = (EventRules) this.this$0.saveRules;
         saveRules.getClass();

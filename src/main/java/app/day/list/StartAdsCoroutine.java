@@ -42,7 +42,7 @@ public final class StartAdsCoroutine extends SuspendLambda implements ClickCallb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown before any ad work starts.
         CoroutineUtils.throwOnFailure(obj);
         try {

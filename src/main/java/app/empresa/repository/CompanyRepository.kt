@@ -13,7 +13,7 @@ interface CompanyRepository {
     /** Saves the company and its periods; returns the company id. */
     suspend fun insert(empresa: Company): Long
 
-    /** Companies that have periods. */
+    /** All companies, each with its periods. */
     suspend fun findAll(): List<Company> =
         withContext(Dispatchers.IO) { FindAllEmpresasCoroutine(this@CompanyRepository as EmpresaRepository).invoke() }
 

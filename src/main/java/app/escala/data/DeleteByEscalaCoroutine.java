@@ -32,7 +32,7 @@ public final class DeleteByEscalaCoroutine extends SuspendLambda implements Func
 
     public final DispatchHolder db;
 
-    public DeleteByEscalaCoroutine(long j, long j2, DispatchHolder DispatchHolder, Continuation<? super DeleteByEscalaCoroutine> continuation) {
+    public DeleteByEscalaCoroutine(long j, long j2, DispatchHolder DispatchHolder, Continuation continuation) {
         super(2, continuation);
         this.db = DispatchHolder;
         this.escalaId = j;
@@ -40,7 +40,7 @@ public final class DeleteByEscalaCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The constructor order is escalaId, then pessoaId, then db.
         return new DeleteByEscalaCoroutine(this.escalaId, this.pessoaId, this.db, continuation);
     }
@@ -52,7 +52,7 @@ public final class DeleteByEscalaCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         PessoaEscalaDao dao = (PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary);
         boolean deleted = false;

@@ -39,7 +39,7 @@ public final class InsertPessoaEscalaCoroutine extends SuspendLambda implements 
      * The argument order is pessoaId, then escalaId, which is the reverse of
      * DeleteByEscalaCoroutine. Swapping them stores the ids in the wrong columns.
      */
-    public InsertPessoaEscalaCoroutine(long j, long j2, DispatchHolder DispatchHolder, Continuation<? super InsertPessoaEscalaCoroutine> continuation) {
+    public InsertPessoaEscalaCoroutine(long j, long j2, DispatchHolder DispatchHolder, Continuation continuation) {
         super(2, continuation);
         this.pessoaId = j;
         this.escalaId = j2;
@@ -47,7 +47,7 @@ public final class InsertPessoaEscalaCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InsertPessoaEscalaCoroutine(this.pessoaId, this.escalaId, this.db, continuation);
     }
 
@@ -58,7 +58,7 @@ public final class InsertPessoaEscalaCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The link is built with -1L as its own id, and both real ids come from the fields.
         PessoaEscala pessoaEscala = new PessoaEscala(-1L, this.escalaId, this.pessoaId);

@@ -29,14 +29,14 @@ public final class LoadEscalaCoroutine extends SuspendLambda implements Function
 
     public final DispatchHolder db;
 
-    public LoadEscalaCoroutine(DispatchHolder DispatchHolder, long j, Continuation<? super LoadEscalaCoroutine> continuation) {
+    public LoadEscalaCoroutine(DispatchHolder DispatchHolder, long j, Continuation continuation) {
         super(2, continuation);
         this.db = DispatchHolder;
         this.escalaId = j;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The constructor takes the holder before the id, so keep that order when copying for a
         // new continuation.
         return new LoadEscalaCoroutine(this.db, this.escalaId, continuation);
@@ -49,7 +49,7 @@ public final class LoadEscalaCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // db.secondary must be a PessoaEscalaDao; any other EscalaDaoBase throws
         // ClassCastException here.

@@ -1,6 +1,5 @@
 package app.escala.ui2;
 
-import work.scheduling.LifecycleScopes;
 
 import runtime.Checks;
 
@@ -14,7 +13,6 @@ import com.prideren.rodolfo.manage.range.ui.EditEscalaRangeFragment;
 import prideren.suaescaladetrabalho.feature.help.model.ItemHelp;
 
 import menu.ButtonSubItem;
-import app.timeline.items.EventAnnualItem;
 import app.timeline.items.EventUniqueItem;
 import calendar.month.CalendarHeaderHolder;
 import app.calendar2.CalendarMonth;
@@ -30,34 +28,26 @@ import app.options.holder.EditDeleteViewHolder;
 import options.EditOption;
 import options.DeleteOption;
 import app.ui.viewholder.SimpleViewHolder;
-import items.SimpleItem;
+import app.menu.item.DateItem;
 import app.ui.viewholder.ButtonViewHolder;
-import items.ButtonItem;
+import app.menu.item.ButtonItem;
 import app.ui.viewholder.DetailViewHolder;
-import items.MenuItemText;
-import app.selectcompany.CompanyViewHolder;
-import app.company3.CompanyOption;
+import app.menu.item.MenuItemText;
 import escala.ui.EscalaViewHolder;
 import app.model3.BaseItem;
 import app.selection2.OptionViewHolder;
-import items.ChoiceItem;
-import eventtypes.EventTypeViewHolder;
-import calendar.event.EventType;
+import choice.ItemChoice;
 import app.escala.list.ColorItemViewHolder;
-import palette.ColorItem;
+import app.escala.items.ColorItem;
 import app.escala.list.ColorSwatchViewHolder;
-import palette.ColorSwatchItem;
-import app.event2.EventOption;
-import app.ui.escalacolor.PeriodViewHolder;
-import app.schedule.model.Period;
+import app.escala.items.SwatchItem;
+import app.typeevent.options.TypeEventOption;
 import app.ui.binding2.EscalaRangeBinding;
 import scales.ScaleViewHolder;
 import app.schedule.model.Scale;
-import optionitems.OptionItemViewHolder;
-import app.option.OptionItem;
 import app.help.HelpAdapter;
 import app.scale.ButtonEvent;
-import viewutils.FragmentUtils;
+import util.FragmentUtils;
 
 // Shared click listener: kind selects which holder/callback receives the bound item.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -101,18 +91,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
             {
                 ThrowableMapper onItemClick = (ThrowableMapper) target;
-                EventAnnualItem item = (EventAnnualItem) argument;
+                EventUniqueItem item = (EventUniqueItem) argument;
                 Checks.checkNotNullParameter("$onItemClick", onItemClick);
                 Checks.checkNotNullParameter("$item", item);
-                // Kinds 1 and 2 both pass the item to a ThrowableMapper target; they differ only
-                // in the item type cast.
+                // Kinds 1 (unique event) and 2 (escala) both pass the timeline item to a
+                // ThrowableMapper target.
                 onItemClick.invoke(item);
                 break;
             }
             case 2:
             {
                 ThrowableMapper onItemClick = (ThrowableMapper) target;
-                EventUniqueItem item = (EventUniqueItem) argument;
+                app.timeline.items.ScaleItem item = (app.timeline.items.ScaleItem) argument;
                 Checks.checkNotNullParameter("$onItemClick", onItemClick);
                 Checks.checkNotNullParameter("$item", item);
                 onItemClick.invoke(item);
@@ -125,12 +115,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int defaultIndex = CalendarFragment.defaultIndex;
                 Checks.checkNotNullParameter("$calendarDay", calendarDay);
                 Checks.checkNotNullParameter("this$0", calendarFragment);
-                // The event carries only the clicked entry's year, so everything else about
-                // calendarDay is dropped here.
+                // The event carries the clicked cell's day id (kept in year).
                 YearSelectedEvent event = new YearSelectedEvent(calendarDay.year);
-                // The event goes through the handler tied to the fragment, not to the view that
-                // was clicked.
-                LifecycleScopes.getHandler(calendarFragment).emit(event);
+                // The event goes to the fragment's view model, which opens that day.
+                ((app.schedule2.ScheduleViewModel) calendarFragment.viewModel.getValue()).handleEvent(event);
                 break;
             }
             case 4:
@@ -201,8 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10:
             {
                 SimpleViewHolder holder = (SimpleViewHolder) target;
-                SimpleItem item = (SimpleItem) argument;
-                int itemType = SimpleViewHolder.ITEM_TYPE;
+                DateItem item = (DateItem) argument;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$item", item);
                 // Kinds 10 to 12 each pass their item to the holder's onItemClick. Only the holder
@@ -214,7 +201,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             {
                 ButtonViewHolder holder = (ButtonViewHolder) target;
                 ButtonItem item = (ButtonItem) argument;
-                int itemType = ButtonViewHolder.ITEM_TYPE;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$item", item);
                 holder.onItemClick.invoke(item);
@@ -224,27 +210,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             {
                 DetailViewHolder holder = (DetailViewHolder) target;
                 MenuItemText item = (MenuItemText) argument;
-                int itemType = DetailViewHolder.ITEM_TYPE;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$item", item);
                 holder.onItemClick.invoke(item);
-                break;
-            }
-            case 13:
-            {
-                CompanyViewHolder holder = (CompanyViewHolder) target;
-                CompanyOption option = (CompanyOption) argument;
-                int viewType = CompanyViewHolder.VIEW_TYPE;
-                Checks.checkNotNullParameter("this$0", holder);
-                Checks.checkNotNullParameter("$item", option);
-                holder.onItemClick.invoke(option);
                 break;
             }
             case 14:
             {
                 EscalaViewHolder holder = (EscalaViewHolder) target;
                 BaseItem item = (BaseItem) argument;
-                int itemType = EscalaViewHolder.ITEM_TYPE;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$item", item);
                 // This holder's callback field is callBackItemClick, not onItemClick.
@@ -254,7 +228,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 15:
             {
                 OptionViewHolder holder = (OptionViewHolder) target;
-                ChoiceItem choice = (ChoiceItem) argument;
+                ItemChoice choice = (ItemChoice) argument;
                 int defaultFlag = OptionViewHolder.DEFAULT_FLAG;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$itemChoice", choice);
@@ -262,21 +236,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 holder.onSelect.invoke(choice);
                 break;
             }
-            case 16:
-            {
-                EventTypeViewHolder holder = (EventTypeViewHolder) target;
-                EventType type = (EventType) argument;
-                int viewType = EventTypeViewHolder.VIEW_TYPE;
-                Checks.checkNotNullParameter("this$0", holder);
-                Checks.checkNotNullParameter("$type", type);
-                holder.callback.invoke(type);
-                break;
-            }
             case 17:
             {
                 ColorItemViewHolder holder = (ColorItemViewHolder) target;
                 ColorItem item = (ColorItem) argument;
-                int typeColor = ColorItemViewHolder.TYPE_COLOR;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$item", item);
                 holder.onItemClick.invoke(item);
@@ -285,8 +248,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 18:
             {
                 ColorSwatchViewHolder holder = (ColorSwatchViewHolder) target;
-                ColorSwatchItem swatch = (ColorSwatchItem) argument;
-                int typeSwatch = ColorSwatchViewHolder.TYPE_SWATCH;
+                SwatchItem swatch = (SwatchItem) argument;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$item", swatch);
                 holder.onItemClick.invoke(swatch);
@@ -298,8 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // shares its simple name with the imported selection OptionViewHolder used by kind
                 // 15.
                 app.typeevent.list.OptionViewHolder holder = (app.typeevent.list.OptionViewHolder) target;
-                EventOption option = (EventOption) argument;
-                int viewTypeOption = app.typeevent.list.OptionViewHolder.VIEW_TYPE_OPTION;
+                TypeEventOption option = (TypeEventOption) argument;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$option", option);
                 holder.clickListener.invoke(option);
@@ -308,22 +269,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20:
             {
                 app.typeevent.list.OptionViewHolder holder = (app.typeevent.list.OptionViewHolder) target;
-                EventOption option = (EventOption) argument;
-                int viewTypeOption = app.typeevent.list.OptionViewHolder.VIEW_TYPE_OPTION;
+                TypeEventOption option = (TypeEventOption) argument;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$option", option);
                 holder.clickListener.invoke(option);
-                break;
-            }
-            case 21:
-            {
-                PeriodViewHolder holder = (PeriodViewHolder) target;
-                Period period = (Period) argument;
-                int viewType = PeriodViewHolder.VIEW_TYPE;
-                Checks.checkNotNullParameter("this$0", holder);
-                Checks.checkNotNullParameter("$periodo", period);
-                // The holder callback receives the Period passed as argument.
-                holder.callback.invoke(period);
                 break;
             }
             case 22:
@@ -345,34 +294,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 23:
             {
-                // Kinds 21, 23 and 24 each hand the bound model to the holder's callback.
+                // Kind 23 hands the bound escala to the holder's callback.
                 ScaleViewHolder holder = (ScaleViewHolder) target;
                 Scale scale = (Scale) argument;
                 int viewType = ScaleViewHolder.VIEW_TYPE;
                 Checks.checkNotNullParameter("this$0", holder);
                 Checks.checkNotNullParameter("$escala", scale);
                 holder.callback.invoke(scale);
-                break;
-            }
-            case 24:
-            {
-                // Kinds 24 and 25 run the same code.
-                OptionItemViewHolder holder = (OptionItemViewHolder) target;
-                OptionItem item = (OptionItem) argument;
-                int itemType = OptionItemViewHolder.ITEM_TYPE;
-                Checks.checkNotNullParameter("this$0", holder);
-                Checks.checkNotNullParameter("$item", item);
-                holder.callback.invoke(item);
-                break;
-            }
-            case 25:
-            {
-                OptionItemViewHolder holder = (OptionItemViewHolder) target;
-                OptionItem item = (OptionItem) argument;
-                int itemType = OptionItemViewHolder.ITEM_TYPE;
-                Checks.checkNotNullParameter("this$0", holder);
-                Checks.checkNotNullParameter("$item", item);
-                holder.callback.invoke(item);
                 break;
             }
             default:

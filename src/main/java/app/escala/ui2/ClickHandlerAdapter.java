@@ -25,7 +25,7 @@ import options.ScheduleOption;
  * Item-click callback shared by many list adapters; kind tells which screen (target) receives the
  * clicked item. Each owner adds the kinds of its own screens.
  */
-public final class ClickHandlerAdapter extends Lambda
+public final class ClickHandlerAdapter extends Lambda<Object>
         implements K8.Function1, K8.l_2, callbacks.ThrowableMapper,
         app.function.ThrowableMapper, app.functions.ThrowableMapper {
 
@@ -173,6 +173,40 @@ public final class ClickHandlerAdapter extends Lambda
                 androidx.navigation.NavDirections direction = row == 0L ? new app.people.navigation.ActionDetailsPeopleFragmentToEditNamePeopleFragment(personId)
                         : row == 1L ? new app.people.navigation.ActionDetailsPeopleFragmentToEditDescriptionPeopleFragment(personId)
                         : new app.people.navigation.ActionDetailsPeopleFragmentToSelectEscalaPeople(personId);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(direction);
+                break;
+            }
+            case 19: {
+                // Events of a year: a unique event (colour row) or an annual event (swatch row)
+                // opens its details.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                androidx.navigation.NavDirections direction = item instanceof app.escala.items.ColorItem
+                        ? new app.events.list.ToUniqueEventInfoAction(((app.escala.items.ColorItem) item).id)
+                        : new app.events.list.ToAnnualEventInfoAction(((app.escala.items.SwatchItem) item).id);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(direction);
+                break;
+            }
+            case 20: {
+                // Event types: a type row opens its management screen; the add row opens the
+                // create-type screen.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                if (item instanceof app.event2.EventMessage) {
+                    navController.navigate(new app.typeevent.list.ManageTypeEventAction(((app.event2.EventMessage) item).eventType.id));
+                } else if (item instanceof app.typeevent.options.AddTypeOption) {
+                    navController.navigate(prideren.suaescaladetrabalho.R.id.action_TypeListFragment_to_createTypeEventFragment);
+                }
+                break;
+            }
+            case 21: {
+                // Manage an event type: the name (id 0), description (id 1) or colour row opens
+                // its editor.
+                com.prideren.rodolfo.events.type.manage.ui.ManageTypeEventFragment fragment = (com.prideren.rodolfo.events.type.manage.ui.ManageTypeEventFragment) this.target;
+                long typeEventId = fragment.getEventId();
+                long row = ((app.menu.item.MenuItemText) item).id;
+                androidx.navigation.NavDirections direction = row == 0L ? new app.typeevent.ui.ToEditEventTypeNameAction(typeEventId)
+                        : row == 1L ? new app.typeevent.ui.ToEditEventTypeDescriptionAction(typeEventId)
+                        : new app.typeevent.ui.ToEditColorTypeEventAction(typeEventId);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(direction);
                 break;
             }

@@ -36,7 +36,14 @@ public final class ClickListener implements View.OnClickListener {
             case 18: // choose the main escala: back
             case 15: // person details: back
             case 16: // people list: back
+            case 2: // year calendar: back
+            case 9: // choose an event type: back
+            case 10: // events by year: back
+            case 11: // event types: back
                 NavHostFragment.findNavController((Fragment) this.target).navigateUp();
+                break;
+            case 4: // period options: the add button
+                ((app.options.holder.ButtonViewHolder) this.target).action.invoke();
                 break;
             case 17: // a person's scales: done
                 ((escalaselection.SelectEscalaViewModel) ((com.prideren.rodolfo.people.selectEscala.ui.SelectEscalaFragment) this.target).viewModel.getValue()).close();

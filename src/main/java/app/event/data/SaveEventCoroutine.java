@@ -43,7 +43,7 @@ public final class SaveEventCoroutine extends E8.g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        D8.a_2 coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
         Z6.f_2.j0(obj);
         AnnualEvent event = this.event;
         // The month is stored as its number and the event type only as its id.

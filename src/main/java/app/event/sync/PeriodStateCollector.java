@@ -33,7 +33,7 @@ public final class PeriodStateCollector extends E8.g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D8.a_2.COROUTINE_SUSPENDED;
         // j0 runs on the incoming result first, then the status is emitted. Nothing suspends, so
         // unit is returned directly.
         Z6.f_2.j0(obj);

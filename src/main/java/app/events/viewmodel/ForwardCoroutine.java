@@ -29,7 +29,7 @@ public final class ForwardCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ForwardCoroutine(this.viewModel, this.action, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class ForwardCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // stateFlow is the same object as state in ListEventViewModel, so anything observing state
         // sees this action.

@@ -29,7 +29,7 @@ public final class LoadYearCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadYearCoroutine(this.year, this.viewModel, continuation);
     }
 

@@ -693,7 +693,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                 val fragment = target as EditEscalaSaveFragment
                 val navController = G_2.g(fragment)
                 val idEscala: Long = fragment.idEscala
-                // The escala id is passed under the key "idEscala". Kind 23 SUCCESS navigates to
+                // The escala id is passed under the key "idEscala". Kind 23 FAILURE navigates to
                 // the same id with the same key.
                 navController.i(2131296716, X6.a_2.e("idEscala" to idEscala))
             }
@@ -701,16 +701,15 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                 val status = p1 as LoadDataState
                 Log.d("edit", "EditEscalaLoadDataFragment - success = $status")
                 when (status) {
-                    LoadDataStatus.SUCCESS -> {
+                    LoadDataStatus.FAILURE -> {
                         val fragment = target as EditEscalaLoadDataFragment
                         val navController = G_2.g(fragment)
                         val idEscala: Long = fragment.idEscala
                         navController.i(2131296716, X6.a_2.e("idEscala" to idEscala))
                     }
-                    LoadDataStatus.FAILURE -> {
+                    LoadDataStatus.SUCCESS -> {
                         val fragment = target as EditEscalaLoadDataFragment
-                        // On failure the id goes through EditEscalaDirections instead of an
-                        // argument bundle.
+                        // Loaded: on to the edit setup, the id through EditEscalaDirections.
                         val directions = EditEscalaDirections(fragment.idEscala)
                         G_2.g(fragment).k(directions)
                     }

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** @noinspection unused*/
-public final class OptionAdapter extends RecyclerAdapter {
+public final class OptionAdapter extends RecyclerAdapter<RecyclerHolder> {
 
     public final ThrowableMapper editAction;
     public final ThrowableMapper deleteAction;

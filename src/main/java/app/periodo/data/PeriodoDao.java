@@ -32,8 +32,8 @@ public final class PeriodoDao implements PeriodoTable, CursorMapper {
     public static ContentValues toContentValues(PeriodoBanco periodoBanco) {
         ContentValues values = new ContentValues();
         long id = periodoBanco.id;
-        // Any negative id, for example -1, leaves the id column out of the values entirely.
-        if (id > -1L) {
+        // An id of 0 or less (not a saved row) leaves the id column out, so a new row is made.
+        if (id > 0L) {
             values.put("id", Long.valueOf(id));
         }
         values.put("nome", periodoBanco.nome);

@@ -48,7 +48,7 @@ public final class RepetitionFragment extends HiltRepeatTypeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
-        ConstraintLayout root = ((InputBinding) binding.getValue()).getRoot();
+        ConstraintLayout root = ((InputBinding) binding.getValue()).rootView;
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
         return root;
     }
@@ -57,7 +57,7 @@ public final class RepetitionFragment extends HiltRepeatTypeFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         Lazy bindingLazy = binding;
-        TextInputEditText editRepetition = ((InputBinding) bindingLazy.getValue()).editRepetition;
+        TextInputEditText editRepetition = ((InputBinding) bindingLazy.getValue()).textInput;
         Intrinsics.checkNotNullExpressionValue("editRepetition", editRepetition);
         // The text listener is registered before the stored count is written into the field.
         bindTextChanges(editRepetition, new StateObserver(5, this));
@@ -68,7 +68,7 @@ public final class RepetitionFragment extends HiltRepeatTypeFragment {
             this.repetitionState = loaded;
             this.repetition = loaded.repeatNumber;
         }
-        TextInputEditText editRepetitionView = ((InputBinding) bindingLazy.getValue()).editRepetition;
+        TextInputEditText editRepetitionView = ((InputBinding) bindingLazy.getValue()).textInput;
         Intrinsics.checkNotNullExpressionValue("editRepetition", editRepetitionView);
         setTextSilently(editRepetitionView, String.valueOf(this.repetition));
     }

@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import android.view.View;
 
-import app.cycles.model.CicloPair;
+import app.pairs.CicloPair;
 
 /**
  * One listener class serves both row buttons. kind picks the callback, and the cycle captured at

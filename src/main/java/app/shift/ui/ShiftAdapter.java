@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import work.scheduling.CicloRowBinding;
+import binding.CicloRowBinding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import s0.s0_2;
 import app.cycle.CicloCadastro;
 import app.cycles.callbacks.CicloAddCallback;
 import app.cycles.callbacks.CicloItemCallback;
-import app.cycles.model.CicloPair;
+import app.pairs.CicloPair;
 import app.cycles.model.CycleItem;
 import app.cycles.model.CycleMarker;
 
@@ -97,14 +97,14 @@ public final class ShiftAdapter extends T_2 {
             // Each button shows its days count as text, with background and text colors taken from
             // that entry's period.
             botaoPeriodoTrabalha.setText(String.valueOf(cicloCadastro.days));
-            botaoPeriodoTrabalha.setBackgroundColor(cicloCadastro.periodo.colors.background);
-            botaoPeriodoTrabalha.setTextColor(cicloCadastro.periodo.colors.text);
+            botaoPeriodoTrabalha.setBackgroundColor(cicloCadastro.periodo.colorPair.primary);
+            botaoPeriodoTrabalha.setTextColor(cicloCadastro.periodo.colorPair.text);
             MaterialButton botaoPeriodoFolga = (MaterialButton) binding.botaoPeriodoFolga;
             O7.c_2.j("botaoPeriodoFolga", botaoPeriodoFolga);
             CicloCadastro cicloCadastro2 = pair.folga;
             botaoPeriodoFolga.setText(String.valueOf(cicloCadastro2.days));
-            botaoPeriodoFolga.setBackgroundColor(cicloCadastro2.periodo.colors.background);
-            botaoPeriodoFolga.setTextColor(cicloCadastro2.periodo.colors.text);
+            botaoPeriodoFolga.setBackgroundColor(cicloCadastro2.periodo.colorPair.primary);
+            botaoPeriodoFolga.setTextColor(cicloCadastro2.periodo.colorPair.text);
             // Positions are zero-based in the model and shown one-based, so position 0 reads "1".
             // The legend uses the name of the trabalho period.
             String position = String.valueOf(pair.position + 1);

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import work.scheduling.CicloRowBinding;
+import binding.CicloRowBinding;
 
 import androidx.cardview.widget.CardView;
 

@@ -94,7 +94,7 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach paths call these; each is guarded, so the second call does nothing.
         initComponent();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
     public void C(Context context) {
         super.C(context);
         initComponent();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -152,7 +152,7 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
         }
     }
 
-    public void injectOnce() {
+    public void inject() {
         // The flag is set before the injector call, so a re-entrant call cannot inject twice.
         if (!this.injected) {
             this.injected = true;

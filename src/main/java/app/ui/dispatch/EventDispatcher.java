@@ -50,15 +50,15 @@ import java.util.concurrent.CancellationException;
 import app.escala.ui2.ClickDispatcher;
 import adapters.ColorListAdapter;
 import adapters.ItemClickCallback;
-import backupbinding.CreateBackupBinding;
+import databinding.CreateBackupBinding;
 import app.backup.ui.ActionCreateBackupToBackupFileDialog;
-import backupcreate.BackupOptionAdapter;
+import app.backup.ui.ListOptionAdapter;
 import app.files.FileAction;
 import backupcreatestate.FileEvent;
 import app.files.FlagAction;
 import app.files.ItemsState;
 import app.files.StatusState;
-import backupsave.BackupFileAdapter;
+import app.backup.ui3.BackupListAdapter;
 import backupsavestate.BackupItems;
 import backupsavestate.SaveBackupState;
 import backupsavestate.SaveBackupStatus;
@@ -113,8 +113,6 @@ import app.timeline.items.EventAnnualItem;
 import app.timeline.items.EventUniqueItem;
 import app.timeline.items.ScaleItem;
 import app.timeline.items.TimelineItem;
-import daylist.CreateEventAction;
-import daylist.DayListViewModel;
 import app.forecast.DayItems;
 import app.forecast.DayState;
 import app.forecast.ErrorOnLoadDay;
@@ -128,7 +126,7 @@ import app.escala.edicao.NomeDescricao;
 import app.ui.viewholder.EventListAdapter;
 import fixedday.FixedDayView;
 import fixedday.OptionEvent;
-import hourfields.AnimatedPart;
+import app.util.time.TimeOption;
 import hours.EditHourFragment;
 import hours.TimeSetListener;
 import hourstate.HourEvent;
@@ -139,8 +137,7 @@ import app.edithour.InvalidValuesState;
 import app.edithour.ShowEditTimerState;
 import app.calendar.state.ErrorGetMonth;
 import app.calendar.state.Idle;
-import listdaystate.ListDayAction;
-import app.calendar.state.OnBackPressed;
+import app.calendar.state.CalendarEffect;
 import app.calendar.state.OpenCalendarMonth;
 import app.calendar.state.OpenCreateEvent;
 import app.calendar.state.TextDate;
@@ -148,7 +145,6 @@ import app.company2.CompanyState;
 import app.company2.CompanyStateFlag;
 import app.company2.Items;
 import app.company2.LoadedItems;
-import navigation.NavigationIdProvider;
 import app.coroutines.ColorChoice;
 import periodocolorstate.ColorChoiceStatus;
 import periodocolorstate.PeriodoColors;
@@ -162,9 +158,8 @@ import periododetailsstate.PeriodoEventIds;
 import app.periodo3.PeriodoEvent;
 import app.periodo3.PeriodoEvent2;
 import app.periodo3.PeriodoLoaded;
-import periodonamestate.PeriodoName;
-import periodonamestate.PeriodoNameState;
-import periodonamestate.PeriodoNameStatus;
+import app.event.sync.ListByDayContinuation;
+import app.event.sync.NameStatus;
 import app.options.holder.OptionAdapter;
 import periodoselection.SelectableItem;
 import periodoselection.SelectedItem;
@@ -175,6 +170,7 @@ import selectcolorstate.FilterEvent;
 import selectcolorstate.FilterListUpdated;
 import selectcolorstate.FilterSelection;
 import selectcolorstate.FilterStatus;
+import app.backup.submit.CompanySaved;
 import app.backup.submit.OpcoesLista;
 import app.backup.submit.PeriodoEstado;
 import app.backup.submit.PeriodoEstadoSimples;
@@ -189,27 +185,13 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
     public final int id;
 
     /**
-     * Neither argument is checked here. Ids outside 0 to 28 fall into the default branch, which
+     * Neither argument is checked here. Ids outside 4 to 28 fall into the default branch, which
      * treats the receiver as a SelectFixedDayFragment.
      */
     public EventDispatcher(int id, Object receiver) {
         super(1);
         this.id = id;
         this.receiver = receiver;
-    }
-
-    /**
-     * For id 0 the receiver must be a Collection and each entry's value a View, or the casts throw
-     * ClassCastException. The result is whatever A8.n_2.N0 returns for that collection and the
-     * value P.M_2.k derives from the view.
-     */
-    private Boolean matchesEntry(Object obj) {
-        Map.Entry entry = (Map.Entry) obj;
-        O7.c_2.k("entry", entry);
-        Iterable keepValues = (Iterable) (Collection) receiver;
-        View view = (View) entry.getValue();
-        WeakHashMap transitionNames = P.Z_2.a;
-        return A8.n_2.N0(keepValues, P.M_2.k(view));
     }
 
     /**
@@ -234,8 +216,8 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        // Every branch that only changes the UI returns this shared value. Ids 0, 1, 16 and 19
-        // return a Boolean, and id 2 returns a new object.
+        // Every branch that only changes the UI returns this shared value. Ids 16 and 19
+        // return a Boolean.
         z8.j_2 unit = z8.j_2.a;
         int branch = this.id;
         // index starts at 0 and only branch 14 advances it, so branch 7 can use it as the value 0
@@ -246,55 +228,6 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
         // not show up at construction; it surfaces only when an event arrives, as a
         // ClassCastException.
         switch (branch) {
-            case 0:
-                return matchesEntry(obj);
-            case 1: {
-                // Returns true only when the key appears nowhere in the list built from state.k,
-                // the b lists of every value in state.h and the back stack d. A single occurrence
-                // in any of them gives false.
-                String str = (String) obj;
-                O7.c_2.k("key", str);
-                app.navigation.C_2 state = (app.navigation.C_2) target;
-                ArrayList backStack = state.d;
-                Iterable values = (Iterable) ((Map) state.h.getValue()).values();
-                ArrayList list = new ArrayList<>();
-                for (i0.z_2 entry : (Iterable<i0.z_2>) values) {
-                    A8.l_2.K0(entry.b, list);
-                }
-                ArrayList merged = A8.n_2.X0(list, backStack);
-                return !A8.n_2.X0((Iterable) (List) state.k.getValue(), merged).contains(str);
-            }
-            case 2: {
-                // Each call wraps the navigator and the entry in a fresh k0.j_2; nothing is cached
-                // between calls.
-                i0.n_2 entry = (i0.n_2) obj;
-                O7.c_2.k("entry", entry);
-                k0.m_2 navigator = (k0.m_2) target;
-                return new k0.j_2(navigator, entry);
-            }
-            case 3: {
-                // Maps how a task ended onto the receiver's future k: null for normal completion,
-                // a CancellationException for cancellation, anything else for failure.
-                // Cancellation is passed on as cancel(true).
-                Throwable th = (Throwable) obj;
-                // Null means a normal finish, and by then k must already be done. If it is not
-                // done, this throws IllegalArgumentException instead of completing it.
-                if (th == null) {
-                    if (!((J0.n_2) target).k.isDone()) {
-                        throw new IllegalArgumentException("Failed requirement.");
-                    }
-                } else if (th instanceof CancellationException) {
-                    ((J0.n_2) target).k.cancel(true);
-                } else {
-                    // A failure is unwrapped one level before it reaches future.k. For example, a
-                    // wrapper whose cause is an IOException hands over the IOException, while an
-                    // exception without a cause is passed as it is.
-                    U0.i_2 future = ((J0.n_2) target).k;
-                    Throwable cause = th.getCause();
-                    future.k(cause != null ? cause : th);
-                }
-                return unit;
-            }
             case 4: {
                 // Events are tested in this order. An event that matches none of the branches,
                 // IDLE included, changes nothing.
@@ -302,7 +235,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 if (fileEvent instanceof ItemsState) {
                     CreateBackupFragment fragment = (CreateBackupFragment) target;
                     int defaultValue = CreateBackupFragment.DEFAULT_VALUE;
-                    BackupOptionAdapter adapter = (BackupOptionAdapter) fragment.adapter.getValue();
+                    ListOptionAdapter adapter = (ListOptionAdapter) fragment.adapter.getValue();
                     List newItems = ((ItemsState) fileEvent).items;
                     O7.c_2.k("_list", newItems);
                     ArrayList items = adapter.items;
@@ -314,7 +247,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     adapter.d();
                 } else if (fileEvent instanceof FlagAction) {
                     CreateBackupFragment fragment = (CreateBackupFragment) target;
-                    boolean enabled = ((FlagAction) fileEvent).enabled;
+                    boolean enabled = ((FlagAction) fileEvent).flag;
                     int defaultValue = CreateBackupFragment.DEFAULT_VALUE;
                     // true shows the save button and false removes it with FragmentUtils.gone.
                     if (enabled) {
@@ -384,12 +317,12 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     Button button = fragment.getBinding().buttonSave;
                     O7.c_2.j("buttonSave", button);
                     FragmentUtils.visible(button);
-                    BackupFileAdapter adapter = (BackupFileAdapter) fragment.adapter.getValue();
+                    BackupListAdapter adapter = (BackupListAdapter) fragment.adapter.getValue();
                     O7.c_2.k("list", list);
                     ArrayList items = adapter.items;
                     items.clear();
                     items.addAll((Collection) list);
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 } else if (O7.c_2.b(saveBackupState, SaveBackupStatus.LOADING)) {
                     SaveBackupFragment fragment = (SaveBackupFragment) target;
                     int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
@@ -593,7 +526,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     ScrollOnLayoutListener listener = new ScrollOnLayoutListener(listenerRef, binding, position);
                     // The holder is filled before the listener is registered, so it already holds
                     // the listener when the first layout callback arrives.
-                    listenerRef.k = listener;
+                    listenerRef.value = listener;
                     binding.scrollView.addOnLayoutChangeListener(listener);
                 } else if (O7.c_2.b(dayState, ErrorOnLoadDay.INSTANCE)) {
                     ScrollFragment scrollFragment = (ScrollFragment) target;
@@ -606,31 +539,31 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 return unit;
             }
             case 7: {
-                OnBackPressed onBackPressed = (OnBackPressed) obj;
+                CalendarEffect onBackPressed = (CalendarEffect) obj;
                 if (onBackPressed instanceof TextDate) {
                     ListDayFragment fragment = (ListDayFragment) target;
                     TextDate textDate = (TextDate) onBackPressed;
-                    String date = textDate.date;
+                    String date = textDate.textDate;
                     int initialPosition = ListDayFragment.INITIAL_POSITION;
                     ListDayBinding binding = fragment.getBinding();
                     binding.title.setText(date);
-                    binding.subtitle.setText(textDate.subtitle);
+                    binding.subtitle.setText(textDate.textDayOfWeek);
                     View view = binding.titleHintDataToday;
                     O7.c_2.j("titleHintDataToday", view);
                     // The raw Android constants are used here: 8 is View.GONE and index is 0
-                    // (View.VISIBLE). The "today" hint therefore shows only when isToday is true.
-                    view.setVisibility(!textDate.isToday ? 8 : index);
+                    // (View.VISIBLE). The "today" hint therefore shows only when showTextToday is true.
+                    view.setVisibility(!textDate.showTextToday ? 8 : index);
                 } else if (O7.c_2.b(onBackPressed, ErrorGetMonth.INSTANCE)) {
                     ListDayFragment fragment = (ListDayFragment) target;
                     int initialPosition = ListDayFragment.INITIAL_POSITION;
                     FragmentUtils.showToast(2131886284, fragment);
-                    // After the toast, the view model receives ERROR_SHOWN, once for each
+                    // After the toast, the view model clears the error, once for each
                     // ErrorGetMonth event.
-                    fragment.getViewModel().dispatch(ListDayAction.ERROR_SHOWN);
+                    fragment.getCalendarViewModel().onEvent(app.calendar.state.ClearStatus.INSTANCE);
                 } else if (onBackPressed instanceof OpenCalendarMonth) {
                     ListDayFragment fragment = (ListDayFragment) target;
                     z8.d_2[] pairs = new z8.d_2[1];
-                    int monthId = ((OpenCalendarMonth) onBackPressed).monthId;
+                    int monthId = ((OpenCalendarMonth) onBackPressed).idMonth;
                     int initialPosition = ListDayFragment.INITIAL_POSITION;
                     i0.x_2 navController = K0.G_2.g(fragment);
                     Integer monthIdValue = monthId;
@@ -640,11 +573,11 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     navController.i(2131297005, X6.a_2.e(pairs));
                 } else if (onBackPressed instanceof OpenCreateEvent) {
                     ListDayFragment fragment = (ListDayFragment) target;
-                    // Creating an event is handed to DayListViewModel together with the day
-                    // number; this branch does not navigate.
-                    int day = ((OpenCreateEvent) onBackPressed).day;
+                    // Creating an event is handed to the shared EventViewModel together with the
+                    // day id; the home screen navigates.
+                    int day = ((OpenCreateEvent) onBackPressed).idDay;
                     int initialPosition = ListDayFragment.INITIAL_POSITION;
-                    ((DayListViewModel) fragment.dayListViewModel.getValue()).dispatch(new CreateEventAction(day));
+                    ((app.events2.EventViewModel) fragment.dayViewModel.getValue()).sendEvent(new app.events2.CreateEvent(day));
                 } else {
                     O7.c_2.b(onBackPressed, Idle.INSTANCE);
                 }
@@ -720,12 +653,12 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     ArrayList items = adapter.items;
                     items.clear();
                     items.addAll((Collection) colors);
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                     // The count shown comes from the event's count field, not from the size of the
                     // new list.
                     TextView countText = ((SelectColorBinding) fragment.binding.getValue()).countText;
                     formatArgs[0] = filterListUpdated.count;
-                    countText.setText(fragment.s(2131886311, formatArgs));
+                    countText.setText(fragment.getString(2131886311, formatArgs));
                 } else if (O7.c_2.b(filterEvent, FilterStatus.CLOSE)) {
                     SelectColorFragment fragment = (SelectColorFragment) target;
                     int defaultValue = SelectColorFragment.DEFAULT_VALUE;
@@ -749,7 +682,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // nothing.
                     for (Number number : (List<Number>) positions) {
                         int position = number.intValue();
-                        adapter.a.d(position, null, 1);
+                        adapter.notifyItemChanged(position);
                     }
                 } else {
                     O7.c_2.b(filterEvent, FilterStatus.IDLE);
@@ -777,7 +710,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 } else if (colorState instanceof SaveState) {
                     BaseColorFragment baseColorFragment = (BaseColorFragment) target;
                     SaveState saveState = (SaveState) colorState;
-                    baseColorFragment.onColorSaved(saveState.color, saveState.textColor);
+                    baseColorFragment.onColorSaved(saveState.mainColor, saveState.textColor);
                 }
                 return unit;
             }
@@ -865,8 +798,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         items.clear();
                     }
                     items.addAll((Collection) companies);
-                    // Every item in the new list is reported by its position, starting at 0, with
-                    // one call per index. An empty list reports nothing.
+                    // The whole list is redrawn, since its length may have changed.
                     for (Object item : items) {
                         int next = index + 1;
                         // index can only go negative after an int overflow past Integer.MAX_VALUE
@@ -876,9 +808,9 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                             throw null;
                         }
                         OptionBase company = (OptionBase) item;
-                        adapter.a.d(index, null, 1);
                         index = next;
                     }
+                    adapter.notifyDataSetChanged();
                 }
                 return unit;
             }
@@ -889,12 +821,12 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 if (companyState instanceof LoadedItems) {
                     ManageCompanyFragment fragment = (ManageCompanyFragment) target;
                     int defaultValue = ManageCompanyFragment.DEFAULT_VALUE;
-                    ((OptionAdapter) fragment.optionAdapter.getValue()).m(((LoadedItems) companyState).items);
+                    ((OptionAdapter) fragment.optionAdapter.getValue()).submitList(((LoadedItems) companyState).items);
                 } else if (companyState instanceof Items) {
                     ManageCompanyFragment fragment = (ManageCompanyFragment) target;
                     List items = ((Items) companyState).items;
                     int defaultValue = ManageCompanyFragment.DEFAULT_VALUE;
-                    ((EventListAdapter) fragment.eventAdapter.getValue()).m(items);
+                    ((EventListAdapter) fragment.eventAdapter.getValue()).submitList(items);
                 } else if (O7.c_2.b(companyState, CompanyStateFlag.SHOW_DELETE)) {
                     // SHOW_DELETE only reveals the delete button, and no branch here hides it
                     // again.
@@ -907,14 +839,6 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     ManageCompanyFragment fragment = (ManageCompanyFragment) target;
                     int defaultValue = ManageCompanyFragment.DEFAULT_VALUE;
                     i0.x_2 navController = K0.G_2.g(fragment);
-                    // Without providerIdNavigation this branch stops here. The throw null
-                    // guarantees an exception even if the call above returns, so navigation never
-                    // runs while the field is unset.
-                    if (fragment.providerIdNavigation == null) {
-                        O7.c_2.A("providerIdNavigation");
-                        throw null;
-                    }
-                    NavigationIdProvider.get();
                     navController.i(2131297296, null);
                 } else {
                     O7.c_2.b(companyState, CompanyStateFlag.IDLE);
@@ -930,16 +854,16 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 if (O7.c_2.b(createCompanyState, CreateCompanyStatus.INVALID)) {
                     CreateCompanyFragment fragment = (CreateCompanyFragment) target;
                     int defaultValue = CreateCompanyFragment.DEFAULT_VALUE;
-                    CreateCompanyBinding binding = (CreateCompanyBinding) fragment.binding.getValue();
+                    CreateCompanyBinding binding = (CreateCompanyBinding) fragment.binding$delegate.getValue();
                     Button button = binding.buttonNext;
                     O7.c_2.j("buttonNext", button);
                     FragmentUtils.invisible(button);
-                    String error = fragment.r(2131886492);
+                    String error = fragment.getString(2131886492);
                     binding.nameLayout.setError(error);
                 } else if (O7.c_2.b(createCompanyState, CreateCompanyStatus.VALID)) {
                     CreateCompanyFragment fragment = (CreateCompanyFragment) target;
                     int defaultValue = CreateCompanyFragment.DEFAULT_VALUE;
-                    CreateCompanyBinding binding = (CreateCompanyBinding) fragment.binding.getValue();
+                    CreateCompanyBinding binding = (CreateCompanyBinding) fragment.binding$delegate.getValue();
                     Button button = binding.buttonNext;
                     O7.c_2.j("buttonNext", button);
                     FragmentUtils.visible(button);
@@ -954,23 +878,26 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 if (periodoEstado instanceof OpcoesLista) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
-                    ((OptionAdapter) fragment.optionAdapter.getValue()).m(((OpcoesLista) periodoEstado).options);
+                    ((OptionAdapter) fragment.adapter.getValue()).submitList(((OpcoesLista) periodoEstado).opcoes);
                 } else if (O7.c_2.b(periodoEstado, PeriodoEstadoSimples.DISABLE_NEXT)) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
-                    Button button = ((ScreenLayoutBinding) fragment.binding.getValue()).buttonNext;
+                    Button button = ((ScreenLayoutBinding) fragment.binding.getValue()).saveButton;
                     O7.c_2.j("buttonNext", button);
                     FragmentUtils.invisible(button);
                 } else if (O7.c_2.b(periodoEstado, PeriodoEstadoSimples.ENABLE_NEXT)) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
-                    Button button = ((ScreenLayoutBinding) fragment.binding.getValue()).buttonNext;
+                    Button button = ((ScreenLayoutBinding) fragment.binding.getValue()).saveButton;
                     O7.c_2.j("buttonNext", button);
                     FragmentUtils.visible(button);
                 } else if (O7.c_2.b(periodoEstado, PeriodoEstadoSimples.NAVIGATE)) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
                     K0.G_2.g(fragment).i(2131297007, null);
+                } else if (periodoEstado instanceof CompanySaved) {
+                    // The company is saved: back to the company list.
+                    K0.G_2.g((CreateCompanySelectPeriodoFragment) target).controller.popBackStack(prideren.suaescaladetrabalho.R.id.companyListFragment, false);
                 } else {
                     O7.c_2.b(periodoEstado, PeriodoEstadoSimples.IDLE);
                 }
@@ -1062,38 +989,33 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 return unit;
             }
             case 24: {
-                PeriodoNameState periodoNameState = (PeriodoNameState) obj;
-                if (periodoNameState instanceof PeriodoName) {
+                ListByDayContinuation periodoNameState = (ListByDayContinuation) obj;
+                if (periodoNameState instanceof app.event.sync.InitialName) {
                     NameView nameView = (EditNamePeriodoFragment) target;
-                    String name = ((PeriodoName) periodoNameState).name;
+                    String name = ((app.event.sync.InitialName) periodoNameState).nameText;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     nameView.setName(name);
-                } else if (O7.c_2.b(periodoNameState, PeriodoNameStatus.INVALID_NAME)) {
+                } else if (O7.c_2.b(periodoNameState, NameStatus.blankName)) {
                     NameView nameView = (EditNamePeriodoFragment) target;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     // Save is disabled before the error is shown, the reverse of the order in
                     // branch 13; both paths end in the same state.
                     nameView.setSaveEnabled(false);
                     nameView.showError(2131886352);
-                } else if (O7.c_2.b(periodoNameState, PeriodoNameStatus.VALID_NAME)) {
+                } else if (O7.c_2.b(periodoNameState, NameStatus.validName)) {
                     NameView nameView = (EditNamePeriodoFragment) target;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     nameView.setSaveEnabled(true);
                     nameView.getBinding().nameLayout.setError(null);
-                } else if (O7.c_2.b(periodoNameState, PeriodoNameStatus.NOT_FOUND)) {
+                } else if (O7.c_2.b(periodoNameState, NameStatus.loadError)) {
                     EditNamePeriodoFragment fragment = (EditNamePeriodoFragment) target;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Periodo não encontrado");
                     fragment.close();
-                } else if (O7.c_2.b(periodoNameState, PeriodoNameStatus.SAVED)) {
+                } else if (O7.c_2.b(periodoNameState, NameStatus.done)) {
                     ((EditNamePeriodoFragment) target).close();
-                } else if (O7.c_2.b(periodoNameState, PeriodoNameStatus.UPDATE_ERROR)) {
-                    EditNamePeriodoFragment fragment = (EditNamePeriodoFragment) target;
-                    int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
-                    FragmentUtils.showMessage(fragment, "Error ao atualizar o periodo");
-                    fragment.close();
                 } else {
-                    O7.c_2.b(periodoNameState, PeriodoNameStatus.IDLE);
+                    O7.c_2.b(periodoNameState, NameStatus.idle);
                 }
                 return unit;
             }
@@ -1105,7 +1027,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     PeridoDetailsFragment fragment = (PeridoDetailsFragment) target;
                     List items = ((PeriodoDetailsState) periodoEventIds).items;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
-                    ((EventListAdapter) fragment.eventAdapter.getValue()).m(items);
+                    ((EventListAdapter) fragment.eventAdapter.getValue()).submitList(items);
                 } else if (O7.c_2.b(periodoEventIds, PeriodoDetailsStatus.NOT_FOUND)) {
                     PeridoDetailsFragment fragment = (PeridoDetailsFragment) target;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
@@ -1145,10 +1067,10 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // The last argument, true, requests a 24-hour picker. The picker opens at the
                     // event's hour and minute, and the field being edited travels with the
                     // TimeSetListener.
-                    new TimePickerDialog(fragment.k(), 2131952247, new TimeSetListener(timerState.field, fragment), hour, timerState.minute, true).show();
+                    new TimePickerDialog(fragment.k(), 2131952247, new TimeSetListener(timerState.option, fragment), hour, timerState.minute, true).show();
                 } else if (hourEvent instanceof InvalidValuesState) {
                     EditHourFragment fragment = (EditHourFragment) target;
-                    List fields = ((InvalidValuesState) hourEvent).fields;
+                    List fields = ((InvalidValuesState) hourEvent).values;
                     int defaultValue = EditHourFragment.DEFAULT_VALUE;
                     // Invalid values hide the next button before the fields blink;
                     // HourStatus.VALID shows it again.
@@ -1168,22 +1090,20 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // One Animation instance is started on every listed field, so all invalid
                     // fields blink in step. An empty list hides the next button and animates
                     // nothing.
-                    for (AnimatedPart part : (List<AnimatedPart>) fields) {
+                    for (TimeOption part : (List<TimeOption>) fields) {
                         HourBinding binding = fragment.getBinding();
                         O7.c_2.j("<get-binding>(...)", binding);
-                        // The field choice follows the declaration order of AnimatedPart: ordinal
-                        // 0 animates endHour and ordinal 1 animates startHour. Reordering or
-                        // adding constants changes which field blinks, and any ordinal above 1
-                        // throws c0.z_2.
+                        // The field choice follows the declaration order of TimeOption: ordinal
+                        // 0 (START) animates startHour and ordinal 1 (FINISH) animates endHour.
                         int ordinal = part.ordinal();
                         View field;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new c0.z_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            field = binding.startHour;
-                        } else {
                             field = binding.endHour;
+                        } else {
+                            field = binding.startHour;
                         }
                         O7.c_2.h(field);
                         field.startAnimation(animation);

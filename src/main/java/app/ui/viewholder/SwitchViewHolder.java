@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchViewHolder extends BaseViewHolder {
+    public static final int ITEM_TYPE = 0;
 
     public final MultiHolder binding;
 

@@ -48,7 +48,7 @@ public final class DeleteEventSuspendLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // This constant is never used, because the body never suspends and always completes on its
         // first run.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.throwOnFailure(result);
         this.viewModel.actionLiveData.setValue(this.event);
         return Unit.INSTANCE;

@@ -36,6 +36,8 @@ internal class TypeEventViewModel(
     val actions = actionLiveData
 
 
+    fun dispatchEvent(action: DateMath) = dispatch(action)
+
     fun dispatch(action: DateMath) {
         Log.d("TypeEvent", "action: $action")
         when (action) {

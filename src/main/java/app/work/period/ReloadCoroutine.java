@@ -45,7 +45,7 @@ public final class ReloadCoroutine extends g_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.j0(obj);
         // The body has no suspension point, so it finishes in one step after passing the event on.
         this.this$0.eventQueue.g(this.$event);

@@ -154,7 +154,7 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
     public final void onStart() {
         // The callback is registered on each start, not once per view.
         FragmentExtensions.registerCallback(this, new HomeBindingProvider(this, 1));
-        mCalled = true;
+        super.onStart();
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
         // triggers a reload.
         this.getViewModel().dispatch(HomeIntent.LOAD_CONTENT);
         ((EventViewModel) this.sharedViewModel$delegate.getValue()).sendEvent(SimpleEventAction.ON_RESUME);
-        mCalled = true;
+        super.onResume();
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class SettingsFragment extends FragmentHost implements GeneratedCom
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // LOAD is sent on every resume, so the settings state is refreshed each time the screen
         // returns.
         getViewModel().dispatch(SettingsAction.LOAD);
@@ -161,7 +161,7 @@ public final class SettingsFragment extends FragmentHost implements GeneratedCom
         NullChecks.checkNotNullParameter("view", view);
 
         CalendarViewModel viewModel = this.getViewModel();
-        ViewModelStore viewModelStore3 = this.getViewModelStore();
+        ViewModelStore viewModelStore3 = this.getViewLifecycleOwner();
         SettingsSwitchListener listener3 = new SettingsSwitchListener(this, 10);
 
         ObserverAdapter store = new ObserverAdapter(13, listener3);

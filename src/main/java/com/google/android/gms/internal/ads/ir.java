@@ -35,4 +35,8 @@ public final class ir {
     public static String j(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8's outlined use of a looked-up value that the caller then drops (Gson's unused instance-creator lookups). */
+    public static void v(Object value) {
+    }
 }

@@ -35,17 +35,17 @@ public final class BackupFileDialogFragment extends BottomSheetDialogFragment {
     /** Pending navigation requests of the dialog; dropped when it leaves for home. */
     public final ArrayList navigation = new ArrayList();
     /** CreateDocument: launched with the file name, gives the chosen destination (or null). */
-    public final ActivityResultLauncher saveLauncher;
+    public final Launcher saveLauncher;
     /** RequestPermission for WRITE_EXTERNAL_STORAGE (API 28 and older). */
-    public final ActivityResultLauncher permissionLauncher;
+    public final Launcher permissionLauncher;
 
     public BackupFileDialogFragment() {
         this.fileLazy = new z8.g_2(() -> (File) new BackupDialogInitializer(this, 1).invoke());
         this.bindingLazy = LazyKt.lazy(() -> (BackupFileDialogBinding) new BackupDialogInitializer(this, 0).invoke());
         BackupFileResultCallback saveResult = new BackupFileResultCallback(this, 0);
-        this.saveLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/octet-stream"), saveResult::a);
+        this.saveLauncher = new Launcher(registerForActivityResult(new ActivityResultContracts.CreateDocument("application/octet-stream"), saveResult::a));
         BackupFileResultCallback permissionResult = new BackupFileResultCallback(this, 1);
-        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), permissionResult::a);
+        this.permissionLauncher = new Launcher(registerForActivityResult(new ActivityResultContracts.RequestPermission(), permissionResult::a));
     }
 
     public final BackupFileDialogBinding getBinding() {
@@ -74,6 +74,19 @@ public final class BackupFileDialogFragment extends BottomSheetDialogFragment {
         binding.saveButton.setOnClickListener(new BackupFileClickListener(this, 1));
         binding.shareButton.setOnClickListener(new BackupFileClickListener(this, 2));
         binding.loading.setOnClickListener(new PlaceholderClickListener(0));
+    }
+
+    /** An activity-result launcher with launch under its obfuscated name a. */
+    public static final class Launcher {
+        public final ActivityResultLauncher launcher;
+
+        public Launcher(ActivityResultLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        public void a(Object input) {
+            launcher.launch(input);
+        }
     }
 
     /** Fragment.getContext under its obfuscated name. */

@@ -34,6 +34,7 @@ import preconditions.StateChecks;
 public final class CreateBackupFragment extends FragmentHost implements ComponentProvider {
     public static final int STATIC_INIT = 0;
     public static final int DEFAULT_VALUE = 0;
+    public static final int classMarker = 0;
     public InflaterContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile FragmentComponentHolder componentManager;

@@ -39,14 +39,14 @@ import java.util.WeakHashMap;
  * componentManager().
  */
 public final class OpenBackupActivity extends CompatActivity implements ComponentProvider {
-    public static final int ZERO;
+    public static final int classMarker;
     public ComponentStateHolder stateHolder;
     public volatile ActivityComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     static {
-        ZERO = 0;
+        classMarker = 0;
     }
 
     public OpenBackupActivity() {

@@ -124,7 +124,6 @@ public final class EditColorTypeEventFragment extends BaseColorFragment {
     return ColorModel.EVENT_TYPE_COLOR;
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Flag set first; getClass() only forces the cast, which throws if the returned object is

@@ -23,7 +23,7 @@ import app.ui.dispatch.n0_2;
 
 import app.di2.j_2;
 
-import colors.ColorModel;
+import app.colorpicker.model.ColorModel;
 
 import app.schedule4.ColorViewModel;
 import app.schedule4.LoadDataCoroutine;

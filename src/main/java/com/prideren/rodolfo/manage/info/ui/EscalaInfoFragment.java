@@ -42,6 +42,7 @@ import kotlin.LazyKt;
  */
 public final class EscalaInfoFragment extends FragmentHost {
     public static int stable;
+    public static final int EMPTY_ID = 0;
 
     /** Row ids of the info list built by BuildEscalaMenuCoroutine. */
     public static final long ROW_NAME = 0;

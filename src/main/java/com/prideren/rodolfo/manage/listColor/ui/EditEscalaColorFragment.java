@@ -169,7 +169,7 @@ public final class EditEscalaColorFragment extends FragmentHost implements Compo
     @Override
     public final void onStart() {
         ((EscalaColorViewModel) this.viewModel$delegate.getValue()).handleAction(EscalaColorAction.LOAD);
-        this.calledSuper = true;
+        super.onStart();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class EditEscalaColorFragment extends FragmentHost implements Compo
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return Intrinsics.wrapFactory(this, factory);
     }
 

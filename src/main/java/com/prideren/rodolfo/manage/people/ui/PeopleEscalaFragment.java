@@ -221,7 +221,7 @@ public final class PeopleEscalaFragment extends FragmentHost implements Componen
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return Intrinsics.wrapFactory(this, factory);
     }
 

@@ -165,7 +165,7 @@ public final class SelectEscalaFragment extends FragmentHost implements Componen
 
     @Override
     public final void onStart() {
-        this.calledSuper = true;
+        super.onStart();
         ScaleViewModel viewModel = (ScaleViewModel) this.viewModel$delegate.getValue();
         // SAVE is sent on every start. On first display it follows the LOAD from onViewCreated,
         // because a fragment's view is created before it starts.
@@ -250,7 +250,7 @@ public final class SelectEscalaFragment extends FragmentHost implements Componen
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return Intrinsics.wrapFactory(this, factory);
     }
 

@@ -62,6 +62,7 @@ import viewmodels.ViewModelFactory;
  * DescriptionView, and this class routes its callbacks to the RecordStore as events.
  */
 public final class EditDescriptionPeopleFragment extends DescriptionView implements GeneratedComponentOwner {
+    public static final int initialPosition = 0;
     public InflaterContextWrapper contextWrapper;
     public boolean ignoresBaseContext;
     public volatile ComponentManager componentManager;

@@ -63,6 +63,7 @@ import viewmodels.ViewModelFactory;
  * from NameView, and its callbacks are turned into NameViewModel events.
  */
 public final class EditNamePeopleFragment extends NameView implements GeneratedComponentOwner {
+    public static final int initialPosition = 0;
     public InflaterContextWrapper contextWrapper;
     public boolean ignoresBaseContext;
     public volatile ComponentManager componentManager;

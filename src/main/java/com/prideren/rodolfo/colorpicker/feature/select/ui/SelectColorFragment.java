@@ -114,7 +114,7 @@ public final class SelectColorFragment extends FragmentHost implements Generated
         // STOP is sent on every stop, but START is sent only from onCreate. A stop then restart
         // without a new onCreate gets no second START.
         this.getViewModel().handleAction(FilterAction.STOP);
-        this.called = true;
+        super.onStop();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SelectColorFragment extends FragmentHost implements Generated
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        this.called = true;
+        super.onCreate(savedInstanceState);
         this.getViewModel().handleAction(FilterAction.START);
     }
 

@@ -70,6 +70,7 @@ import lazy.LazyValue;
  */
 public final class CreateEventUniqueFragment extends Fragment implements GeneratedComponentManager {
     public static final int $stable;
+    public static final int defaultFlag = 0;
     public final LazyValue bindingLazy;
     public volatile FragmentComponentManager componentManager;
     public final LazyValue eventIdLazy;

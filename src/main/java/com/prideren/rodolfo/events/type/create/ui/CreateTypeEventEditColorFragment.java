@@ -88,7 +88,7 @@ public final class CreateTypeEventEditColorFragment extends BaseColorFragment {
         Log.d("TypeEvent", "CreateTypeEventEditColorFragment - onViewCreated");
         super.onViewCreated(view, savedInstanceState);
         // Seeds the picker with the stored selection, so it opens on the pair already chosen.
-        this.sendColorEvent(
+        this.setColors(
                 ((TypeEventViewModel) this.viewModel.getValue()).selectionStart,
                 ((TypeEventViewModel) this.viewModel.getValue()).selectionEnd
         );

@@ -120,10 +120,9 @@ public final class CreateCompanyFragment extends FragmentHost implements Generat
 
     @Override
     public final void onResume() {
-        // SCREEN_OPENED is dispatched on every resume, not only the first one. mCalled is then set
-        // without calling super.onResume().
+        // SCREEN_OPENED is dispatched on every resume, not only the first one.
         getViewModel().dispatch(CreateCompanyEvent.SCREEN_OPENED);
-        this.mCalled = true;
+        super.onResume();
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.compat
+
+/** What CompatHelper kind 22 holds (no caller builds one). */
+interface CompatSource

@@ -1,0 +1,13 @@
+package backup;
+
+/** CreationExtras producer of a fragment's view-model lazy (two arguments); the factory producer (three) (see producers.ViewModelLambda). */
+public final class ViewModelFactoryProvider extends producers.ViewModelLambda {
+    public ViewModelFactoryProvider(Object source, int kind) {
+        super(EXTRAS, null, source, kind);
+    }
+
+    /** The view model factory of fragment, from the owner lazy. */
+    public ViewModelFactoryProvider(Object fragment, Object owner, int kind) {
+        super(FACTORY, fragment, owner, kind);
+    }
+}

@@ -1,0 +1,6 @@
+package construction;
+
+/** Gson ObjectConstructor: construct builds a new instance. */
+public interface InstanceFactory {
+    Object construct();
+}

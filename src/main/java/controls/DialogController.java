@@ -1,0 +1,5 @@
+package controls;
+
+/** The controller of a dialog owner. */
+public class DialogController {
+}

@@ -1,0 +1,5 @@
+package entries;
+
+/** An entry to save (DispatchHolder.saveEntry). */
+public class EntryRequest {
+}

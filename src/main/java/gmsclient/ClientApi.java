@@ -1,0 +1,5 @@
+package gmsclient;
+
+/** Stand-in for Play Services Api.Client (library internals not available). */
+public interface ClientApi {
+}

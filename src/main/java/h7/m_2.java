@@ -1,0 +1,5 @@
+package h7;
+
+/** Play Services Task (stand-in). */
+public class m_2 {
+}

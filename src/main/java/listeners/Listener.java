@@ -1,0 +1,5 @@
+package listeners;
+
+/** Role marker of MultiHolder; no members are used. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** androidx MenuBuilder, as the menu callbacks pass it. */
+public interface MenuModel {
+}

@@ -1,0 +1,4 @@
+package pager
+
+/** androidx ViewPager2 FragmentStateAdapter under the name the merged holder uses. */
+typealias FragmentStateAdapter = androidx.viewpager2.adapter.FragmentStateAdapter

@@ -1,0 +1,8 @@
+package producers;
+
+/** CreationExtras producer of a fragment's view-model lazy (see producers.ViewModelLambda). */
+public final class ExtrasProducer extends producers.ViewModelLambda {
+    public ExtrasProducer(Object source, int kind) {
+        super(EXTRAS, null, source, kind);
+    }
+}

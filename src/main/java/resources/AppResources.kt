@@ -1,0 +1,4 @@
+package resources
+
+/** Dependency of one of MultiStateHolder's view-model roles; no members are used. */
+interface AppResources

@@ -1,0 +1,5 @@
+package settings;
+
+/** The settings of DispatchHolder kind 5. */
+public class ScaleSettings {
+}

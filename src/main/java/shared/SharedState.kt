@@ -1,0 +1,4 @@
+package shared
+
+/** Dependency of one of MultiStateHolder's view-model roles; no members are used. */
+interface SharedState

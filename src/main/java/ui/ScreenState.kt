@@ -1,0 +1,4 @@
+package ui
+
+/** State a screen's view model publishes (MultiStateHolder.publishState). */
+interface ScreenState

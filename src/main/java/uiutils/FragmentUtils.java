@@ -1,0 +1,45 @@
+package uiutils;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+/** Small screen helpers of the state handlers: messages, leaving the screen, showing views. */
+public final class FragmentUtils {
+    private FragmentUtils() {
+    }
+
+    public static void showMessage(Fragment fragment, String message) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void showToast(int messageId, Fragment fragment) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Leaves the screen: back to the previous destination. */
+    public static void navigateBack(Fragment fragment) {
+        NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
+    public static void visible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void invisible(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public static void gone(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

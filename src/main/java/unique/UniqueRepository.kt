@@ -1,0 +1,4 @@
+package unique
+
+/** Dependency of one of MultiStateHolder's view-model roles; no members are used. */
+interface UniqueRepository
