@@ -37,6 +37,7 @@ public abstract class InjectingApplication extends Application implements compon
         // component of the app can run.
         if (!injected) {
             injected = true;
+            kglue.K.componentFactory = deps.ViewModelCFactory::of;
             ((DatabaseComponent) generatedComponent()).injectEscalaApp((EscalaApp) this);
         }
         super.onCreate();

@@ -70,18 +70,21 @@ public final class K {
      * deps.ViewModelCFactory, seen as one object under every factory name (app.factory.Y_2.of);
      * anything else (creation extras) passes unchanged.
      */
+    /** Builds the view-model component's factory (deps.ViewModelCFactory::of); the application sets it. */
+    public static java.util.function.BiFunction<Object, ViewModelProvider.Factory, ViewModelProvider.Factory> componentFactory;
+
     @SuppressWarnings("unchecked")
     public static <T> T hiltFactory(Object owner, Object defaults) {
         if (defaults instanceof ViewModelProvider.Factory) {
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaults;
-            if (owner instanceof GeneratedComponentManager) {
+            if (owner instanceof GeneratedComponentManager && componentFactory != null) {
                 // as EntryPoints.get: a manager's component may itself be a manager
                 Object component = owner;
                 while (component instanceof GeneratedComponentManager) {
                     component = ((GeneratedComponentManager<?>) component).generatedComponent();
                 }
                 Object generated = component;
-                factory = deps.ViewModelCFactory.of((e8.b_2) () -> generated, factory);
+                factory = componentFactory.apply((e8.b_2) () -> generated, factory);
             }
             return (T) app.factory.Y_2.of(factory);
         }
