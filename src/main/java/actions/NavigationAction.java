@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 /** androidx.navigation.ActionOnlyNavDirections under the name its callers use: an action id, no arguments. */
-public final class NavigationAction implements NavDirections {
+public class NavigationAction implements NavDirections {
     public final int actionId;
 
     public NavigationAction(int actionId) {

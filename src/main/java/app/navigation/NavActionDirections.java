@@ -1,39 +1,8 @@
 package app.navigation;
 
-import android.os.Bundle;
-
-import androidx.navigation.NavDirections;
-
-/** androidx.navigation.ActionOnlyNavDirections under the name its callers use: an action id, no arguments. */
-public final class NavActionDirections implements NavDirections {
-    public final int actionId;
-
+/** androidx.navigation.ActionOnlyNavDirections under the name its callers use; actions.NavigationAction holds it. */
+public final class NavActionDirections extends actions.NavigationAction {
     public NavActionDirections(int actionId) {
-        this.actionId = actionId;
-    }
-
-    @Override
-    public int getActionId() {
-        return this.actionId;
-    }
-
-    @Override
-    public Bundle getArguments() {
-        return new Bundle();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NavActionDirections && (((NavActionDirections) other).actionId == this.actionId);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 + this.actionId;
-    }
-
-    @Override
-    public String toString() {
-        return "ActionOnlyNavDirections(actionId=" + this.actionId + ")";
+        super(actionId);
     }
 }
