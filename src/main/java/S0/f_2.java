@@ -23,6 +23,17 @@ public final class f_2 {
         return new V_2<VM>(FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer));
     }
 
+    /** True while a view of the fragment holds the focus (the keyboard may be open). */
+    public static boolean s(Fragment fragment) {
+        android.view.View root = fragment.getView();
+        return root != null && root.findFocus() != null;
+    }
+
+    /** Sets the start compound drawable of the view (a drawable resource id, 0 = none); mask unused. */
+    public static void A(android.widget.TextView view, int start, Object unused, int mask) {
+        androidx.core.widget.TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(view, start, 0, 0, 0);
+    }
+
     public static void n(Fragment fragment, Function0 onBackPressed) {
         OnBackPressedDispatcherKt.addCallback(fragment.requireActivity().getOnBackPressedDispatcher(), fragment.getViewLifecycleOwner(), true, callback -> {
             onBackPressed.invoke();

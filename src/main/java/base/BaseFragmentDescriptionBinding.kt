@@ -1,5 +1,6 @@
 package base
 
+import androidx.core.view.ViewCompat
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -52,10 +53,10 @@ abstract class BaseFragmentDescriptionBinding : Fragment() {
         val root = inflater.inflate(R.layout.fragment_edit_escala_description, container, false)
         viewBinding = Binding(
             root,
-            root.findViewById(R.id.edit_escala_description_title),
-            root.findViewById(R.id.edit_escala_description_layout),
-            root.findViewById(R.id.edit_escala_description_input),
-            root.findViewById(R.id.edit_escala_description_save),
+            ViewCompat.requireViewById(root, R.id.edit_escala_description_title),
+            ViewCompat.requireViewById(root, R.id.edit_escala_description_layout),
+            ViewCompat.requireViewById(root, R.id.edit_escala_description_input),
+            ViewCompat.requireViewById(root, R.id.edit_escala_description_save),
         )
         return root
     }

@@ -1,5 +1,6 @@
 package base
 
+import androidx.core.view.ViewCompat
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +22,9 @@ abstract class BaseFragmentEditName : Fragment() {
         fun setHint(hint: String) {
             root.hint = hint
         }
+
+        /** The input layout, under the name StateObserver kind 24 uses. */
+        val inputName: TextInputLayout get() = root
     }
 
     class Binding(
@@ -50,13 +54,27 @@ abstract class BaseFragmentEditName : Fragment() {
         binding.createEscalaNameInput.nameInput.setText(name)
     }
 
+    /** The name field (StateObserver kind 24). */
+    fun requireNameBinding(): NameInputBinding = binding.createEscalaNameInput
+
+    /** Marks the name as refused with the message. */
+    fun showNameError(messageId: Int) {
+        binding.createEscalaNameInput.root.error = getString(messageId)
+    }
+
+    fun setSaveEnabled(enabled: Boolean) {
+        binding.editEscalaButton.isEnabled = enabled
+    }
+
+    fun r(resId: Int): String = getString(resId)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_edit_escala_name, container, false)
         viewBinding = Binding(
             root,
-            NameInputBinding(root.findViewById(R.id.edit_escala_name_layout), root.findViewById(R.id.edit_escala_name_input)),
-            root.findViewById(R.id.edit_escala_name_cancel),
-            root.findViewById(R.id.edit_escala_name_save),
+            NameInputBinding(ViewCompat.requireViewById(root, R.id.edit_escala_name_layout), ViewCompat.requireViewById(root, R.id.edit_escala_name_input)),
+            ViewCompat.requireViewById(root, R.id.edit_escala_name_cancel),
+            ViewCompat.requireViewById(root, R.id.edit_escala_name_save),
         )
         return root
     }

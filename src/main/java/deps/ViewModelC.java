@@ -83,6 +83,8 @@ public final class ViewModelC {
         map.put(app.escala3.SelectMainViewModel.class, () -> new app.escala3.SelectMainViewModel(escalaRepository()));
         map.put(app.escala.coroutine.EditEscalaNameViewModel.class, () -> new app.escala.coroutine.EditEscalaNameViewModel(escalaRepository()));
         map.put(description.EditDescriptionViewModel.class, () -> new description.EditDescriptionViewModel(escalaRepository()));
+        map.put(app.datepicker.DatePickerViewModel.class, () -> new app.datepicker.DatePickerViewModel(new app.calendar3.DateUtils(),
+                new app.calendar3.DateUtils(), (ResourceProvider) root.resourceProvider.get()));
         return map;
     }
 

@@ -25,6 +25,7 @@ public final class NameBinding {
     public final TextInputLayout inputLayout;
     public final TextInputLayout hintInput;
     public final TextInputLayout textInput;
+    public final TextInputLayout inputName;
     public final TextInputEditText editName;
     public final Button saveButton;
     public final Button cancelButton;
@@ -38,6 +39,7 @@ public final class NameBinding {
         this.inputLayout = nameLayout;
         this.hintInput = nameLayout;
         this.textInput = nameLayout;
+        this.inputName = nameLayout;
         this.editName = editName;
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;

@@ -24,10 +24,12 @@ import companybinding.HourBinding;
  * interval). A tap on a time opens a 24-hour picker; Next is shown only while both times are set
  * or both unset. Subclasses save in onConfirm.
  */
-public abstract class EditHourFragment extends FragmentHost {
+public abstract class EditHourFragment extends FragmentHost implements components.GeneratedComponentManager {
     public static final int DEFAULT_VALUE = 0;
     private HourBinding binding;
     private Timestamps times = new Timestamps(0);
+    private volatile app.di2.FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -108,5 +110,24 @@ public abstract class EditHourFragment extends FragmentHost {
     }
 
     public void inject() {
+    }
+
+    /** The default factory, wrapped in the view-model component's factory as Hilt's fragments do. */
+    @Override
+    public ViewModelProvider.Factory g() {
+        return kglue.K.hiltFactory(this, super.g());
+    }
+
+    /** Hilt's fragment component, made on first use. */
+    @Override
+    public Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new app.di2.FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
     }
 }

@@ -14,6 +14,11 @@ public final class DayOption {
         this.selected = selected;
     }
 
+    /** Not selected (FactoryLambda kind 27 builds the week this way). */
+    public DayOption(DayOfWeek day) {
+        this(day, false);
+    }
+
     @Override
     public String toString() {
         return "DayOption(day=" + this.day + ", selected=" + this.selected + ")";

@@ -4,6 +4,8 @@ package periodocolor;
 public final class ColorStatus extends app.schedule4.ColorState {
     public static final ColorStatus SAVED = new ColorStatus();
     public static final ColorStatus CANCELLED = new ColorStatus();
+    /** Nothing to do (the observer ignores it). */
+    public static final ColorStatus IDLE = new ColorStatus();
 
     private ColorStatus() {
     }

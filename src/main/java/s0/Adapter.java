@@ -11,6 +11,11 @@ import java.util.List;
  * parent and s0.ViewHolder holders; the real callbacks are handed on to them.
  */
 public abstract class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** notifyDataSetChanged under its obfuscated name. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
     public Adapter() {
         super();
     }

@@ -12,7 +12,7 @@ import com.prideren.rodolfo.events.broadCastReceiver.BroadcastReceiverReceberAla
 import java.util.Calendar
 
 class AlarmScheduler(
-    private val context: Context,
+    val context: Context,
     private val repository: EventoRepository,
     private val timeParser: DateUtils
 ) {

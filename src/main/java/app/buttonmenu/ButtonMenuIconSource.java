@@ -12,6 +12,8 @@ import com.prideren.rodolfo.core.ui.button.buttonMenu.ButtonMenu;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import prideren.suaescaladetrabalho.R;
+
 /**
  * Lazily returns one part of a ButtonMenu, chosen by type: 0 gives the checked icon view, 1 and 2
  * give drawables, 3 gives the check-box icon view, and any other value gives the text view.

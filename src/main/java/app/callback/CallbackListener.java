@@ -18,7 +18,7 @@ import com.prideren.rodolfo.events.requestPermission.ui.RequestPermissionFragmen
  * One listener class for several callbacks. kind decides how target and the callback argument are
  * cast, so each kind must be paired with a matching target.
  */
-public final class CallbackListener implements L.f_2, e.c_2, Q.d_2 {
+public final class CallbackListener implements e.c_2 {
 
     private static void openBackup(SearchBackupFileFragment fragment, Uri uri) {
 
@@ -91,7 +91,6 @@ public final class CallbackListener implements L.f_2, e.c_2, Q.d_2 {
         }
     }
 
-    @Override
     public final void c() {
 
         // Whatever kind was given, c() casts target to a DispatchHandler.

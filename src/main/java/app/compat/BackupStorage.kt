@@ -30,6 +30,13 @@ class BackupStorage private constructor(
 
     constructor(preferences: BooleanPrefs) : this(null, null, preferences)
 
+    /** The event editor's texts: a MultiHolder over the ResourceProvider (formatDays). */
+    @JvmField var holder: Any? = null
+
+    constructor(holder: app.store.MultiHolder) : this(null, null, null) {
+        this.holder = holder
+    }
+
     /** The "dados_Escala" flags, under the name the settings view model reads them by. */
     @JvmField val store: BooleanPrefs? = preferences
 

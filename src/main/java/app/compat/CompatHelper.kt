@@ -452,6 +452,13 @@ class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClick
 
     }
 
+    /** value under the name ClockFiller reads: the event-type source (a MultiStateHolder). */
+    val colorSource: Any? get() = value
+
+    /** loadData under the name ItemsRefreshJob reads: the rows, as a list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItems(): List<Any> = loadData() as List<Any>
+
     /**
      * Hours are shifted by 2. For example, 9:30 to 11:45 gives 11.5 to 13.75. Within one hour,
      * 9:30 gives 11.5 to 12.5, which the last step turns into 13.

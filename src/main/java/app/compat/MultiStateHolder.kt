@@ -863,6 +863,19 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
         scope.launch(block = SaveItemsCoroutine(this, event, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /**
+     * After the create-escala list is built or a row is clicked (ScheduleViewModel): once a row of
+     * state.history is selected, the next button shows (SHOW_NEXT to tertiary, on Main, after the
+     * list event posted just before it).
+     */
+    fun checkAndCollect(state: app.content.model.ContentState, scope: CoroutineScope) {
+        if (state.history.any { (it as app.model3.BaseItem).selected }) {
+            scope.launch(Dispatchers.Main) {
+                (tertiary as MutableLiveData<Any?>).setValue(selectescala.SelectEscalaStatus.SHOW_NEXT)
+            }
+        }
+    }
+
     companion object {
         @JvmField
         var instance: MultiStateHolder? = null

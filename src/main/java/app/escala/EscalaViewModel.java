@@ -13,7 +13,6 @@ import app.escala.repository.EscalaRepository;
 
 import app.slots.SlotLoader;
 
-import app.escala.data.EscalaDataStore;
 
 import items.SelectionItem;
 
@@ -38,7 +37,7 @@ public final class EscalaViewModel extends ViewModel {
 
     public final SlotLoader peopleRepository;
     public final EscalaRepository escalaRepository;
-    public final EscalaDataStore store;
+    public final DispatchHolder store;
 
     /**
      * Set from the most recent LoadPeoples action. It is null until the first one arrives.

@@ -20,6 +20,11 @@ public final class ListPeopleEscala extends EscalaResult {
         this.list = list;
     }
 
+    /** The rows, under the name the people screen's observer reads. */
+    public List getItems() {
+        return this.list;
+    }
+
 
     @Override
     public boolean equals(Object object) {

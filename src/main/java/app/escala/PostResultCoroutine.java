@@ -14,7 +14,7 @@ import coroutines.CoroutineUtils;
  * Coroutine body that publishes one result to mutableState. create copies viewModel and result
  * into a fresh instance for each launch.
  */
-public final class PostResultCoroutine extends SuspendLambda implements Function2 {
+public final class PostResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EscalaResult result;
     public final EscalaViewModel viewModel;

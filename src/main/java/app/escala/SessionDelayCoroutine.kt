@@ -6,3 +6,13 @@ package app.escala
 suspend fun sessionDelay(delegate: suspend (Long) -> Unit, sessionId: Long) {
     delegate.invoke(sessionId)
 }
+
+/** sessionDelay as the block EscalaViewModel launches (the scope argument is not used). */
+class SessionDelayCoroutine(
+    private val delegate: suspend (Long) -> Unit,
+    private val sessionId: Long,
+) : suspend (Any?) -> Unit {
+    constructor(delegate: suspend (Long) -> Unit, sessionId: Long, continuation: kotlin.coroutines.Continuation<*>?) : this(delegate, sessionId)
+
+    override suspend fun invoke(scope: Any?) = sessionDelay(delegate, sessionId)
+}

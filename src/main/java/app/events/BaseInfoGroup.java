@@ -14,6 +14,16 @@ public final class BaseInfoGroup extends EventViewItem {
         this.descriptionGroup = descriptionGroup;
     }
 
+    /** The repetition's title (StateObserver kind 9). */
+    public String getRepeatType() {
+        return groupTitle;
+    }
+
+    /** The repetition's description. */
+    public String getRepeatInfo() {
+        return descriptionGroup;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof BaseInfoGroup)) return false;

@@ -11,4 +11,9 @@ public final class NameInfo extends EventViewItem {
         this.name = name;
         this.color = color;
     }
+
+    /** The event type's name, as the info screen shows it. */
+    public String getText() {
+        return name;
+    }
 }

@@ -15,4 +15,14 @@ public final class NamedDescriptionInfo extends EventViewItem {
         this.icon = icon;
         this.link = link;
     }
+
+    /** The event's date text (LoadEventJob passes it as icon). */
+    public String getDate() {
+        return icon;
+    }
+
+    /** The event's hour text (LoadEventJob passes it as link). */
+    public String getHour() {
+        return link;
+    }
 }

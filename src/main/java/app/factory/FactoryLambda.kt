@@ -22,48 +22,42 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-import app.activity.SavedStateProviderLambda
+import androidx.core.os.bundleOf
 import app.alarm.AlarmScheduler
 import app.calendar.DayOfWeek
 import app.calendar.binding.CardLayout
 import calendar.month.CalendarHeaderHolder
-import app.calendar.month.CalendarLambda
+import calendar.month.FragmentViewModelProvider as CalendarLambda
 import app.calendar3.DateUtils
 import app.calendar3.EditPeriodoIntervalFragmentArgs
-import app.collections.NavBackStack
+import escala.ui.EscalaViewHolder
 import app.compat.AlertDialogBuilder
 import app.compat.MultiStateHolder
-import app.compat.RefHolder
 import app.componentbase.ComponentBaseActivity
-import app.content.ColorCompat
-import app.database.DatabaseHelper
-import app.database.DefaultDatabaseHelperFactory
+import androidx.core.content.ContextCompat as ColorCompat
 import app.editname.EditNamePeriodoFragmentArgs
 import app.escala.data.ColorMapper
 import app.escala.ui2.ActionItemHolder
 import app.escala.ui2.BaseEscalaFragment
 import layout.fragments.ConstraintFragment
 import app.form.EventFormFragment
-import app.flow.FlowSource
-import app.form.SingleInputFragment
+import kotlinx.coroutines.flow.Flow as FlowSource
+import androidx.fragment.app.Fragment as SingleInputFragment
 import app.fragment.CreatePeriodoEditNameFragmentArgs
-import app.fragment.FragmentLambda
-import app.holder.ValueHolder
+import app.fragment.FragmentViewModelAccessor as FragmentLambda
 import app.navigation.NavActionDirections
 import app.navigation.NavArgsMethods
-import app.navigation.NavBackStackEntryState
-import app.navigation.NavController
-import app.navigation.NavControllerViewModel
-import app.navigation.NavHostController
-import app.navigation.NavInflater
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.NavInflater
 import app.navigation.args.EditDescriptionPeriodoArgs
-import app.navigation.fragment.DialogFragmentNavigator
-import app.navigation.fragment.FragmentNavigator
-import app.repeat.RepeatItem
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import options.DayOption as RepeatItem
 import app.repeat.RepeatViewModel
 import app.schedule.edit.RepetitionFragment
 import app.schedule2.ScheduleViewModel
-import app.ui.binding.ConstraintLayoutBinding
+import app.ui.binding.RootLayoutBinding as ConstraintLayoutBinding
 import app.ui.binding.EventFormBinding
 import app.ui.binding.FormBinding
 import app.ui.binding.FragmentContainerBinding
@@ -71,13 +65,13 @@ import app.ui.binding.InputBinding
 import app.ui.binding.InputFormBinding
 import app.ui.binding.PagerBinding
 import app.ui.binding2.TextLayoutBinding
-import app.ui.list.RecyclerListBinding
-import app.ui.scroll.LoadingLogResponse
-import app.util.UiUtils
+import bindings.FragmentEscalaBinding as RecyclerListBinding
+import app.calendar.binding.CardLayout as LoadingLogResponse
+import K0.G_2 as UiUtils
 import mapping.ViewBindings
 import ui.scroll.ScrollFragment
 import dialog.DialogButtonListener
-import work.WorkItem
+import androidx.work.impl.constraints.ConstraintsState as WorkItem
 import java.io.File
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -113,18 +107,9 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
          */
         override fun invoke(): Any {
             when (caseId) {
-                0 -> {
-                    // captured must be a ViewModelStoreOwner. A new SavedStateViewModelFactory is
-                    // created on every call and handed to MultiStateHolder together with the
-                    // owner.
-                    val owner = captured as ViewModelStoreOwner
-                    val viewModel = SavedStateViewModelFactory()
-                    val multiStateHolder = MultiStateHolder(owner, viewModel)
-                    // The class and the literal key are passed together. A different key string
-                    // would ask getViewModel for a different entry.
-                    return multiStateHolder.getViewModel(SavedStateHandlesVM::class.java,
-                            "androidx.lifecycle.internal.SavedStateHandlesVM")
-                }
+                // Kinds 0, 3 and 4 were copies of library internals (lifecycle's SavedStateHandlesVM
+                // lazy, a lazy over an unknown create(), sqlite-framework's open-helper lazy) that
+                // only the libraries can reach; the libraries run their own.
                 1 -> {
                     captured as NavController
 
@@ -148,31 +133,13 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                     // observer is never added twice to one lifecycle. When a different owner was
                     // set, that owner's lifecycle drops the observer first, leaving it registered
                     // on exactly one lifecycle.
-                    if (navHostFragment != navController.lifecycleOwner) {
-                        val lifecycleOwner = navController.lifecycleOwner
-                        val lifecycleObserver = navController.lifecycleObserver
-                        if (lifecycleOwner != null) {
-                            val lifecycle = lifecycleOwner.lifecycle
-                            // A null lifecycle is skipped rather than dereferenced.
-                            lifecycle?.removeObserver(lifecycleObserver)
-                        }
-                        navController.lifecycleOwner = navHostFragment
-                        navHostFragment.lifecycle.addObserver(lifecycleObserver)
-                    }
+                    navController.setLifecycleOwner(navHostFragment)
                     val viewModelStore = navHostFragment.viewModelStore
-                    val factory = NavControllerViewModel.FACTORY
                     // The controller's view model must be the one this fragment's ViewModelStore
                     // yields under NavControllerViewModel.FACTORY. It may be replaced only while
                     // backQueue is empty. Once any entry is on the back stack, a differing view
                     // model throws instead of being swapped in.
-                    if (navController.viewModel != MultiStateHolder(viewModelStore, factory, 0)
-                                    .getViewModel(NavControllerViewModel::class.java)) {
-                        if (!navController.backQueue.isEmpty()) {
-                            throw IllegalStateException("ViewModelStore should be set before setGraph call")
-                        }
-                        navController.viewModel = MultiStateHolder(viewModelStore, factory, 0)
-                                .getViewModel(NavControllerViewModel::class.java)
-                    }
+                    navController.setViewModelStore(viewModelStore)
                     // Both navigators use the fragment's child fragment manager, so their
                     // destinations are managed inside this fragment. The dialog navigator is
                     // registered before the fragment navigator.
@@ -207,74 +174,25 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                         // setGraph is called further down, after them, so the graph is set with
                         // the navigator state and back stack already in place. Moving the graph
                         // setup above this block would set the graph before they are assigned.
-                        navController.navigatorStateToRestore = savedState.getBundle("android-support-nav:controller:navigatorState")
-                        navController.backStackToRestore = savedState.getParcelableArray("android-support-nav:controller:backStack")
-                        val backStackMap = navController.backStackMap
-                        // Cleared before refilling, so no stack from an earlier state survives
-                        // alongside the restored ones.
-                        backStackMap.clear()
-                        val intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
-                        val stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
-                        // Destination ids and stack ids are paired by index, and the pairing is
-                        // applied only when both lists are present. Dest ids [10, 20] with ids
-                        // ["a", "b"] give idToStackId 10→"a" and 20→"b". A repeated dest id keeps
-                        // the stack id seen last. If either key is absent, idToStackId is left as
-                        // it was; only backStackMap was cleared above.
-                        if (intArray != null && stringArrayList != null) {
-                            var i = 0
-                            for (i2 in intArray) {
-                                val integer = i2
-                                navController.idToStackId[integer] = stringArrayList[i]
-                                i++
-                            }
-                        }
-                        val stringArrayList2 = savedState.getStringArrayList("android-support-nav:controller:backStackStates")
-                        if (stringArrayList2 != null) {
-                            for (str in stringArrayList2) {
-                                // Each saved stack lives under its own key formed by appending the
-                                // stack id. For id "a" the key is
-                                // "android-support-nav:controller:backStackStates:a". An id whose
-                                // array is absent gets no entry in backStackMap.
-                                val parcelables = savedState.getParcelableArray("android-support-nav:controller:backStackStates:" + str)
-                                if (parcelables != null) {
-                                    val length = parcelables.size
-                                    val entryBackStack = NavBackStack(0)
-                                    // An empty saved array reuses the shared
-                                    // NavBackStack.EMPTY_ELEMENTS. Otherwise storage is sized to
-                                    // exactly the number of saved entries: three parcelables give
-                                    // a three-slot array before the three addEntry calls.
-                                    val objectArr = if (length == 0) NavBackStack.EMPTY_ELEMENTS else if (length > 0) arrayOfNulls<Any>(length) else throw IllegalArgumentException("Illegal Capacity: $length")
-                                    entryBackStack.elements = objectArr
-                                    for (parcelable in parcelables) {
-                                        // Every element must be a NavBackStackEntryState, and any
-                                        // other Parcelable in the array throws ClassCastException.
-                                        // Entries are added in the order they were saved.
-                                        entryBackStack.addEntry(parcelable as NavBackStackEntryState)
-                                    }
-                                    backStackMap[str] = entryBackStack
-                                }
-                            }
-                        }
-                        // A missing key reads as false, because Bundle.getBoolean defaults to
-                        // false.
-                        navController.deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
+                        navController.restoreState(savedState)
                     }
                     // Registered after the restored state was consumed, under the same key it was
                     // read from, so the next save writes where the next restore reads. A second
                     // registration under this key throws IllegalArgumentException, which is why
                     // this branch must not run twice for one fragment.
-                    savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:navControllerState", SavedStateProviderLambda(3, navController))
+                    savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:navControllerState") { navController.saveState() ?: Bundle.EMPTY }
                     val savedStateRegistry4 = navHostFragment.savedStateRegistry
+                    var restoredGraphId = 0
                     // A graph id saved by an earlier instance takes precedence: graphId is set
                     // here, and the arguments are consulted only while graphId is still 0.
                     val graphState = savedStateRegistry4.consumeRestoredStateForKey("android-support-nav:fragment:graphId")
                     if (graphState != null) {
-                        navHostFragment.graphId = graphState.getInt("android-support-nav:fragment:graphId")
+                        restoredGraphId = graphState.getInt("android-support-nav:fragment:graphId")
                     }
                     // Provided under the same key it is restored from, so a nonzero graph id
                     // survives recreation of the fragment.
-                    savedStateRegistry4.registerSavedStateProvider("android-support-nav:fragment:graphId", SavedStateProviderLambda(4, navHostFragment))
-                    val graphId = navHostFragment.graphId
+                    savedStateRegistry4.registerSavedStateProvider("android-support-nav:fragment:graphId") { if (restoredGraphId != 0) bundleOf("android-support-nav:fragment:graphId" to restoredGraphId) else Bundle.EMPTY }
+                    val graphId = restoredGraphId
                     // 0 means no graph. The restored or preset graph is set with null start
                     // arguments; only the arguments path passes startDestinationArgs.
                     if (graphId != 0) {
@@ -292,41 +210,8 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                     // Returned whether or not a graph was set above.
                     return navController
                 }
-                3 -> {
-                    captured as ValueHolder
-
-                    // Whatever ValueHolder.create() returns is passed through unchanged.
-                    return captured.create()
-                }
-                4 -> {
-                    val factory = captured as DefaultDatabaseHelperFactory
-
-                    val helper: SQLiteOpenHelper
-                    // The file goes under noBackupFilesDir only when a name is set and
-                    // useNoBackupDirectory is true. Android excludes files in that directory from
-                    // automatic backup. A name "app.db" becomes File(noBackupFilesDir,
-                    // "app.db").absolutePath. In every other case factory.name is passed as given,
-                    // including null.
-                    if (factory.name != null && factory.useNoBackupDirectory) {
-                        val context = factory.context
-                        val noBackupFilesDir = context.noBackupFilesDir
-                        val absolutePath = File(noBackupFilesDir, factory.name).absolutePath
-                        // Both paths pass the same RefHolder(15, null), callback and
-                        // allowDataLossOnRecovery; only the name argument differs. Keep the two
-                        // constructor calls in step when changing either.
-                        helper = DatabaseHelper(factory.context, absolutePath, RefHolder(15, null),
-                                factory.callback, factory.allowDataLossOnRecovery)
-                    } else {
-                        helper = DatabaseHelper(factory.context, factory.name, RefHolder(15, null),
-                                factory.callback, factory.allowDataLossOnRecovery)
-                    }
-                    // Applied after construction on both paths, so the write-ahead logging setting
-                    // does not depend on where the file lives.
-                    helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
-                    return helper
-                }
                 5 -> {
-                    captured as Array<FlowSource>
+                    captured as Array<FlowSource<*>>
 
                     // One slot per FlowSource, all null at first. Three sources give a
                     // three-element array of nulls, and an empty source array gives an empty
@@ -341,7 +226,7 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                     // attachToRoot is false, so the container supplies only layout parameters, and
                     // the returned Button is not yet one of its children. The layout's root must
                     // be a Button, or the cast throws.
-                    val inflate = UiUtils.layoutInflater(context2).inflate(2131492983, container, false)
+                    val inflate = LayoutInflater.from(context2).inflate(2131492983, container, false)
                     return inflate as Button
                 }
                 7 -> {
@@ -375,7 +260,7 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                 8 -> {
                     captured as ScheduleViewModel
 
-                    captured.sessionRepository.javaClass
+                    captured.javaClass
                     // Evaluated at call time. The date is whatever DateUtils.currentDate() returns
                     // at the moment this runs.
                     return DateUtils.currentDate()
@@ -768,11 +653,11 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                 11 -> {
                     captured as CalendarHeaderHolder
 
-                    val root = captured.binding.root
+                    val root = captured.holder.root
                     val from2 = LayoutInflater.from(root.context)
                     // attachToRoot is false, so the header gets dayContainer's layout parameters
                     // but is not added to it. The root of this layout must be a HeaderDayOfWeek.
-                    val headerView = from2.inflate(2131493027, captured.binding.dayContainer, false)
+                    val headerView = from2.inflate(2131493027, captured.holder.frameLayout, false)
                     return headerView as HeaderDayOfWeek
                 }
                 12 -> {
@@ -825,7 +710,7 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                     throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(missingId)))
                 }
                 // Case 20 reaches the else branch of resolveInt, which reads a dimension from a
-                // CardLayout.
+                // card of an EscalaViewHolder.
                 20 -> return resolveInt()
                 21 -> {
                     captured as ContentInfoEventActivity
@@ -1070,7 +955,7 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
 
         /**
          * Int-valued branches of invoke. 10 reads a color; any other caseId, which from invoke
-         * means 20, reads a dimension from a CardLayout.
+         * means 20, reads a dimension from an EscalaViewHolder.
          */
         fun resolveInt(): Int {
             when (caseId) {
@@ -1084,12 +969,12 @@ class FactoryLambda(val caseId: Int, val captured: Any?) : Lambda<Any>(0), Funct
                     return ColorCompat.getColor(resourceProvider.context, 2131100417)
                 }
                 else -> {
-                    captured as CardLayout
+                    captured as EscalaViewHolder
 
                     // getDimension returns pixels as a Float, and toInt() truncates toward zero,
                     // so 12.75 becomes 12 rather than 13. The binding root must be a
                     // MaterialCardView, or the cast throws.
-                    return (captured.binding.root as MaterialCardView).context.resources.getDimension(2131165347).toInt()
+                    return (captured.itemView as MaterialCardView).context.resources.getDimension(2131165347).toInt()
                 }
             }
         }

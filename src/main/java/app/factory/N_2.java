@@ -38,6 +38,9 @@ public final class N_2 implements Function0<Object> {
             }
             case 29:
                 return SetupRepeatTypeBinding.inflate(((SetupRepeatTypeFragment) this.owner).getLayoutInflater());
+            case 18:
+                // HelpButton's help dialog, built by FactoryLambda kind 18.
+                return new FactoryLambda(18, this.owner).invoke();
             case 21: {
                 // The event-notification activity's layout: one FragmentContainerView hosting
                 // InfoUniqueEventNotificationFragment.

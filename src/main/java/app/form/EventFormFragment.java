@@ -32,7 +32,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import app.factory.ViewModelLazy;
 
 import com.google.android.material.textfield.TextInputEditText;
 

@@ -34,7 +34,7 @@ internal class RepeatTypeLambda(
                 val self = option as RepeatOption
                 when {
                     self == ChangeToDayOption -> {
-                        val binding = this.sameFragment.binding
+                        val binding = this.sameFragment.getBinding()
                         // This branch and the next mirror each other, so exactly one card is
                         // checked at alpha 1.0 and the other is unchecked at 0.8.
                         binding.radioDayOption.isChecked = true
@@ -46,7 +46,7 @@ internal class RepeatTypeLambda(
                     }
 
                     self == ChangeToLastDayOption -> {
-                        val binding = this.sameFragment.binding
+                        val binding = this.sameFragment.getBinding()
                         FragmentUtils.markUnselected(binding.buttonCardDayOption)
                         binding.radioDayOption.isChecked = false
                         binding.cardDayOption.alpha = 0.8f
@@ -61,7 +61,7 @@ internal class RepeatTypeLambda(
                             // This fragment must sit inside a SetupRepeatTypeFragment, or the cast
                             // throws.
                             val parent = this.sameFragment.parentFragment as SetupRepeatTypeFragment
-                            parent.binding.buttonSave.isVisible = isEnableButton
+                            parent.getBinding().buttonSave.isVisible = isEnableButton
                         } else if (self is RepeatTypeOption) {
                             this.sameFragment.setRepeatType(self.repeatType)
                         } else if (self is NotifyDayValueLessThanMonthDay) {
@@ -73,10 +73,10 @@ internal class RepeatTypeLambda(
                             val day = self.day
                             // The view model's day is echoed into the field as text, so 15 becomes
                             // "15".
-                            this.sameFragment.setTextSilently(this.sameFragment.binding.editDay, day.toString())
+                            this.sameFragment.setTextSilently(this.sameFragment.getBinding().editDay, day.toString())
                         } else if (self is NumberRepeatCount) {
                             val repetitions = self.value
-                            this.sameFragment.setTextSilently(this.sameFragment.binding.editRepetition, repetitions.toString())
+                            this.sameFragment.setTextSilently(this.sameFragment.getBinding().editRepetition, repetitions.toString())
                         } else {
                             // NothingOption and any unlisted option change nothing; this
                             // comparison's result is discarded.
@@ -105,12 +105,12 @@ internal class RepeatTypeLambda(
         when (this.kind) {
             1 -> {
                 val sameFragment = this.sameFragment
-                sameFragment.viewModel.onEvent(NewDay(dayFor))
+                sameFragment.getViewModel().handleAction(NewDay(dayFor))
             }
 
             else -> {
                 val sameFragment2 = this.sameFragment
-                sameFragment2.viewModel.onEvent(RepetitionValue(dayFor))
+                sameFragment2.getViewModel().handleAction(RepetitionValue(dayFor))
             }
         }
     }

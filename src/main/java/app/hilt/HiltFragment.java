@@ -2,11 +2,11 @@ package app.hilt;
 
 import O7.c_2;
 
-import app.compat.RepeatAction;
+import app.events.CycleEvent;
 import app.cycles.CycleListFragment;
 import escala.nav.EditEscalaSetupToEditCicloAction;
 import app.args.FragmentProvider;
-import app.autosave.AutoSaveViewModel;
+import escala.EditEscalaViewModel;
 import app.selectcompany.ForwardingObserver;
 import app.hilt.fragment.StateObserver;
 import repeattype.ui.RepeatTypeExtrasProvider;
@@ -57,7 +57,7 @@ public final class HiltFragment extends CycleListFragment implements GeneratedCo
 
     public HiltFragment() {
         int storeProducerId = 13;
-        Class viewModelClass = AutoSaveViewModel.class;
+        Class viewModelClass = EditEscalaViewModel.class;
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(viewModelClass),
                 new FragmentProvider(storeProducerId, this), new RepeatTypeExtrasProvider(this, 8), new FragmentProvider(14, this));
     }
@@ -98,7 +98,7 @@ public final class HiltFragment extends CycleListFragment implements GeneratedCo
 
     @Override
     public final void onDestroyView() {
-        ((MutableLiveData) ((AutoSaveViewModel) this.viewModel.getValue()).stateHolder.secondary).removeObservers(getViewLifecycleOwner());
+        ((LiveData) ((EditEscalaViewModel) this.viewModel.getValue()).stateHolder.secondary).removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -106,15 +106,15 @@ public final class HiltFragment extends CycleListFragment implements GeneratedCo
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         c_2.k("view", view);
         super.onViewCreated(view, savedInstanceState);
-        LiveData secondary = (MutableLiveData) ((AutoSaveViewModel) this.viewModel.getValue()).stateHolder.secondary;
+        LiveData secondary = (LiveData) ((EditEscalaViewModel) this.viewModel.getValue()).stateHolder.secondary;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         StateObserver stateObserver = new StateObserver(21, this);
         secondary.observe(viewLifecycleOwner, new ForwardingObserver(24, stateObserver));
     }
 
     @Override
-    public final void handleAction(RepeatAction action) {
-        AutoSaveViewModel autoSaveViewModel = (AutoSaveViewModel) this.viewModel.getValue();
+    public final void onEvent(CycleEvent action) {
+        EditEscalaViewModel autoSaveViewModel = (EditEscalaViewModel) this.viewModel.getValue();
         autoSaveViewModel.stateHolder.handleAction(action, autoSaveViewModel.contentState);
         // Content is saved after the action is applied, so the stored state includes it.
         autoSaveViewModel.contentRepository.update(autoSaveViewModel.contentState);

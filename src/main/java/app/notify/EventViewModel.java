@@ -10,11 +10,9 @@ import app.compat.CompatHelper;
 
 import app.delay.PeriodRepository;
 
-import scheduling.RemoteSource;
-
 import checks.Intrinsics;
 
-import tasks.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds a single state live data that the notify coroutines post NotifyState values to.
@@ -28,7 +26,7 @@ public final class EventViewModel extends ViewModel {
     public final MutableLiveData mutableState;
     public final MutableLiveData state;
 
-    public EventViewModel(RemoteSource remoteSource, CoroutineContext coroutineContext, CompatHelper preferences, StoreEntry navigator, PeriodRepository periodRepository) {
+    public EventViewModel(CoroutineContext remoteSource, CoroutineContext coroutineContext, CompatHelper preferences, StoreEntry navigator, PeriodRepository periodRepository) {
         // Only the repository is null-checked; the other dependencies are stored as passed.
         Intrinsics.checkNotNullParameter("repository", periodRepository);
         this.remoteSource = remoteSource;

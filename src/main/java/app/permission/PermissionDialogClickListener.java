@@ -43,7 +43,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 Context context = fragment.m();
                 // With no context, the package part of the URI is null.
                 intent.setData(Uri.fromParts("package", context != null ? context.getPackageName() : null, null));
-                fragment.Z(intent);
+                fragment.startActivity(intent);
                 return;
             }
         }

@@ -15,4 +15,14 @@ public final class SelectionUpdated extends UiState {
       this.start = start;
       this.end = end;
    }
+
+   /** The chosen main colour, drawn as the sample's border. */
+   public final int getBorderColor() {
+      return this.start;
+   }
+
+   /** The chosen text colour. */
+   public final int getTextColor() {
+      return this.end;
+   }
 }

@@ -202,7 +202,7 @@ public final class ScheduleViewModel extends U_2 {
         this.saver.getClass();
         c_2.k("wrapper", wrapper);
         // Saves the current state as it is, without changing the title.
-        if (input instanceof EditaNome) {
+        if (input instanceof EditaNome || input instanceof editevents.ScreenLoaded) {
             this.saver.addItem(wrapper);
         } else if (input instanceof NomeEditado) {
             String novoNome = ((NomeEditado) input).novoNome;
@@ -221,7 +221,7 @@ public final class ScheduleViewModel extends U_2 {
                 this.saver.addItem(wrapper);
             }
         } else if (c_2.b(input, EditaDescricao.INSTANCE)) {
-            ((C_2) this.saver.value).h(EdicaoAcao.editarDescricao);
+            ((C_2) this.saver.getValue()).h(EdicaoAcao.editarDescricao);
         }
     }
 

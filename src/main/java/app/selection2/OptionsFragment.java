@@ -46,7 +46,7 @@ public abstract class OptionsFragment extends FragmentHost {
    }
 
    @Override
-   public void onViewCreated(View view, Bundle savedInstanceState) {
+   public void P(View view, Bundle savedInstanceState) {
       Checks.checkParam("view", view);
       // Adapter and listeners are attached only after onCreateView has produced the view tree.
       ButtonRecyclerListBinding views = (ButtonRecyclerListBinding)this.binding.getValue();
@@ -65,7 +65,7 @@ public abstract class OptionsFragment extends FragmentHost {
    @Override
    public void onStart() {
       // The flag is set before INIT is handled so subclasses see the fragment as started.
-      this.started = true;
+      super.onStart();
       this.handleEvent(OptionEvent.INIT);
    }
 

@@ -42,7 +42,7 @@ public final class ViewInitializer extends FunctionBase implements Factory {
          case 1:
             // Inflated with no parent and not attached. onCreateView returns this root for the
             // fragment host to attach.
-            View root = this.owner.layoutInflater().inflate(2131493009, null, false);
+            View root = this.owner.getLayoutInflater().inflate(2131493009, null, false);
             // `missingId` always holds the view currently being looked up, so the exception names
             // the first required view that is absent.
             int missingId = 2131296403;

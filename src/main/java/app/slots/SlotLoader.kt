@@ -1,6 +1,7 @@
 package app.slots
 
 import app.data.person.PersonApi
+import app.data.person.loadAll
 import app.store.DispatchHolder
 
 class SlotLoader(

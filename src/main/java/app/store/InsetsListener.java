@@ -16,23 +16,16 @@ import insets.InsetsApplier;
 import insets.InsetsImpl;
 import insets.InsetsSnapshot;
 
-import permissions.ResultCallback;
-
-import providers.ValueProvider;
-
-import results.ActivityResultHandler;
-
 /**
  * One class serves several callback interfaces. Kind only selects the branch in onApplyInsets.
  */
-public final class InsetsListener implements ResultCallback, ActivityResultHandler, InsetsApplier, ValueProvider {
+public final class InsetsListener implements InsetsApplier {
     public final int kind;
 
     public InsetsListener(int kind) {
         this.kind = kind;
     }
 
-    @Override
     public final void onResult(Object obj) {
         Boolean granted = (Boolean) obj;
         int marker = CreateBackupFragment.classMarker;
@@ -40,7 +33,6 @@ public final class InsetsListener implements ResultCallback, ActivityResultHandl
         Log.d("Notification", "Permission isGranted = " + granted);
     }
 
-    @Override
     public final Object provide() {
         // Always returns null.
         return null;

@@ -1,7 +1,7 @@
 package app.transit
 
 import app.calendar3.DateUtils
-import app.color.ColorPair
+import colors.ColorPair
 import app.compat.BackupStorage
 import app.compat.CompatHelper
 import app.compat.MultiStateHolder
@@ -28,7 +28,7 @@ import work.scheduling.LifecycleScopes
 
 class TransitRepository(
     private val routeSource: CompatHelper,
-    private val stopSource: MultiStateHolder,
+    private val stopSource: DayEvents,
     private val repositorioEscala: EscalaRepository,
     private val departureSource: BackupStorage,
     private val dateFormatter: DateUtils,
@@ -53,7 +53,7 @@ class TransitRepository(
         val parada = stopRepository.findEscalasByEscala(personIds)
 
         parada?.people?.forEach { personId ->
-            val person = personId.toLong()
+            val person = (personId as Number).toLong()
             stopsById[person]?.name?.let { code ->
                 sb.append(code.trimEnd())
                 if (person != parada.people.last()) {
@@ -103,7 +103,7 @@ class TransitRepository(
                     val type = pendingTrips.firstOrNull { it.id == evento.eventType.id }
                     if (type != null) {
                         val (startMinutePrint, endMinutePrint) = geoSource.computeDisplayRange(evento.hourStart, evento.hourEnd)
-                        val timing = "${dateFormatter.formatElapsed(evento.hourStart)} - ${dateFormatter.formatElapsed(evento.hourEnd)}"
+                        val timing = "${DateUtils.formatElapsed(evento.hourStart)} - ${DateUtils.formatElapsed(evento.hourEnd)}"
                         EventUniqueItem(
                             evento.id,
                             evento.name,
@@ -151,7 +151,7 @@ class TransitRepository(
             tripCount++
             val personIdString = buildStopNames(escala.scaleId)
             ScaleItem(
-                escala.name, ordem.name, ordem.colorPair,
+                escala.name, ordem.name, ColorPair(ordem.colorPair.primary, ordem.colorPair.text),
                 personIdString, start.toFloat(), end.toFloat(), tripCount, escala.mainScale
             )
         }

@@ -9,9 +9,8 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.ui.dispatch.BackStackRecord;
 import app.ui.dispatch.Fragment;
-import app.ui.dispatch.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.ui.binding2.ScheduleBinding;
 import app.cycles.CycleListFragment;
 import sort.SortOption;
@@ -68,18 +67,18 @@ public abstract class ScheduleFragment extends Fragment {
         binding.dataButton.setOnClickListener(new ClickHandler(this, 4));
         // Back action navigates up.
         FragmentViewModelLazy.handleBackPress(this, new BindingFactory(this, 1));
-        if (!this.getViewModel().w()) {
+        if (!this.getViewModel().isAdded()) {
             // Adds the child fragment into the container.
             FragmentContainerView mainContainer = this.getBinding().container;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
             Intrinsics.j("getChildFragmentManager(...)", childFragmentManager);
             // The view model fragment itself is added as the child.
-            BackStackRecord fragmentTransaction = new BackStackRecord(childFragmentManager);
-            fragmentTransaction.mReorderingAllowed = true;
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
+            fragmentTransaction.setReorderingAllowed(true);
             // Must match the FragmentContainerView ID that BindingFactory requires; reordering is
             // allowed before the commit.
-            fragmentTransaction.doAddOp(2131296741, this.getViewModel(), null, 1);
-            fragmentTransaction.commitInternal(false);
+            fragmentTransaction.add(2131296741, this.getViewModel(), null);
+            fragmentTransaction.commit();
         }
     }
 

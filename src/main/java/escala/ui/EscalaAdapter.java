@@ -2,7 +2,6 @@ package escala.ui;
 
 import app.escala.ui2.ClickHandlerAdapter;
 import app.model3.BaseItem;
-import app.offline.AdSessionHelper;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,14 +104,7 @@ public final class EscalaAdapter extends Adapter {
                         TextView title = (TextView) b_2.findChildViewById(view, id = R.id.title);
                         if (title != null) {
 
-                            AdSessionHelper binding = new AdSessionHelper(0);
-                            binding.root = cardView;
-                            binding.webView = buttonEdit;
-                            binding.attributes = checkSelected;
-                            binding.status = cardView;
-                            binding.container = container;
-                            binding.signalList = description;
-                            binding.requestUrl = title;
+                            ItemCreateEscalaListPageBinding binding = new ItemCreateEscalaListPageBinding(cardView, buttonEdit, checkSelected, container, description, title);
 
                             return new EscalaViewHolder(binding, this.callBackItemClick);
                         }

@@ -2,7 +2,6 @@ package escala.ui;
 
 import app.escala.ui2.ClickDispatcher;
 import app.model3.BaseItem;
-import app.offline.AdSessionHelper;
 
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,12 +29,12 @@ public final class EscalaViewHolder extends ViewHolder {
 
     public static final int UNSET = 0;
 
-    public final AdSessionHelper binding;
+    public final ItemCreateEscalaListPageBinding binding;
     public final l_2 callBackItemClick;
     public final g_2 strokeWidthSelected;
 
-    public EscalaViewHolder(@NonNull AdSessionHelper binding, @NonNull l_2 callBackItemClick) {
-        super((MaterialCardView) binding.root);
+    public EscalaViewHolder(@NonNull ItemCreateEscalaListPageBinding binding, @NonNull l_2 callBackItemClick) {
+        super(binding.root);
 
         Intrinsics.checkNotNullParameter("callBackItemClick", callBackItemClick);
 
@@ -48,14 +47,14 @@ public final class EscalaViewHolder extends ViewHolder {
     public final void bind(@NonNull BaseItem item) {
         Intrinsics.checkNotNullParameter("item", item);
 
-        ((TextView) binding.requestUrl).setText(item.title);
-        ((TextView) binding.signalList).setText(item.subtitle);
+        binding.title.setText(item.title);
+        binding.description.setText(item.subtitle);
 
         // Selection drawing lives in updateChecked, so a full bind and a payload-only refresh draw
         // the checked state the same way.
         updateChecked(item);
 
-        ((Button) binding.webView).setOnClickListener(new ClickDispatcher(this, 14, item));
+        binding.buttonEdit.setOnClickListener(new ClickDispatcher(this, 14, item));
     }
 
     /**
@@ -63,7 +62,7 @@ public final class EscalaViewHolder extends ViewHolder {
      * stroke, and selected ones use strokeWidthSelected.
      */
     public final void updateChecked(@NonNull BaseItem item) {
-        ((MaterialRadioButton) binding.attributes).setChecked(item.selected);
-        ((MaterialCardView) binding.status).setStrokeWidth(item.selected ? ((Number) strokeWidthSelected.getValue()).intValue() : 1);
+        binding.checkSelected.setChecked(item.selected);
+        binding.root.setStrokeWidth(item.selected ? ((Number) strokeWidthSelected.getValue()).intValue() : 1);
     }
 }

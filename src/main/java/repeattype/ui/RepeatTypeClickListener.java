@@ -69,7 +69,7 @@ public final class RepeatTypeClickListener implements View.OnClickListener {
             default:
                 int i3 = SetupRepeatTypeFragment.ZERO_VALUE;
                 O7.c_2.k("this$0", fragment);
-                C0.a_2.e(fragment);
+                C0.FragmentUtils.navigateUp(fragment);
                 return;
         }
     }

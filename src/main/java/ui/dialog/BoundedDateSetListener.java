@@ -32,10 +32,10 @@ public final class BoundedDateSetListener implements DatePickerDialog.OnDateSetL
         c_2.k("this$0", this.owner);
         c_2.k("$callBack", this.callback);
         ((DateUtils) this.owner.primary).getClass();
-        CalendarDate newDate = DateUtils.createDate(dayOfMonth, month, year);
+        CalendarDate newDate = DateUtils.makeDate(dayOfMonth, month, year);
         CalendarDate calendarDate = this.minDate;
         // A null minDate means no lower bound. A date equal to minDate is accepted.
-        if (calendarDate == null || newDate.time >= calendarDate.time) {
+        if (calendarDate == null || newDate.dayId >= calendarDate.dayId) {
             this.callback.invoke(newDate);
         } else {
             Log.e("DatePicker", "The new date is less than min date");

@@ -10,7 +10,7 @@ import app.util.Lambda;
 
 import android.view.View;
 
-public final class ElevationSetter extends Lambda implements ClickCallback {
+public final class ElevationSetter extends Lambda implements ClickCallback, K8.Function2 {
 
 	/**
 	 * One shared instance; only the binding's first card is touched.
@@ -19,6 +19,12 @@ public final class ElevationSetter extends Lambda implements ClickCallback {
 
 	public ElevationSetter(int i) {
 		super(i);
+	}
+
+	/** Both function interfaces hand i on to invoke. */
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		return invoke(obj, obj2);
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public final class ScrollFragment extends HiltFragmentBase {
 
 	@Override
 	public final void onResume() {
-		((DayViewModel) this.viewModel.getValue()).onIntent(ResetDayIntent.INSTANCE);
+		((DayViewModel) this.viewModel.getValue()).onIntent(ResetDayIntent.instance);
 		super.onResume();
 	}
 

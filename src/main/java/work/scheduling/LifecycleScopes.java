@@ -14,6 +14,14 @@ public class LifecycleScopes {
     public LifecycleScopes() {
     }
 
+    /**
+     * Shows a day as dd/MM/yyyy, as app.calendar3.DateUtils.formatDate does; month is the 0-based
+     * month index (CalendarDate.month.ordinal()).
+     */
+    public static void bindDates(android.widget.TextView view, int dayOfMonth, int month, int year) {
+        view.setText(app.calendar3.DateUtils.padTwoDigits(dayOfMonth) + "/" + app.calendar3.DateUtils.padTwoDigits(month + 1) + "/" + year);
+    }
+
     public static <S extends kotlinx.coroutines.CoroutineScope> S viewModelScope(ViewModel viewModel) {
         return K0.G_2.o(viewModel);
     }

@@ -17,8 +17,8 @@ import app.observer.StateObserver;
 import app.store.FragmentViewModelLazy;
 import app.ui.dispatch.EventDispatcher;
 import app.ui.dispatch.FragmentHost;
-import app.ui.dispatch.FragmentManagerHolder;
-import app.ui.dispatch.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.util.Reflection;
 import app.utils.CoroutineUtils;
 import app.utils.Intrinsics;
@@ -127,6 +127,16 @@ public abstract class BaseColorFragment extends FragmentHost implements Componen
         setupViews();
     }
 
+    /** The loaded colours go to the picker (StateObserver kinds 14 and 17). */
+    public final void showColors(int textColor, int mainColor) {
+        setColors(mainColor, textColor);
+    }
+
+    /** Saved, or nothing to edit: leaves the editor. */
+    public final void finishColorEdit() {
+        close();
+    }
+
     /**
      * The flag is set before the lookup, so repeated attaches resolve the component once and a
      * failing lookup is not retried.
@@ -157,10 +167,10 @@ public abstract class BaseColorFragment extends FragmentHost implements Componen
     public final void showPage(FragmentHost fragmentHost) {
         // A null manager throws NullPointerException here, before a transaction is built or
         // currentPage changes.
-        FragmentManagerHolder l = l();
+        FragmentManager l = getChildFragmentManager();
         l.getClass();
-        FragmentTransaction fragmentTransaction = new FragmentTransaction(l);
-        fragmentTransaction.replace(2131296740, fragmentHost, null, 2);
+        FragmentTransaction fragmentTransaction = l.beginTransaction();
+        fragmentTransaction.replace(2131296740, fragmentHost, null);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.setReorderingAllowed(false);
         fragmentTransaction.commit();

@@ -16,3 +16,9 @@ fun DispatchHolder.deleteByPersonId(pessoaId: Long): Boolean {
         false
     }
 }
+
+/** The person repository under the name SlotLoader uses. */
+typealias PersonApi = app.pessoa.PersonDataSource
+
+/** Every person, as SlotLoader reads them. */
+suspend fun app.pessoa.PersonDataSource.loadAll(): List<app.schedule.model.Person> = findAll()

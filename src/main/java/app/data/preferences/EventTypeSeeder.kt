@@ -1,7 +1,7 @@
 package app.data.preferences
 
 import prideren.suaescaladetrabalho.R
-import repository.EventTypeRepository
+import app.compat.MultiStateHolder
 import app.escala.compat.CardViewHelper
 import app.resources.ResourceProvider
 import calendar.event.EventKind
@@ -14,7 +14,7 @@ import calendar.event.EventType
  */
 class EventTypeSeeder(
     private val database: CardViewHelper,
-    private val eventDao: EventTypeRepository,
+    private val eventDao: MultiStateHolder,
     private val loadResources: ResourceProvider
 ) {
 

@@ -8,7 +8,9 @@ import S0.f_2;
 
 import T8.w_2;
 
-import editbinding.EditNameBinding;
+import binding.EditNameBinding;
+
+import com.prideren.rodolfo.create.R;
 
 import android.view.View;
 import android.widget.Button;

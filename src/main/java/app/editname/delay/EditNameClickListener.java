@@ -12,6 +12,7 @@ import ui.FragmentUtils;
 
 import android.view.View;
 
+import com.prideren.rodolfo.create.R;
 import com.prideren.rodolfo.create.fragments.editName.ui.EditarNomeEscalaFragment;
 
 /**

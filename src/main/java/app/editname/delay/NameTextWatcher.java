@@ -13,6 +13,7 @@ import android.widget.Button;
 import app.escala.edicao.DescricaoEditado;
 import app.escala.edicao.NomeEditado;
 
+import com.prideren.rodolfo.create.R;
 import com.prideren.rodolfo.create.fragments.editName.ui.EditarNomeEscalaFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -65,12 +66,12 @@ public final class NameTextWatcher implements TextWatcher {
 
                 // The name is dispatched whether or not the check passed, so the view model also
                 // receives rejected values.
-                fragment.getViewModel().dispatch(new NomeEditado(String.valueOf(editable)));
+                fragment.getViewModel().handleInput(new NomeEditado(String.valueOf(editable)));
 
                 break;
             default:
                 int i3 = EditarNomeEscalaFragment.DEFAULT_STYLE;
-                fragment.getViewModel().dispatch(new DescricaoEditado(String.valueOf(editable)));
+                fragment.getViewModel().handleInput(new DescricaoEditado(String.valueOf(editable)));
                 break;
         }
     }

@@ -15,6 +15,19 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.cardview.widget.CardView
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.emoji2.text.EmojiSpan
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.calendar.binding.CardLayout
 import app.mode.Mode
 import app.wrapper.WrapperState
@@ -23,29 +36,21 @@ import java.util.UUID
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
-import l.B_2
-import x0.d_2
 
-open class CardViewHelper() : B_2, d_2 {
+open class CardViewHelper() : MenuPresenter.Callback, SupportSQLiteOpenHelper.Factory {
     constructor(type: Int) : this()
 
     constructor(states: IntArray, animator: ValueAnimator) : this()
 
     open fun wrapTransformationMethod(method: TransformationMethod?): TransformationMethod? = method
 
-    override fun a(configuration: x0.c_2): x0.e_2 {
-        return y0.h_2(
-            configuration.a,
-            configuration.b,
-            configuration.c,
-            configuration.d,
-            configuration.e,
-        )
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelperFactory().create(configuration)
     }
 
-    override fun b(menu: l.o_2?, allMenusAreClosing: Boolean) = Unit
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) = Unit
 
-    override fun c(menu: l.o_2?): Boolean = false
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean = false
 
     open fun wrapFilters(filters: Array<InputFilter>?): Array<InputFilter>? = filters
 
@@ -66,47 +71,6 @@ open class CardViewHelper() : B_2, d_2 {
     open fun setAllCaps(enabled: Boolean) = Unit
 
     open fun setReplaceAll(enabled: Boolean) = Unit
-
-    open fun updateShadowSize(delegate: S0.c_2, size: Float) {
-        val drawable = shadowDrawable(delegate)
-
-        val useCompatPadding = (delegate.m as CardView).useCompatPadding
-        val preventCornerOverlap = delegate.i()
-        // The drawable is rebuilt and redrawn only when size, compat padding or the corner overlap
-        // flag changed.
-        if (
-            size != drawable.e ||
-            drawable.f != useCompatPadding ||
-            drawable.g != preventCornerOverlap
-        ) {
-            drawable.e = size
-            drawable.f = useCompatPadding
-            drawable.g = preventCornerOverlap
-            drawable.b(null)
-            drawable.invalidateSelf()
-        }
-
-        // Without compat padding the card gets no shadow padding at all.
-        if (!(delegate.m as CardView).useCompatPadding) {
-            delegate.q(0, 0, 0, 0)
-            return
-        }
-
-        val shadow = delegate.l as s.a_2
-        val shadowSize = shadow.e
-        val cornerRadius = shadow.a
-        // Offsets are rounded up so the padding covers the whole shadow; left equals right and top
-        // equals bottom.
-        val hOffset = ceil(s.b_2.a(shadowSize, cornerRadius, delegate.i())).toInt()
-        val vOffset = ceil(s.b_2.b(shadowSize, cornerRadius, delegate.i())).toInt()
-
-        delegate.q(
-            hOffset,
-            vOffset,
-            hOffset,
-            vOffset,
-        )
-    }
 
     companion object {
         @JvmStatic
@@ -166,6 +130,15 @@ open class CardViewHelper() : B_2, d_2 {
             return view.id to bias
         }
 
+        /** viewOffsetAt under the name the Java callers use, as the Pair they read by fields. */
+        @JvmStatic
+        fun computeAnchorPosition(
+            helper: CardViewHelper,
+            position: Float,
+            binding: CardLayout,
+            direction: Int,
+        ): z8.Pair<Int, Int> = z8.Pair.of(viewOffsetAt(helper, position, binding, direction))
+
         /**
          * Checks that [fromIndex] and [toIndex] are in the range of the given [size].
          */
@@ -202,11 +175,11 @@ open class CardViewHelper() : B_2, d_2 {
         @JvmStatic
         fun createEntry(
             context: Context?,
-            destination: app.navigation.E_2,
+            destination: NavDestination,
             arguments: Bundle?,
-            hostLifecycleState: f0.n_2,
-            provider: i0.y_2?,
-        ) = i0.n_2(
+            hostLifecycleState: Lifecycle.State,
+            provider: NavViewModelStoreProvider?,
+        ) = NavBackStackEntry.create(
             context,
             destination,
             arguments,
@@ -220,14 +193,14 @@ open class CardViewHelper() : B_2, d_2 {
         fun createStateHandle(
             restoredState: Bundle?,
             defaultState: Bundle?,
-        ): app.factory.J_2 =
-            fun(): app.factory.J_2 {
+        ): SavedStateHandle =
+            fun(): SavedStateHandle {
                 // Without restored state the handle starts from a copy of the defaults, or empty
                 // when those are null too.
                 when (restoredState) {
                     null -> return when (defaultState) {
-                        null -> app.factory.J_2()
-                        else -> app.factory.J_2(
+                        null -> SavedStateHandle()
+                        else -> SavedStateHandle(
                             defaultState.keySet().associateWithTo(HashMap<String, Any?>()) {
                                 defaultState[it]
                             },
@@ -237,7 +210,7 @@ open class CardViewHelper() : B_2, d_2 {
                     else -> {
                         // Set before the lists are read, since unparcelling uses the bundle's
                         // class loader.
-                        restoredState.classLoader = app.factory.J_2::class.java.classLoader!!
+                        restoredState.classLoader = SavedStateHandle::class.java.classLoader!!
 
                         val keys = restoredState.getParcelableArrayList<Parcelable>("keys")
                         val values = restoredState.getParcelableArrayList<Parcelable>("values")
@@ -259,7 +232,7 @@ open class CardViewHelper() : B_2, d_2 {
                             val saved = values[index]
                             map.put(s, saved)
                         }
-                        return app.factory.J_2(map)
+                        return SavedStateHandle(map)
                     }
                 }
             }()
@@ -267,16 +240,16 @@ open class CardViewHelper() : B_2, d_2 {
         @JvmStatic
         fun dispatchEvent(
             activity: Activity,
-            event: f0.m_2,
+            event: Lifecycle.Event,
         ): Unit =
             fun() {
-                // Only an f0.t_2 activity whose lifecycle is an f0.v_2 receives the event; any
+                // Only a LifecycleOwner activity whose lifecycle is a LifecycleRegistry receives the event; any
                 // other activity is ignored.
                 when (activity) {
-                    is f0.t_2 -> {
-                        val lifecycle = activity.f()
+                    is LifecycleOwner -> {
+                        val lifecycle = activity.lifecycle
                         when (lifecycle) {
-                            is f0.v_2 -> lifecycle.e(event)
+                            is LifecycleRegistry -> lifecycle.handleLifecycleEvent(event)
                             else -> Unit
                         }
                     }
@@ -284,9 +257,6 @@ open class CardViewHelper() : B_2, d_2 {
                     else -> Unit
                 }
             }()
-
-        @JvmStatic
-        fun shadowDrawable(delegate: S0.c_2): s.a_2 = delegate.l as s.a_2
 
         @JvmStatic
         fun deleteSurroundingText(
@@ -332,9 +302,9 @@ open class CardViewHelper() : B_2, d_2 {
             // A broken surrogate pair on either side cancels the deletion.
             if (associate && (ix == -1 || ending == -1)) return false
 
-            // Text is deleted only when a Z.b_2 span overlaps the range. The range then widens to
+            // Text is deleted only when an EmojiSpan overlaps the range. The range then widens to
             // cover every such span whole, so range 3..6 with a span at 1..8 deletes 1..8.
-            val spansToDelete = editable.getSpans(ix, ending, Z.b_2::class.java)
+            val spansToDelete = editable.getSpans(ix, ending, EmojiSpan::class.java)
             when {
                 spansToDelete?.isNotEmpty() == true -> {
                     var actualStart = ix
@@ -466,7 +436,7 @@ open class CardViewHelper() : B_2, d_2 {
 
             // A fresh id for each placement keeps it distinct from other views in the layout.
             view.id = View.generateViewId()
-            val parameters = (view.layoutParams as A.d_2).apply {
+            val parameters = (view.layoutParams as ConstraintLayout.LayoutParams).apply {
                 height = 0
                 // Width is a fraction of the container: scaleStart 0.5 on an 800 px container
                 // gives 400.

@@ -100,7 +100,7 @@ public final class ItemsAdapter extends T_2 {
             HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
             HeaderItem headerItem = (HeaderItem) item;
             O7.c_2.k("item", headerItem);
-            ((TextView) headerHolder.binding.firstChild).setText(headerItem.title);
+            ((TextView) headerHolder.binding.tertiary).setText(headerItem.title);
         }
     }
 

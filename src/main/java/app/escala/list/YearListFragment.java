@@ -14,7 +14,7 @@ import app.factory.V_2;
 import app.events.viewmodel.ListEventViewModel;
 import app.events.viewmodel.LoadYearCoroutine;
 
-import app.factory.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 

@@ -10,7 +10,7 @@ import prideren.suaescaladetrabalho.R
 /** Binds a top-level menu entry as one button; a click selects its action. */
 class ActionItemHolder(
     private val item: ActionItem,
-    private val container: FrameLayout,
+    val container: FrameLayout,
     private val callBack: (Any) -> Unit
 ) : RowBinder() {
 

@@ -210,6 +210,14 @@ public final class ClickHandlerAdapter extends Lambda<Object>
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(direction);
                 break;
             }
+            case 23: {
+                // Escala colours: a period row opens its colour editor ("periodoId").
+                android.os.Bundle args = new android.os.Bundle();
+                args.putLong("periodoId", ((app.schedule.model.Period) item).periodId);
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) this.target)
+                        .navigate(com.prideren.rodolfo.manage.R.id.action_editEscalaColorFragment_to_editPeriodoColor, args);
+                break;
+            }
             default:
                 throw new IllegalStateException("ClickHandlerAdapter kind " + this.kind + " is not joined");
         }

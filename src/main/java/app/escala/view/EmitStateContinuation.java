@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that hands one state to mutableState. emitState runs it on the main dispatcher.
  */
-public final class EmitStateContinuation extends SuspendLambda implements Function2 {
+public final class EmitStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EscalaViewModel viewModel;
 
     public final EscalaStateBase state;

@@ -9,7 +9,7 @@ import L8.j_2;
 import app.ui.dispatch.D_2;
 
 import app.factory.Y_2;
-import app.factory.b0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * One supplier class serves many call sites. The index picks whether a() yields the host, its p
@@ -169,7 +169,7 @@ public final class FragmentAccessLambda extends j_2 implements K8.a_2 {
      * Like the factory lookup, every index takes one identical path, so adding a case here changes
      * nothing unless its body differs.
      */
-    public final b0_2 getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         switch (this.index) {
             case 7:
                 return StringUtils.viewModelStore(this.fragment, "requireActivity().viewModelStore");

@@ -2,8 +2,9 @@ package app.event.viewmodel;
 
 import L8.j_2;
 
-import app.factory.c0_2;
-import app.factory.i_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the extras that go with the owner held in lazyOwner. The index is stored, but every
@@ -13,9 +14,9 @@ import app.factory.i_2;
  */
 public final class CreationExtrasLambda extends j_2 implements K8.a_2 {
     public final int index;
-    public final z8.b_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public CreationExtrasLambda(z8.b_2 lazy, int i) {
+    public CreationExtrasLambda(kotlin.Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.lazyOwner = lazy;
@@ -64,104 +65,104 @@ public final class CreationExtrasLambda extends j_2 implements K8.a_2 {
     }
 
     // Uses the owner's default extras when it offers them, else the empty ones
-    public final g0.c_2 getExtras() {
+    public final CreationExtras getExtras() {
         // Branches are kept identical so that all indices give the same answer. A change made to
         // one case alone would make instances differ by index.
         switch (this.index) {
             case 0: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                // instanceof is false for null, so a null owner falls back to g0.a_2.b instead of
-                // throwing. An owner that is a c0_2 but not an i_2 takes the same fallback.
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                // The fallback is read from the static field g0.a_2.b on each call, so it is not
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                // instanceof is false for null, so a null owner falls back to CreationExtras.Empty instead of
+                // throwing. An owner that is a ViewModelStoreOwner but not a HasDefaultViewModelProviderFactory takes the same fallback.
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                // The fallback is the shared CreationExtras.Empty.INSTANCE, so it is not
                 // built per call. Callers that change the returned extras affect every later
                 // caller that falls back.
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 1: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 3: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 5: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 7: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 9: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 11: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 13: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 15: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             default: {
-                c0_2 owner = (c0_2) this.lazyOwner.getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                return factoryOwner != null ? factoryOwner.a() : g0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -2,20 +2,20 @@ package app.event.viewmodel;
 
 import L8.j_2;
 
-import app.factory.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Each call to a() asks the wrapped provider again and returns its result as a c0_2. Nothing is
+ * Each call to a() asks the wrapped provider again and returns its result as a ViewModelStoreOwner. Nothing is
  * cached, so repeated calls repeat the provider's work.
  */
 public final class ProviderOwnerLambda extends j_2 implements K8.a_2 {
     public final int index;
     public final K8.a_2 provider;
 
-    public ProviderOwnerLambda(K8.a_2 function0, int i) {
+    public ProviderOwnerLambda(kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.index = i;
-        this.provider = function0;
+        this.provider = function0 instanceof K8.a_2 ? (K8.a_2) function0 : function0::invoke;
     }
 
     /**
@@ -64,47 +64,47 @@ public final class ProviderOwnerLambda extends j_2 implements K8.a_2 {
     }
 
     /**
-     * The cast throws ClassCastException when the provider returns something other than a c0_2. A
+     * The cast throws ClassCastException when the provider returns something other than a ViewModelStoreOwner. A
      * null result passes the cast and is returned as null.
      */
-    public final c0_2 getOwner() {
+    public final ViewModelStoreOwner getOwner() {
         switch (this.index) {
             case 0:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 1:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 2:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 3:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 4:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 5:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 6:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 7:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 8:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 9:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 10:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 11:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 12:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 13:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 14:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 15:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             case 16:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
             default:
-                return (c0_2) this.provider.a();
+                return (ViewModelStoreOwner) this.provider.a();
         }
     }
 }

@@ -2,18 +2,18 @@ package app.event.viewmodel;
 
 import L8.j_2;
 
-import app.factory.b0_2;
-import app.factory.c0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Yields the e() result of the owner held in lazyOwner. Every index, including values outside
+ * Yields the ViewModelStore of the owner held in lazyOwner. Every index, including values outside
  * 0..16, takes the same path, so the index only tells instances apart.
  */
 public final class ViewModelStoreLambda extends j_2 implements K8.a_2 {
     public final int index;
-    public final z8.b_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public ViewModelStoreLambda(z8.b_2 lazy, int i) {
+    public ViewModelStoreLambda(kotlin.Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.lazyOwner = lazy;
@@ -64,47 +64,47 @@ public final class ViewModelStoreLambda extends j_2 implements K8.a_2 {
     }
 
     /**
-     * A value that is not a c0_2 fails the cast with ClassCastException. A null owner makes the
-     * e() call throw NullPointerException.
+     * A value that is not a ViewModelStoreOwner fails the cast with ClassCastException. A null owner makes the
+     * getViewModelStore() call throw NullPointerException.
      */
-    public final b0_2 getStore() {
+    public final ViewModelStore getStore() {
         switch (this.index) {
             case 0:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 1:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 2:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 3:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 4:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 5:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 6:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 7:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 8:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 9:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 10:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 11:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 12:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 13:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 14:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 15:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 16:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             default:
-                return ((c0_2) this.lazyOwner.getValue()).e();
+                return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
         }
     }
 }

@@ -6,7 +6,7 @@ import L8.p_2;
 
 import S0.f_2;
 
-import app.compat.RepeatAction;
+import app.events.CycleEvent;
 import app.cycles.CycleListFragment;
 import app.events2.FragmentStoreAccessor;
 import app.fragment.FragmentViewModelAccessor;
@@ -105,7 +105,7 @@ public final class BaseHiltFragment extends CycleListFragment implements e8.b_2 
    }
 
    @Override
-   public void onEvent(RepeatAction action) {
+   public void onEvent(CycleEvent action) {
       ScheduleViewModel model = (ScheduleViewModel)this.viewModel.getValue();
       // The event is handled first, then the tracker reads getCurrent() again so it sees any
       // change the event made.

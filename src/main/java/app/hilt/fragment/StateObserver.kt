@@ -177,7 +177,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
         when (kind) {
             12 -> {
                 when (state) {
-                    is TypeLoaded -> (target as EditEventTypeDescriptionFragment).setDescription(state.description)
+                    is TypeLoaded -> (target as EditEventTypeDescriptionFragment).showText(state.description)
                     // CLOSED, DONE and SAVED all end the description edit in the same way, with no
                     // message.
                     EditTypeStatus.CLOSED, EditTypeStatus.DONE, EditTypeStatus.SAVED ->
@@ -187,7 +187,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
             }
             else -> {
                 when (state) {
-                    is TypeLoaded -> (target as EditEventTypeNameFragment).setName(state.name)
+                    is TypeLoaded -> (target as EditEventTypeNameFragment).showName(state.name)
                     EditTypeStatus.CLOSED, EditTypeStatus.DONE, EditTypeStatus.SAVED ->
                         (target as EditEventTypeNameFragment).finishNameEdit()
                     EditTypeStatus.NAME_ERROR -> {
@@ -279,7 +279,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                         // next button is shown after the loop even when positions is empty.
                         for (position in state.positions) {
                             // notifies that the item at this position changed
-                            adapter.a.d(position.toInt(), null, 1)
+                            adapter.notifyItemRangeChanged(position.toInt(), 1, null)
                         }
                         visible(fragment.binding.nextButton)
                     }
@@ -302,7 +302,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                     }
                     SelectEscalaStatus.SHOW_NEXT -> {
                         val fragment = target as CreateEscalaSelectEscalaFragment
-                        visible(fragment.binding.nextButton)
+                        visible(fragment.binding.actionButton)
                     }
                     is EscalasSelected -> {
                         val fragment = target as CreateEscalaSelectEscalaFragment
@@ -312,12 +312,12 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                             // Same per-item notification as kind 2, but each index is also passed
                             // as its own payload. The next button is not touched here; only
                             // SHOW_NEXT shows it.
-                            adapter.a.d(index, listOf(index), 1)
+                            adapter.notifyItemRangeChanged(index, 1, listOf(index))
                         }
                     }
                     SelectEscalaStatus.FINISHED -> {
                         val fragment = target as CreateEscalaSelectEscalaFragment
-                        fragment.e().a()
+                        fragment.viewModelStore.clear()
                         val navController = G_2.g(fragment)
                         fragment.providerIdNavigation
                         HomeNavigation.prepare()
@@ -379,7 +379,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                 val interval = (p1 as Number).toInt()
                 val fragment = target as RepeatIntervalFragment
                 fragment.interval = interval
-                val buttonSave = (fragment.F_3 as SetupRepeatTypeFragment).requireBinding().buttonSave
+                val buttonSave = (fragment.requireParentFragment() as SetupRepeatTypeFragment).getBinding().buttonSave
                 // Save is shown only for an interval of 2 or more. For example, 0 and 1 hide it
                 // with GONE, while 2 shows it. The interval is stored on the fragment first,
                 // whatever its value.
@@ -408,13 +408,13 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                     }
                     // This pairs invisibility with isActivated = false, just like the annual
                     // screen. EnableButtonSave reverses both steps.
-                    DisableButtonSave -> {
+                    DisableButtonSave.DISABLE_BUTTON_SAVE -> {
                         val fragment = target as CreateEventUniqueFragment
                         val buttonSave = fragment.requireBinding().buttonSave
                         invisible(buttonSave)
                         buttonSave.isActivated = false
                     }
-                    EnableButtonSave -> {
+                    EnableButtonSave.ENABLE_BUTTON_SAVE -> {
                         val fragment = target as CreateEventUniqueFragment
                         val buttonSave = fragment.requireBinding().buttonSave
                         visible(buttonSave)
@@ -453,7 +453,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                         // dialog gets a CreateEventDateLambda with flag 2.
                         DatePickerDialog(context, 2131952247, listener, actions.year, actions.month, actions.day).show()
                     }
-                    RequestPermissionEffect -> {
+                    RequestPermissionEffect.INSTANCE -> {
                         val fragment = target as CreateEventUniqueFragment
                         Permissions.request(fragment, CreateEventUniqueLambda(fragment, 1))
                     }
@@ -472,7 +472,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                         binding.containerSpinnerOptionStartNotification.visibility =
                             if (actions.enabled) View.VISIBLE else View.GONE
                     }
-                    NothingEffect -> Unit
+                    NothingEffect.INSTANCE -> Unit
                     EditRepeatType -> G_2.g(target as CreateEventUniqueFragment).k(i0.a_2(2131296327))
                     else -> Unit
                 }
@@ -559,10 +559,10 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
             10 -> {
                 when (val state = p1 as EventListState) {
                     is EventsLoaded -> {
-                        val adapter = (target as EventListFragment).adapter
+                        val adapter = (target as EventListFragment).adapter.value as app.escala.list.ItemsAdapter
                         val items = adapter.items
                         items.clear()
-                        items.addAll(state.items)
+                        items.addAll(state.items as Collection<app.escala.items.ListItem>)
                         adapter.d()
                     }
                     EventListStatus.LOADING -> Unit
@@ -591,7 +591,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                         // The border uses the state's borderColor rather than the fill, with the
                         // stroke width taken from the fragment.
                         drawable.setStroke(fragment.strokeWidth, borderColor)
-                        drawable.cornerRadius = fragment.q().getDimension(2131165735)
+                        drawable.cornerRadius = fragment.q().resources.getDimension(2131165735)
                         sample.background = drawable
                         sample.setTextColor(textColor)
                     }
@@ -647,7 +647,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                     val fragment = target as ManageTypeEventFragment
                     buildDialog(fragment, FragmentAction(fragment, 4, s.typeEventName)).show()
                 } else if (s == ShowDeleteButtonState.INSTANCE) {
-                    visible((target as ManageTypeEventFragment).binding.buttonDelete)
+                    visible((target as ManageTypeEventFragment).binding.button)
                 } else if (s == NothingState) {
                     Unit
                 }
@@ -770,36 +770,9 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                     val newList = adapter.items
                     newList.clear()
                     newList.addAll(g.items)
-                    // submits the new list to the adapter's list differ
-                    val differ = adapter.differ
-                    // The counter goes up on every PeopleLoaded, even when nothing is dispatched
-                    // below, and the new value is handed to the background diff together with both
-                    // lists.
-                    val generation = ++differ.g
-                    val currentList = differ.e
-                    // This compares instances, not contents. adapter.items was refilled in place
-                    // above, so when differ.e already is that same list, none of the branches
-                    // below run.
-                    if (newList !== currentList) {
-                        val callback = differ.a
-                        // With no new list, the stored list is dropped, the read-only view becomes
-                        // an empty list, and the callback gets 0 and the old size. For 5 old
-                        // people that is (0, 5).
-                        if (newList == null) {
-                            val size = currentList.size
-                            differ.e = null
-                            differ.f = Collections.emptyList()
-                            callback.b(0, size)
-                            differ.a(null)
-                        } else if (currentList == null) {
-                            differ.e = newList
-                            differ.f = Collections.unmodifiableList(newList)
-                            callback.c(0, newList.size)
-                            differ.a(null)
-                        } else {
-                            (differ.b.c as Executor).execute(s0.d_2(differ, currentList, newList, generation))
-                        }
-                    }
+                    // submits the new list to the adapter's list differ (AsyncListDiffer.submitList,
+                    // which R8 had inlined here; the wrapper hands the differ a copy)
+                    adapter.differ.submitList(newList)
                 } else if (g == PeopleEscalaStatus.LOADING) {
                     Unit
                 }
@@ -827,7 +800,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
                     // branch.
                     CreatePeopleStatus.SHOW_ERROR -> (target as CreatePeopleFragment).requireBinding().inputName.isErrorEnabled = true
                     is PeopleListLoaded -> {
-                        val adapter = (target as CreatePeopleFragment).adapter
+                        val adapter = (target as CreatePeopleFragment).adapter.value as create.CreatePeopleAdapter
                         val items = adapter.items
                         items.clear()
                         items.addAll(g.items)
@@ -842,7 +815,7 @@ class StateObserver(val kind: Int, val target: D_2) : (Any?) -> Unit {
             }
             else -> {
                 when (val g = p1 as DetailsPeopleState) {
-                    is DetailsLoaded -> (target as DetailsPeopleFragment).adapter.submitList(g.items)
+                    is DetailsLoaded -> ((target as DetailsPeopleFragment).adapter.value as app.ui.viewholder.EventListAdapter).submitList(g.items)
                     // Not found shows a message and leaves. A failed delete shows a message and
                     // stays on this screen.
                     DetailsPeopleStatus.NOT_FOUND -> {

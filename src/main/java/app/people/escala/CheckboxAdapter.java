@@ -3,7 +3,6 @@ package app.people.escala;
 import mapping.ViewBindings;
 
 import app.backup.ui.CheckedChangeListener;
-import app.escala.compat.CardViewHelper;
 import app.escala.ui2.ClickHandlerAdapter;
 import app.functions.ThrowableMapper;
 import app.people.model.CheckItem;
@@ -38,7 +37,7 @@ public final class CheckboxAdapter extends RecyclerAdapter {
     public final ThrowableMapper onCheckedChange;
 
     public CheckboxAdapter(ClickHandlerAdapter clickHandlerAdapter) {
-        CardViewHelper diffCallback = new CardViewHelper();
+        CheckItemDiffCallback diffCallback = new CheckItemDiffCallback();
         AdapterDataObserver adapterDataObserver = new AdapterDataObserver(this);
         AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(this);
         AsyncDifferConfig asyncDifferConfig = new AsyncDifferConfig();

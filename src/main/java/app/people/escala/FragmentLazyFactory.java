@@ -3,7 +3,7 @@ package app.people.escala;
 import android.os.Bundle;
 
 import app.factory.ViewModelFactory;
-import app.factory.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import app.functions.Function0;
 import app.ui.dispatch.FragmentHost;
 import app.util.Lambda;
@@ -100,7 +100,7 @@ public final class FragmentLazyFactory extends Lambda implements Function0 {
     /**
      * The result never depends on kind; every branch makes the same call with the same message.
      */
-    public final ViewModelStoreOwner getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         switch (this.kind) {
             case 16:
                 return StringUtils.activityViewModelStore(this.fragment, "requireActivity().viewModelStore");

@@ -157,7 +157,8 @@ abstract class HiltRepeatTypeFragment : D_2(), GeneratedComponentManager {
             EventTextWatcher(
             this,
             1,
-            listener,
+            // The watcher calls the listener as K8.l_2 with the typed number.
+            K8.l_2 { value -> (listener as (Any?) -> Unit)(value) },
         )
         )
     }

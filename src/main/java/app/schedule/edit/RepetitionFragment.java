@@ -45,6 +45,15 @@ public final class RepetitionFragment extends HiltRepeatTypeFragment {
         this.repetitionState = new YearRepeat(this.repetition);
     }
 
+    /** The typed repetition count (StateObserver kind 5 writes it). */
+    public final int getInterval() {
+        return this.repetition;
+    }
+
+    public final void setInterval(int interval) {
+        this.repetition = interval;
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter("inflater", inflater);

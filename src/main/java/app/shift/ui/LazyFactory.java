@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.factory.LazyInstance;
+import app.hilt.fragment.BaseHiltFragment;
 
 /**
  * Zero-argument factory. Each call to a() returns a new LazyInstance, never a cached one.
@@ -10,7 +10,7 @@ public final class LazyFactory extends L8.j_2 implements K8.a_2 {
 
     @Override
     public final Object a() {
-        return new LazyInstance();
+        return new BaseHiltFragment();
     }
 
     public LazyFactory(int arity) {

@@ -6,7 +6,7 @@ import app.ui.ScheduleFragment;
 
 import app.ui.ScreenState;
 
-import sort.ButtonState;
+import sort.SortState;
 
 /**
  * One-argument callback shared by two uses. kind decides whether the value is cast to ScreenState
@@ -37,11 +37,11 @@ public final class SetupFragmentCallback extends L8.j_2 implements K8.l_2 {
                 ScreenState state = (ScreenState) value;
                 O7.c_2.h(state);
                 int stability = CreateEscalaSetupFragment.STABILITY;
-                fragment.renderScreenState(state);
+                fragment.renderStatus(state);
                 return unit;
             }
             default: {
-                ButtonState state = (ButtonState) value;
+                SortState state = (SortState) value;
                 O7.c_2.h(state);
                 int stability = CreateEscalaSetupFragment.STABILITY;
                 fragment.renderButtonState(state);

@@ -46,7 +46,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EscalaInfoFragment fragment = (EscalaInfoFragment) host;
                 NullChecks.checkParameter("this$0", fragment);
                 int stable = EscalaInfoFragment.stable;
-                fragment.getViewModel().onEvent(ButtonEvent.INSTANCE);
+                fragment.getViewModel().onAction(EscalaActionConstants.REFRESH);
                 return;
             }
             // Every other type confirms the range edit and dismisses the dialog.
@@ -54,7 +54,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EditEscalaRangeFragment fragment = (EditEscalaRangeFragment) host;
                 NullChecks.checkParameter("this$0", fragment);
                 int stable = EditEscalaRangeFragment.stable;
-                fragment.getViewModel().onEvent(EscalaActionConstants.DIALOG_CONFIRMED);
+                fragment.getViewModel().onEvent(ButtonEvent.START_DATE_CLICK);
                 dialogInterface.dismiss();
                 return;
             }

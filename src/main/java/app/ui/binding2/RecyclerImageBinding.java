@@ -18,4 +18,15 @@ public final class RecyclerImageBinding {
         this.button = imageButton;
         this.recycler = recyclerView;
     }
+
+    /** The escala colours screen (fragment_escala_colors): back button and the period list. */
+    public static RecyclerImageBinding inflate(android.view.LayoutInflater inflater) {
+        android.view.View view = inflater.inflate(com.prideren.rodolfo.manage.R.layout.fragment_escala_colors, null, false);
+        ImageButton back = view.findViewById(com.prideren.rodolfo.manage.R.id.buttonBack);
+        RecyclerView recycler = view.findViewById(com.prideren.rodolfo.manage.R.id.recycler);
+        if (back == null || recycler == null) {
+            throw new NullPointerException("Missing required view in fragment_escala_colors");
+        }
+        return new RecyclerImageBinding((ConstraintLayout) view, back, recycler);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import A.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.escala.compat.CardViewHelper;
 import app.calendar.binding.CardLayout;
@@ -68,16 +68,18 @@ public final class CardConstraintAction extends Lambda implements Function2 {
                 // Fixed margin of 10 on side 6 against the parent (id 0). The end aligns with
                 // anchorView with no margin.
                 constraintSet.connect(view.getId(), 6, 0, 6, 10);
-                int id = this.cardLayout.anchorView.getId();
+                // The hour anchors span the timeline's width: the card ends where they end.
+                int id = this.cardLayout.cell0.getId();
                 constraintSet.connect(view.getId(), 7, id, 7, 0);
                 return;
             // Every kind other than 0 lands here; the constructors set only 0 or 1.
             default:
                 Intrinsics.checkNotNullParameter("view", view);
                 Intrinsics.checkNotNullParameter("constraintSet", constraintSet);
-                int id2 = this.cardLayout.topView.getId();
+                // An annual event covers the whole day: from the first hour anchor to the last.
+                int id2 = this.cardLayout.cell0.getId();
                 constraintSet.connect(view.getId(), 3, id2, 3, 0);
-                int id3 = this.cardLayout.bottomView.getId();
+                int id3 = this.cardLayout.cell28.getId();
                 constraintSet.connect(view.getId(), 4, id3, 3, 0);
                 constraintSet.connect(view.getId(), 7, 0, 7, 10);
                 ((View) ((CardWrapper) this.target).cardView).getBackground().setTint(((EventAnnualItem) this.data).colorPair.first);

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import A.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.escala.compat.CardViewHelper;
 import app.calendar.binding.CardLayout;

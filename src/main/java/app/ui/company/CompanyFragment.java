@@ -67,6 +67,22 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
         return (CompanyBinding) this.binding.getValue();
     }
 
+    /** The info screen's binding (StateObserver kind 9). */
+    public final CompanyBinding requireInfoBinding() {
+        return getBinding();
+    }
+
+    /** The event is gone (deleted or not found): back to the previous screen. */
+    public final void leaveScreen() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+    }
+
+    /** A repeated event: asks whether to delete only this one or the whole repetition. */
+    public final void showDeleteDialog() {
+        new com.prideren.rodolfo.events.info.unique.dialogDelete.AlertDialogDeleteUniqueEventGroup()
+                .show(getChildFragmentManager(), "deleteGroup");
+    }
+
     public abstract long getCompanyId();
 
     @Override
@@ -137,7 +153,7 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
         binding.button.setOnClickListener(new ClickHandler(this, 0));
         binding.imageButton.setOnClickListener(new ClickHandler(this, 1));
         S0.f_2.n(this, new BindingInitializer(this, 2));
-        ((EventViewModel) this.viewModel.getValue()).effects.d(t(), new ForwardingObserver(11, new StateObserver(9, this)));
+        ((EventViewModel) this.viewModel.getValue()).getEffects().observe(t(), new ForwardingObserver(11, new StateObserver(9, this)));
     }
 
     public abstract void setupViews();

@@ -178,6 +178,11 @@ public class D_2 extends Fragment {
         return getLayoutInflater();
     }
 
+    /** requireContext */
+    public final Context q() {
+        return requireContext();
+    }
+
     /**
      * The view LifecycleOwner seen under the names callers give it (n0_2 and its interfaces); one
      * wrapper per view lifecycle so observers can be removed by owner.
@@ -214,5 +219,15 @@ public class D_2 extends Fragment {
     /** requireContext */
     public final Context U() {
         return requireContext();
+    }
+
+    /** getString under its obfuscated name. */
+    public final String r(int resId) {
+        return getString(resId);
+    }
+
+    /** getString with format arguments under its obfuscated name. */
+    public final String s(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
     }
 }

@@ -49,7 +49,6 @@ import java.util.concurrent.CancellationException;
 
 import app.escala.ui2.ClickDispatcher;
 import adapters.ColorListAdapter;
-import adapters.ItemClickCallback;
 import databinding.CreateBackupBinding;
 import app.backup.ui.ActionCreateBackupToBackupFileDialog;
 import app.backup.ui.ListOptionAdapter;
@@ -67,13 +66,13 @@ import app.offline.CardWrapper;
 import bindings.SpinnerSelectionListener;
 import calendarload.ScheduleEvent;
 import calendarload.ShowMonth;
-import cardactions.AnnualCardConstraintAction;
 import app.ui.card.CardConstraintAction;
+import app.ui.card.CardConstraintUpdater;
 import app.ui.card.ItemClickListener;
 import app.escala.compat.CardViewHelper;
-import cardtext.CardTextBinder;
-import ciclo.CicloState;
-import ciclo.CicloView;
+import app.ui.card.CardTextBinder;
+import app.vacation.VacationFragment;
+import app.vacation.VacationStatus;
 import colorbinding.CreateColorBinding;
 import colorbinding.SelectColorBinding;
 import app.colorpicker.ui.BaseColorFragment;
@@ -104,7 +103,7 @@ import createcompanystate.CreateCompanyState;
 import createcompanystate.CreateCompanyStatus;
 import app.period.form.FormState;
 import createperiodostate.FormStatus;
-import daybinding.AnnualCardBinding;
+import app.calendar.binding.CardLayout;
 import app.calendar.binding.DoubleCardBinding;
 import app.calendar.binding.ListDayBinding;
 import ui.scroll.ScrollFragment;
@@ -120,12 +119,11 @@ import app.forecast.NoDay;
 import app.forecast.ScrollToPosition;
 import editfragments.DescriptionView;
 import editfragments.NameView;
-import editnamestate.EditNameEvent;
-import editnamestate.EditNameIdle;
+import app.escala.edicao.EdicaoAcao;
 import app.escala.edicao.NomeDescricao;
 import app.ui.viewholder.EventListAdapter;
-import fixedday.FixedDayView;
-import fixedday.OptionEvent;
+import app.selection2.OptionsFragment;
+import app.selection2.SearchByParamsContinuation;
 import app.util.time.TimeOption;
 import hours.EditHourFragment;
 import hours.TimeSetListener;
@@ -151,10 +149,10 @@ import periodocolorstate.PeriodoColors;
 import periododescriptionstate.PeriodoDescription;
 import app.periodo2.PeriodoState;
 import periododescriptionstate.PeriodoStatus;
-import periododetailsstate.PeriodoData;
-import periododetailsstate.PeriodoDetailsState;
-import periododetailsstate.PeriodoDetailsStatus;
-import periododetailsstate.PeriodoEventIds;
+import app.notify.ItemsList;
+import app.notify.NotifyState;
+import app.notify.PendingAction;
+import app.notify.PeriodoColor;
 import app.periodo3.PeriodoEvent;
 import app.periodo3.PeriodoEvent2;
 import app.periodo3.PeriodoLoaded;
@@ -163,7 +161,7 @@ import app.event.sync.NameStatus;
 import app.options.holder.OptionAdapter;
 import periodoselection.SelectableItem;
 import periodoselection.SelectedItem;
-import scalebinding.EditNameScaleBinding;
+import binding.EditNameBinding;
 import app.select.adapter.ColorOptionAdapter;
 import selectcolorstate.FilterColors;
 import selectcolorstate.FilterEvent;
@@ -346,22 +344,21 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 // does not remove cards that are already there.
                 if (dayState instanceof DayItems) {
                     ScrollFragment scrollFragment = (ScrollFragment) target;
-                    List items = ((DayItems) dayState).items;
+                    List items = ((DayItems) dayState).list;
                     int zeroValue = ScrollFragment.ZERO_VALUE;
                     // Only EventAnnualItem, EventUniqueItem and ScaleItem get a card; any other
                     // TimelineItem is skipped without error.
                     for (TimelineItem timelineItem : (List<TimelineItem>) items) {
                         boolean isAnnual = timelineItem instanceof EventAnnualItem;
-                        CardTextBinder textBinder = scrollFragment.textBinder;
-                        CardViewHelper cardViewHelper = scrollFragment.cardViewHelper;
+                        CardViewHelper cardViewHelper = scrollFragment.observers;
                         if (isAnnual) {
                             EventAnnualItem eventAnnualItem = (EventAnnualItem) timelineItem;
-                            DoubleCardBinding binding = scrollFragment.getBinding();
+                            CardLayout binding = scrollFragment.getBinding();
                             O7.c_2.j("<get-binding>(...)", binding);
                             LayoutInflater inflater = scrollFragment.n();
                             O7.c_2.j("getLayoutInflater(...)", inflater);
                             O7.c_2.k("item", eventAnnualItem);
-                            ViewGroup container = binding.container;
+                            ViewGroup container = binding.innerContainer;
                             // The layout is inflated with the container as parent so its layout
                             // params resolve. attachToRoot is false, so the view is added
                             // explicitly on the next line.
@@ -380,9 +377,9 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                 if (detailText != null) {
                                     TextView subtitleText = (TextView) N7.b_2.p(inflated, 2131296956);
                                     if (subtitleText != null) {
-                                        AnnualCardBinding cardBinding = new AnnualCardBinding(card, card, nameText, detailText, subtitleText);
-                                        ColorPair colors = eventAnnualItem.colors;
-                                        int backgroundColor = colors.backgroundColor;
+                                        CardWrapper cardBinding = new CardWrapper(card, card, nameText, detailText, subtitleText, null, 1);
+                                        ColorPair colors = eventAnnualItem.colorPair;
+                                        int backgroundColor = colors.first;
                                         O7.c_2.j("card", card);
                                         // The annual card takes the item colour as both background
                                         // and stroke. Unique and scale cards take it only as the
@@ -390,15 +387,16 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                         card.setCardBackgroundColor(backgroundColor);
                                         card.setStrokeColor(backgroundColor);
                                         String name = eventAnnualItem.name;
-                                        int textColor = colors.textColor;
+                                        int textColor = colors.second;
                                         CardTextBinder.bindText(nameText, name, textColor, false);
-                                        CardTextBinder.bindText(subtitleText, eventAnnualItem.subtitle, textColor, false);
-                                        CardTextBinder.bindText(detailText, eventAnnualItem.detail, textColor, false);
-                                        card.setOnClickListener(new ItemClickListener(eventAnnualItem, cardBinding));
-                                        DoubleCardBinding currentBinding = scrollFragment.getBinding();
+                                        CardTextBinder.bindText(subtitleText, eventAnnualItem.typeEventName, textColor, false);
+                                        CardTextBinder.bindText(detailText, eventAnnualItem.description, textColor, false);
+                                        // A tap opens the annual event's info screen (ScrollFragment.handleEvent).
+                                        card.setOnClickListener(clicked -> ScrollFragment.handleEvent(scrollFragment, eventAnnualItem));
+                                        CardLayout currentBinding = scrollFragment.getBinding();
                                         O7.c_2.j("<get-binding>(...)", currentBinding);
-                                        AnnualCardConstraintAction action = new AnnualCardConstraintAction(cardViewHelper, eventAnnualItem, currentBinding, cardBinding);
-                                        CardViewHelper.placeCard(card, currentBinding, 0.5F, eventAnnualItem.id, action);
+                                        CardConstraintAction action = new CardConstraintAction(cardBinding, currentBinding, eventAnnualItem);
+                                        CardViewHelper.placeCard(card, currentBinding, 0.5F, eventAnnualItem.rowWeight, (kotlin.jvm.functions.Function2) action);
                                         continue;
                                     }
                                     missingId = 2131296956;
@@ -409,13 +407,17 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         }
                         if (timelineItem instanceof EventUniqueItem) {
                             EventUniqueItem eventUniqueItem = (EventUniqueItem) timelineItem;
-                            DoubleCardBinding binding = scrollFragment.getBinding();
+                            CardLayout binding = scrollFragment.getBinding();
                             O7.c_2.j("<get-binding>(...)", binding);
                             LayoutInflater inflater = scrollFragment.n();
                             O7.c_2.j("getLayoutInflater(...)", inflater);
-                            ItemClickCallback clickCallback = new ItemClickCallback(3, scrollFragment);
+                            // The tap hands the item to ScrollFragment.handleEvent (unique event info).
+                            callbacks.ThrowableMapper clickCallback = item -> {
+                                ScrollFragment.handleEvent(scrollFragment, (TimelineItem) item);
+                                return z8.j_2.a;
+                            };
                             O7.c_2.k("item", eventUniqueItem);
-                            ViewGroup container = binding.container;
+                            ViewGroup container = binding.innerContainer;
                             View inflated = inflater.inflate(2131492921, container, false);
                             container.addView(inflated);
                             MaterialCardView card = (MaterialCardView) inflated;
@@ -430,28 +432,28 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                         View marker = N7.b_2.p(inflated, 2131297335);
                                         if (marker != null) {
                                             CardWrapper cardWrapper = new CardWrapper(card, card, dateText, nameEvent, typeName, marker, 1);
-                                            ColorPair colors = eventUniqueItem.colors;
-                                            int backgroundColor = colors.backgroundColor;
+                                            ColorPair colors = eventUniqueItem.colorPair;
+                                            int backgroundColor = colors.first;
                                             O7.c_2.j("card", card);
                                             card.setStrokeColor(backgroundColor);
-                                            TextView nameView = (TextView) cardWrapper.nameEvent;
+                                            TextView nameView = (TextView) cardWrapper.textDescription;
                                             O7.c_2.j("nameEvent", nameView);
                                             String name = eventUniqueItem.name;
-                                            int textColor = colors.textColor;
+                                            int textColor = colors.second;
                                             CardTextBinder.bindText(nameView, name, textColor, false);
                                             // Date texts are the only ones bound with true as the
                                             // last argument; names, types and descriptions pass
                                             // false.
-                                            CardTextBinder.bindText(dateText, eventUniqueItem.date, textColor, true);
-                                            TextView typeNameView = (TextView) cardWrapper.typeName;
+                                            CardTextBinder.bindText(dateText, eventUniqueItem.hour, textColor, true);
+                                            TextView typeNameView = (TextView) cardWrapper.viewColor;
                                             O7.c_2.j("typeName", typeNameView);
-                                            CardTextBinder.bindText(typeNameView, eventUniqueItem.typeName, textColor, false);
+                                            CardTextBinder.bindText(typeNameView, eventUniqueItem.typeEventName, textColor, false);
                                             card.setOnClickListener(new ClickDispatcher(clickCallback, 1, eventUniqueItem));
-                                            DoubleCardBinding currentBinding = scrollFragment.getBinding();
+                                            CardLayout currentBinding = scrollFragment.getBinding();
                                             O7.c_2.j("<get-binding>(...)", currentBinding);
                                             O7.c_2.j("getRoot(...)", card);
-                                            CardConstraintAction action = new CardConstraintAction(cardWrapper, currentBinding, eventUniqueItem);
-                                            CardViewHelper.placeCard(card, currentBinding, 0.4F, eventUniqueItem.id, action);
+                                            CardConstraintAction action = new CardConstraintAction(cardViewHelper, eventUniqueItem, currentBinding);
+                                            CardViewHelper.placeCard(card, currentBinding, 0.4F, eventUniqueItem.rowWeight, (kotlin.jvm.functions.Function2) action);
                                             continue;
                                         }
                                     } else {
@@ -468,13 +470,12 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         }
                         if (timelineItem instanceof ScaleItem) {
                             ScaleItem scaleItem = (ScaleItem) timelineItem;
-                            DoubleCardBinding binding = scrollFragment.getBinding();
+                            CardLayout binding = scrollFragment.getBinding();
                             O7.c_2.j("<get-binding>(...)", binding);
                             LayoutInflater inflater = scrollFragment.n();
                             O7.c_2.j("getLayoutInflater(...)", inflater);
-                            ItemClickCallback clickCallback = new ItemClickCallback(4, scrollFragment);
                             O7.c_2.k("item", scaleItem);
-                            ViewGroup container = binding.container;
+                            ViewGroup container = binding.innerContainer;
                             View inflated = inflater.inflate(2131492922, container, false);
                             container.addView(inflated);
                             MaterialCardView card = (MaterialCardView) inflated;
@@ -487,21 +488,24 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                     if (nameText != null) {
                                         TextView typeNameText = (TextView) N7.b_2.p(inflated, 2131297321);
                                         if (typeNameText != null) {
-                                            ColorPair colors = scaleItem.colors;
-                                            int backgroundColor = colors.backgroundColor;
+                                            ColorPair colors = scaleItem.colorPair;
+                                            int backgroundColor = colors.first;
                                             O7.c_2.j("card", card);
                                             card.setStrokeColor(backgroundColor);
                                             String name = scaleItem.name;
-                                            int textColor = colors.textColor;
+                                            int textColor = colors.second;
                                             CardTextBinder.bindText(nameText, name, textColor, false);
-                                            CardTextBinder.bindText(descriptionText, scaleItem.description, textColor, false);
-                                            CardTextBinder.bindText(dateText, scaleItem.date, textColor, true);
-                                            CardTextBinder.bindText(typeNameText, scaleItem.typeName, textColor, false);
-                                            card.setOnClickListener(new ClickDispatcher(clickCallback, 2, scaleItem));
-                                            DoubleCardBinding currentBinding = scrollFragment.getBinding();
+                                            // A scale has no description: that line stays hidden.
+                                            CardTextBinder.bindText(descriptionText, null, textColor, false);
+                                            CardTextBinder.bindText(dateText, scaleItem.periodoName, textColor, true);
+                                            CardTextBinder.bindText(typeNameText, scaleItem.peopleName, textColor, false);
+                                            // The one card is both cards of the binding: a tap raises it (ElevationSetter).
+                                            DoubleCardBinding cardBinding = new DoubleCardBinding(card, card, nameText, descriptionText, typeNameText);
+                                            card.setOnClickListener(new ItemClickListener(scaleItem, cardBinding));
+                                            CardLayout currentBinding = scrollFragment.getBinding();
                                             O7.c_2.j("<get-binding>(...)", currentBinding);
-                                            CardConstraintAction action = new CardConstraintAction(cardViewHelper, scaleItem, currentBinding);
-                                            CardViewHelper.placeCard(card, currentBinding, 0.8F, scaleItem.id, action);
+                                            CardConstraintUpdater action = new CardConstraintUpdater(cardViewHelper, scaleItem, currentBinding, cardBinding);
+                                            CardViewHelper.placeCard(card, currentBinding, 0.8F, scaleItem.rowWeight, (kotlin.jvm.functions.Function2) action);
                                             continue;
                                         }
                                         missingId = 2131297321;
@@ -520,21 +524,22 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     ScrollFragment scrollFragment = (ScrollFragment) target;
                     int position = ((ScrollToPosition) dayState).position;
                     int zeroValue = ScrollFragment.ZERO_VALUE;
-                    DoubleCardBinding binding = scrollFragment.getBinding();
+                    CardLayout binding = scrollFragment.getBinding();
                     // the listener gets a reference to itself so it can unregister after the first layout
                     L8.o_2 listenerRef = new L8.o_2();
                     ScrollOnLayoutListener listener = new ScrollOnLayoutListener(listenerRef, binding, position);
                     // The holder is filled before the listener is registered, so it already holds
                     // the listener when the first layout callback arrives.
                     listenerRef.value = listener;
-                    binding.scrollView.addOnLayoutChangeListener(listener);
-                } else if (O7.c_2.b(dayState, ErrorOnLoadDay.INSTANCE)) {
+                    // The timeline content (not the ScrollView viewport) gives the 28 row heights.
+                    binding.container.addOnLayoutChangeListener(listener);
+                } else if (O7.c_2.b(dayState, ErrorOnLoadDay.instance)) {
                     ScrollFragment scrollFragment = (ScrollFragment) target;
                     int zeroValue = ScrollFragment.ZERO_VALUE;
                     FragmentUtils.showMessage(scrollFragment, "Não foi possivel carregar o dia!");
                     FragmentUtils.navigateBack(scrollFragment);
                 } else {
-                    O7.c_2.b(dayState, NoDay.INSTANCE);
+                    O7.c_2.b(dayState, NoDay.instance);
                 }
                 return unit;
             }
@@ -1020,30 +1025,30 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 return unit;
             }
             case 25: {
-                PeriodoEventIds periodoEventIds = (PeriodoEventIds) obj;
+                NotifyState periodoEventIds = (NotifyState) obj;
                 // The detail list is replaced through the event adapter. NOT_FOUND below navigates
                 // back rather than calling close.
-                if (periodoEventIds instanceof PeriodoDetailsState) {
+                if (periodoEventIds instanceof ItemsList) {
                     PeridoDetailsFragment fragment = (PeridoDetailsFragment) target;
-                    List items = ((PeriodoDetailsState) periodoEventIds).items;
+                    List items = ((ItemsList) periodoEventIds).items;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
                     ((EventListAdapter) fragment.eventAdapter.getValue()).submitList(items);
-                } else if (O7.c_2.b(periodoEventIds, PeriodoDetailsStatus.NOT_FOUND)) {
+                } else if (O7.c_2.b(periodoEventIds, PendingAction.instance)) {
                     PeridoDetailsFragment fragment = (PeridoDetailsFragment) target;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Periodo não encontrado");
                     FragmentUtils.navigateBack(fragment);
-                } else if (periodoEventIds instanceof PeriodoData) {
+                } else if (periodoEventIds instanceof PeriodoColor) {
                     PeridoDetailsFragment fragment = (PeridoDetailsFragment) target;
-                    ColorPair colors = ((PeriodoData) periodoEventIds).colors;
+                    ColorPair colors = ((PeriodoColor) periodoEventIds).pair;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
                     Button button = ((PeriodoDetailsBinding) fragment.binding.getValue()).colorButton;
                     // The colour button takes both the text colour and the background colour of
                     // the period.
-                    button.setTextColor(colors.textColor);
-                    button.setBackgroundColor(colors.backgroundColor);
+                    button.setTextColor(colors.second);
+                    button.setBackgroundColor(colors.first);
                 } else {
-                    O7.c_2.b(periodoEventIds, PeriodoDetailsStatus.IDLE);
+                    O7.c_2.b(periodoEventIds, PendingAction.reset);
                 }
                 return unit;
             }
@@ -1120,24 +1125,24 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 return unit;
             }
             case 27: {
-                CicloState cicloState = (CicloState) obj;
-                CicloView cicloView = (CreateCicloFragment) target;
+                VacationStatus cicloState = (VacationStatus) obj;
+                VacationFragment cicloView = (CreateCicloFragment) target;
                 O7.c_2.h(cicloState);
-                int defaultValue = CreateCicloFragment.DEFAULT_VALUE;
+                int defaultValue = CreateCicloFragment.ID_NONE;
                 // The whole state is passed to render unchanged; this branch does no filtering of
                 // its own.
-                cicloView.render(cicloState);
+                cicloView.renderState(cicloState);
                 return unit;
             }
             case 28: {
-                EditNameEvent editNameEvent = (EditNameEvent) obj;
+                EdicaoAcao editNameEvent = (EdicaoAcao) obj;
                 if (editNameEvent instanceof NomeDescricao) {
                     EditarNomeEscalaFragment fragment = (EditarNomeEscalaFragment) target;
                     O7.c_2.h(editNameEvent);
                     NomeDescricao nomeDescricao = (NomeDescricao) editNameEvent;
-                    int defaultValue = EditarNomeEscalaFragment.DEFAULT_VALUE;
-                    EditNameScaleBinding binding = fragment.getBinding();
-                    String currentName = String.valueOf(binding.nameInput.getText());
+                    int defaultValue = EditarNomeEscalaFragment.DEFAULT_STYLE;
+                    EditNameBinding binding = fragment.getBinding();
+                    String currentName = String.valueOf(binding.editNomeEscala.getText());
                     String nome = nomeDescricao.nome;
                     // The text is rewritten only when it differs from what the field already
                     // shows. setText on an EditText resets the cursor and fires any attached
@@ -1145,26 +1150,26 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // cursor while typing and could feed a watcher that emits the same state
                     // again. The description field below follows the same rule.
                     if (!O7.c_2.b(currentName, nome)) {
-                        binding.nameInput.setText(nome);
+                        binding.editNomeEscala.setText(nome);
                     }
-                    TextInputEditText descriptionInput = binding.descriptionInput;
+                    TextInputEditText descriptionInput = binding.editObservacaoEscala;
                     String currentDescription = String.valueOf(descriptionInput.getText());
                     String descricao = nomeDescricao.descricao;
                     if (!O7.c_2.b(currentDescription, descricao)) {
                         descriptionInput.setText(descricao);
                     }
                 } else {
-                    O7.c_2.b(editNameEvent, EditNameIdle.INSTANCE);
+                    O7.c_2.b(editNameEvent, EdicaoAcao.editarDescricao);
                 }
                 return unit;
             }
             default: {
                 // Every id not listed above reaches this branch, so a stray id ends up casting the
                 // receiver to SelectFixedDayFragment.
-                OptionEvent optionEvent = (OptionEvent) obj;
-                FixedDayView fixedDayView = (SelectFixedDayFragment) target;
+                SearchByParamsContinuation optionEvent = (SearchByParamsContinuation) obj;
+                OptionsFragment fixedDayView = (SelectFixedDayFragment) target;
                 O7.c_2.h(optionEvent);
-                int defaultValue = SelectFixedDayFragment.DEFAULT_VALUE;
+                int defaultValue = SelectFixedDayFragment.DEFAULT_FLAG;
                 fixedDayView.render(optionEvent);
                 return unit;
             }

@@ -7,6 +7,7 @@ import app.escala.ui2.ClickHandlerAdapter
 import app.ui.binding2.RecyclerImageBinding
 import com.prideren.rodolfo.manage.listColor.ui.EditEscalaColorFragment
 import extensions.navController
+import extensions.navigateBack
 import kotlin.jvm.functions.Function0
 
 /**

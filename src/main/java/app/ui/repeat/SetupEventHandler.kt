@@ -8,7 +8,7 @@ import app.datepicker.NewDate
 import app.datepicker.NewTextValueRepetition
 import app.datepicker.NothingState
 import app.datepicker.OpenDatePickerState
-import app.datepicker.RepeatTypeState
+import app.datepicker.BuildResult as RepeatTypeState
 import app.datepicker.UpdateSaveButtonState
 import app.datepicker.UpdateTextState
 import app.util.FragmentUtils
@@ -35,15 +35,15 @@ class SetupEventHandler(
                 // comes back as NewDate. UpdateSaveButtonState needs the parent to be a
                 // SetupRepeatTypeFragment, and when disabled it hides the button with GONE.
                 when (state) {
-                    NothingState -> {}
+                    NothingState.INSTANCE -> {}
                     is OpenDatePickerState -> fragment.openDatePickerDialog.showDatePicker(
                         fragment.sharedViewModel.value.root.context,
                         state.baseDate,
                         state.minDate,
                         SetupEventHandler(fragment, 0)
                     )
-                    InvalidTextState -> FragmentUtils.showMessage(2131886321, fragment)
-                    is UpdateSaveButtonState -> (fragment.parentFragment as SetupRepeatTypeFragment).binding.buttonSave.visibility =
+                    InvalidTextState.INSTANCE -> FragmentUtils.showMessage(2131886321, fragment)
+                    is UpdateSaveButtonState -> (fragment.parentFragment as SetupRepeatTypeFragment).getBinding().buttonSave.visibility =
                         if (state.enable.not()) View.GONE else View.VISIBLE
                     is UpdateTextState -> fragment.sharedViewModel.value.let { result ->
                         result.button.text = state.dateTextFormatted

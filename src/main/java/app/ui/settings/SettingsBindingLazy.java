@@ -21,7 +21,7 @@ import databinding.SettingsBinding;
 
 import navigation.NavController;
 
-import providers.ListenerRegistration;
+import app.provider.ProviderNavigation;
 
 import checks.Intrinsics;
 
@@ -133,10 +133,10 @@ public final class SettingsBindingLazy extends Lambda implements Function0 {
             default: {
                 NavController navController = LifecycleScopes.findNavController(this.fragment);
                 SettingsFragment settingsFragment = this.fragment;
-                // providerIdNavigation must be set before this runs; when it is null, this branch
+                // listenerHolder (injected) must be set before this runs; when it is null, this branch
                 // throws instead of navigating.
-                if (settingsFragment.providerIdNavigation != null) {
-                    ListenerRegistration.prepare();
+                if (settingsFragment.listenerHolder != null) {
+                    ProviderNavigation.prepare();
                     // No argument bundle is passed to the destination.
                     navController.navigate(2131297296, null);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import prideren.suaescaladetrabalho.feature.settings.ui.SettingsFragment;
 
-import fragments.FragmentUtils;
+import uiutils.FragmentUtils;
 
 import checks.Intrinsics;
 

@@ -94,7 +94,7 @@ public final class SettingsSwitchListener extends Lambda implements ThrowableMap
 
                     // Both bindings read below come from this one lazy, so they are the same
                     // SettingsBinding object.
-                    Lazy lazy = settingsFragment.binding;
+                    Lazy lazy = new Lazy(settingsFragment.binding$delegate);
                     SettingsBinding scaleBinding = (SettingsBinding) lazy.getValue();
 
                     SwitchMaterial switchMostraBordaEmDatasEspeciais = scaleBinding.switchMostraBordaEmDatasEspeciais;

@@ -16,7 +16,7 @@ public final class FunctionPredicate implements Predicate {
     /**
      * The k_2 argument is stored as l_2, so only k_2 values can be wrapped.
      */
-    public FunctionPredicate(int kind, k_2 function) {
+    public FunctionPredicate(int kind, l_2 function) {
         this.kind = kind;
         this.function = function;
     }

@@ -6,9 +6,9 @@ import app.factory.U_2;
 
 public final class ListState extends U_2 {
     public int currentPage;
-    public String filter;
+    public String sortOrderBy;
     public int pageCount;
-    public String query;
+    public String queryFilter;
     public long selectedId;
     public Timestamps sortOrder;
 
@@ -16,8 +16,8 @@ public final class ListState extends U_2 {
         // Fields start non-null: empty strings and a Timestamps built from 0. selectedId starts at
         // -1.
         this.selectedId = -1L;
-        this.query = "";
-        this.filter = "";
+        this.queryFilter = "";
+        this.sortOrderBy = "";
         this.sortOrder = new Timestamps(0);
     }
 }

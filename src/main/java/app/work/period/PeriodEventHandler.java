@@ -21,7 +21,7 @@ import app.cycle.CicloCadastro;
 
 import app.cycle.PeriodoFlag;
 
-import app.cycle.pair.CicloPair;
+import app.pairs.CicloPair;
 
 import app.schedule.model.Company;
 
@@ -47,7 +47,7 @@ import app.vacation.VacationAction;
 
 import app.vacation.VacationDays;
 
-import app.vacation.VacationEvent;
+import app.vacation.VacationStatus;
 
 import app.vacation.WorkDays;
 
@@ -76,7 +76,7 @@ public final class PeriodEventHandler {
         this.selectedIndex = -1;
     }
 
-    public final void runAction(VacationEvent periodEvent, v_2 coroutineScope) {
+    public final void runAction(VacationStatus periodEvent, v_2 coroutineScope) {
         d_2 dispatcher = E_2.a;
         // Each call launches its own ReloadCoroutine in the given scope; delivery to eventQueue
         // happens asynchronously.
@@ -116,7 +116,7 @@ public final class PeriodEventHandler {
         }
     }
 
-    public final void onEvent(Variant event, ContentState state, v_2 coroutineScope) {
+    public final void onEvent(Object event, ContentState state, v_2 coroutineScope) {
         try {
             c_2.k("wrapper", state);
             c_2.k("scope", coroutineScope);
@@ -229,7 +229,8 @@ public final class PeriodEventHandler {
                 this.periodo = defaultPeriod3;
                 this.month = 1;
                 this.year = 0;
-                runAction(LoadState.LOADED, coroutineScope);
+                // LoadState has IDLE and SAVED only; the reset is reported as IDLE.
+                runAction(LoadState.IDLE, coroutineScope);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -12,16 +12,16 @@ import T8.v_2;
 
 import Z6.f_2;
 
-import app.vacation.VacationEvent;
+import app.vacation.VacationStatus;
 
 import z8.j_2;
 
 // Hands one event to the handler's event queue.
 public final class ReloadCoroutine extends g_2 implements p_2 {
-    public final VacationEvent $event;
+    public final VacationStatus $event;
     public final PeriodEventHandler this$0;
 
-    public ReloadCoroutine(PeriodEventHandler periodEventHandler, VacationEvent periodEvent, e_2 continuation) {
+    public ReloadCoroutine(PeriodEventHandler periodEventHandler, VacationStatus periodEvent, e_2 continuation) {
         super(2, continuation);
         this.this$0 = periodEventHandler;
         this.$event = periodEvent;

@@ -31,13 +31,13 @@ import viewmodels.FragmentExtensions;
 
 import state.ListByRangeContinuation;
 
-import app.escala.ui2.BaseEscalaFragment;
+import app.ui.dispatch.FragmentHost;
 
 /**
  * Fragment that wraps its context for component lookup and requests injection once, on first
  * attach.
  */
-public final class CalendarContainerFragmentImpl extends BaseEscalaFragment implements GeneratedComponentManager {
+public final class CalendarContainerFragmentImpl extends FragmentHost implements GeneratedComponentManager {
     public InflaterContextWrapper componentContext;
     public boolean contextRetained;
     public volatile FragmentComponentManager generatedComponent;

@@ -38,7 +38,7 @@ import actions.HomeActionsProvider;
 import app.event.viewmodel.ProviderOwnerLambda;
 import app.event.viewmodel.ViewModelStoreLambda;
 import app.event.viewmodel.CreationExtrasLambda;
-import lambdas.ProviderLambda;
+import producers.ProviderLambda;
 
 import state.ListByRangeContinuation;
 import state.HomeIntent;
@@ -162,7 +162,7 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
         // Content is requested before the ON_RESUME event goes out, so each return to this screen
         // triggers a reload.
         this.getViewModel().dispatch(HomeIntent.LOAD_CONTENT);
-        ((EventViewModel) this.sharedViewModel$delegate.getValue()).sendEvent(SimpleEventAction.ON_RESUME);
+        ((EventViewModel) this.sharedViewModel$delegate.getValue()).sendEvent(SimpleEventAction.third);
         super.onResume();
     }
 
@@ -189,7 +189,7 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
         HomeEventHandler listener = new HomeEventHandler(this, 0);
 
         ObserverAdapter effectObserver = new ObserverAdapter(12, listener);
-        sharedViewModel.viewEffect.observe(viewModelStore, effectObserver);
+        sharedViewModel.events.observe(viewModelStore, effectObserver);
     }
 
     public final DrawerLayoutBinding getBinding() {

@@ -41,7 +41,7 @@ import utils.DateMath;
 import app.event.viewmodel.ProviderOwnerLambda;
 import app.event.viewmodel.ViewModelStoreLambda;
 import app.event.viewmodel.CreationExtrasLambda;
-import lambdas.ProviderLambda;
+import producers.ProviderLambda;
 
 import app.ui.settings.SettingsClickListener;
 import app.ui.settings.SettingsBindingLazy;

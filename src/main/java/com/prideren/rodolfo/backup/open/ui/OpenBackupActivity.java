@@ -132,8 +132,8 @@ public final class OpenBackupActivity extends CompatActivity implements Componen
         if (getApplication() instanceof ComponentProvider) {
             ComponentStateHolder holder = componentManager().getStateHolder();
             stateHolder = holder;
-            if (holder.extras == null) {
-                holder.extras = getCreationExtras();
+            if (holder.viewModel == null) {
+                holder.viewModel = getCreationExtras();
             }
         }
     }
@@ -146,7 +146,7 @@ public final class OpenBackupActivity extends CompatActivity implements Componen
         super.onDestroy();
         ComponentStateHolder holder = stateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.viewModel = null;
         }
     }
 }

@@ -96,7 +96,7 @@ public final class RequestPermissionFragment extends FragmentHost implements Com
       PermissionContract contract = new PermissionContract(1);
       // Fragments must register for activity results before they are created. That is why the
       // launcher is built in the constructor and not later in the lifecycle.
-      this.permissionLauncher = this.registerForActivityResult(new CallbackListener(3, this), contract);
+      this.permissionLauncher = new ResultLauncher(this.registerForActivityResult(contract, new CallbackListener(3, this)));
    }
 
    private CheckBoxFormBinding getBinding() {

@@ -38,7 +38,7 @@ import app.colortype.EditColorViewModel;
 import app.colortype.ResetAction;
 import app.colortype.TypeEventAction;
 
-import callbacks.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 
@@ -98,7 +98,7 @@ public final class EditColorTypeEventFragment extends BaseColorFragment {
   @Override
   public final void O() {
     super.O();
-    ((EditColorViewModel) viewModel$delegate.getValue()).onEvent(ResetAction.INSTANCE);
+    ((EditColorViewModel) viewModel$delegate.getValue()).onEvent(ResetAction.instance);
   }
 
   @Override

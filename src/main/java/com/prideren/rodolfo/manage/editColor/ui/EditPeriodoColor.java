@@ -39,7 +39,7 @@ import app.factory.V_2;
 
 import app.selectcompany.ForwardingObserver;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import z8.c_2;
 import z8.g_2;

@@ -39,6 +39,11 @@ class EditDescriptionFragment : BaseFragmentDescriptionBinding() {
         findNavController().popBackStack()
     }
 
+    /** The edit is over (StateObserver kind 18): back to the previous screen. */
+    fun finishEdit() = navigateBack()
+
+    fun r(resId: Int): String = getString(resId)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // navArgs is a lazy delegate, so the arguments are read only when escala is first

@@ -40,7 +40,7 @@ import app.selectcompany.ForwardingObserver;
 
 import app.work.period.PeriodEventHandler;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 /**
  * Cycle editing step that shares EditEscalaViewModel with the other edit screens. Events from
@@ -107,8 +107,13 @@ public final class EditEscalaEditCicloFragment extends VacationFragment implemen
         eventQueue.d(lifecycleOwner, new ForwardingObserver(22, onEvent));
     }
 
+    /** The period handler's state (StateObserver kind 19). */
+    public final void renderCiclo(app.vacation.VacationStatus state) {
+        renderState(state);
+    }
+
     @Override
-    public final void onCycleChanged(G_2 event) {
+    public final void onAction(work.scheduling.LifecycleScopes event) {
         EditEscalaViewModel value = (EditEscalaViewModel) viewModel.getValue();
         v_2 scope = G_2.o(value);
         PeriodEventHandler periodHandler = value.periodHandler;

@@ -39,7 +39,7 @@ import app.selectcompany.ForwardingObserver;
 
 import app.selection2.OptionsFragment;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 /**
  * Fixed-day selection step that works on the shared EditEscalaViewModel. Selection events update

@@ -41,7 +41,7 @@ import app.selectcompany.ForwardingObserver;
 import save.SaveEntryPoint;
 import save.SaveOptions;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 /**
  * Save step of the shared EditEscalaViewModel. It observes saveState and starts a delayed save
@@ -100,6 +100,12 @@ public final class EditEscalaSaveFragment extends D_2 implements b_2 {
     public final LayoutInflater I(Bundle bundle) {
         LayoutInflater inflater = super.I(bundle);
         return inflater.cloneInContext(new j_2(inflater, this));
+    }
+
+    /** The escala being edited: argument "escalaId" (or "idEscala"), -1 when absent. */
+    public final long getIdEscala() {
+        android.os.Bundle args = (android.os.Bundle) lazyArgs.getValue();
+        return args.containsKey("escalaId") ? args.getLong("escalaId", -1L) : args.getLong("idEscala", -1L);
     }
 
     @Override

@@ -195,6 +195,10 @@ public final class EditEscalaColorFragment extends FragmentHost implements Compo
         viewModel.state.observe(lifecycleOwner, new StateObserverWrapper(0, stateObserver));
     }
 
+    public final EditEscalaColorAdapter getAdapter() {
+        return (EditEscalaColorAdapter) this.adapter$delegate.getValue();
+    }
+
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // Uses super.getContext because this class's getContext calls back into this method

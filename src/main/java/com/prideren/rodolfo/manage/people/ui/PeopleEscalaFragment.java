@@ -191,6 +191,10 @@ public final class PeopleEscalaFragment extends FragmentHost implements Componen
         loadingViewModel.handleAction(new LoadPeoples(escalaId));
     }
 
+    public final CheckboxAdapter getAdapter() {
+        return (CheckboxAdapter) this.adapter$delegate.getValue();
+    }
+
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // Uses super.getContext because this class's getContext calls back into this method

@@ -10,7 +10,7 @@ import app.select.SelectEscalaComponent;
 
 import app.store.FragmentViewModelLazy;
 
-import app.events.EventRules;
+import rules.EventRules;
 
 import app.scale2.ScaleViewModel;
 import app.scale2.ScaleCommand;
@@ -223,7 +223,7 @@ public final class SelectEscalaFragment extends FragmentHost implements Componen
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent)
+            (
                     ((SelectEscalaComponent)
                             this.generatedComponent()
                     )

@@ -143,7 +143,7 @@ public final class CreatePeopleFragment extends BaseFragment implements Generate
         // Sent on every start, not only the first.
         getViewModel().dispatch(CreatePeopleEvent.START);
 
-        called = true;
+        super.onStart();
     }
 
     @Override
@@ -183,6 +183,10 @@ public final class CreatePeopleFragment extends BaseFragment implements Generate
 
     public final CreatePeopleBinding getBinding() {
         return (CreatePeopleBinding) binding.getValue();
+    }
+
+    public final CreatePeopleBinding requireBinding() {
+        return getBinding();
     }
 
     public final CreatePeopleViewModel getViewModel() {

@@ -146,7 +146,7 @@ public final class PeopleListFragment extends BaseFragment implements ComponentO
     @Override
     public final void onStart() {
         ((ItemsViewModel) this.viewModel.getValue()).dispatch(ItemsRefresh.REFRESH);
-        mCalled = true;
+        super.onStart();
     }
 
     @Override

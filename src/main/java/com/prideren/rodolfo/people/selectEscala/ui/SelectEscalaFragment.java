@@ -151,7 +151,7 @@ public final class SelectEscalaFragment extends BaseFragment implements Componen
     @Override
     public final void onStart() {
         ((SelectEscalaViewModel) this.viewModel.getValue()).dispatch(SelectEscalaLoad.LOAD);
-        mCalled = true;
+        super.onStart();
     }
 
     @Override

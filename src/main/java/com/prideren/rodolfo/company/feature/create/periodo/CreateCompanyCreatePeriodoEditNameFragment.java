@@ -106,10 +106,10 @@ public final class CreateCompanyCreatePeriodoEditNameFragment extends CreateEven
         // earlier input. A null value fails the not-null check and throws.
         String queryFilter = ((ListState) viewModelLazy.getValue()).queryFilter;
         Intrinsics.checkNotNullParameter("text", queryFilter);
-        getBinding().nameField.setText(queryFilter);
+        getBinding().f.setText(queryFilter);
         String sortOrderBy = ((ListState) viewModelLazy.getValue()).sortOrderBy;
         Intrinsics.checkNotNullParameter("text", sortOrderBy);
-        getBinding().descriptionField.setText(sortOrderBy);
+        getBinding().e.setText(sortOrderBy);
     }
 
     @Override

@@ -164,11 +164,10 @@ public final class CreateCompanyCreatePeriodoSelectColorFragment extends BaseCol
                             }
                         }
                     }
-                    // If the registry is empty there is no minimum. The id stays unresolved and
-                    // nothing is saved.
+                    // An empty registry has no minimum: the first draft id goes just below -1
+                    // (the new-period marker).
                     if (minId == null) {
-                        periodEntry = null;
-                        break build;
+                        minId = -1L;
                     }
                     // Example: existing ids 5, 3 and 8 give a minimum of 3, so the new id is 2.
                     id = minId.longValue() - 1L;

@@ -10,7 +10,7 @@ import clicks.IndexedClickListener;
 
 import app.factory.N_2;
 
-import app.compat.k_2;
+import androidx.appcompat.app.AlertDialog;
 
 import styleable.Styleables;
 
@@ -18,6 +18,8 @@ import z8.g_2;
 
 public final class HelpButton extends AppCompatImageButton {
     public static final int $stable = 0;
+    /** Read where the decompile kept a read of $stable. */
+    public static final int TAG = 0;
     public String helpTitle;
     public String helpMessage;
     public final g_2 alertDialog;
@@ -54,7 +56,7 @@ public final class HelpButton extends AppCompatImageButton {
         button.getAlertDialog().show();
     }
 
-    private final k_2 getAlertDialog() {
-        return (k_2) alertDialog.getValue();
+    private final AlertDialog getAlertDialog() {
+        return (AlertDialog) alertDialog.getValue();
     }
 }

@@ -19,7 +19,9 @@ import z8.g_2;
 
 public final class ButtonMenu extends FrameLayout {
     public static final int $stable = 0;
-    public final View rootView;
+    /** Read where the decompile kept a read of $stable. */
+    public static final int DEFAULT_TYPE = 0;
+    public final View layout;
     public final g_2 iconMenuImageView;
     public final g_2 iconShowMoreImageView;
     public final g_2 textView;
@@ -54,7 +56,7 @@ public final class ButtonMenu extends FrameLayout {
     public ButtonMenu(Context context, AttributeSet set) {
         super(context, set, 0, 0);
         // Inflates the button menu layout into this view.
-        rootView = G_2.p(context).inflate(2131493033, this, true);
+        layout = G_2.p(context).inflate(2131493033, this, true);
         // Each holder gets its own ButtonMenuLazy index. The index must yield the type its getter
         // casts to (ImageView, TextView or Drawable), or the cast throws ClassCastException.
         iconMenuImageView = new g_2(new ButtonMenuLazy(this, 0));

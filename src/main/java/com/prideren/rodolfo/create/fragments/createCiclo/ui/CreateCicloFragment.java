@@ -109,7 +109,7 @@ public final class CreateCicloFragment extends VacationFragment implements b_2 {
     }
 
     @Override
-    public final void onAction(G_2 action) {
+    public final void onAction(work.scheduling.LifecycleScopes action) {
         ScheduleViewModel model = (ScheduleViewModel) viewModel.getValue();
         ContentState state = model.currentState();
         v_2 scope = G_2.o(model);

@@ -23,7 +23,6 @@ import app.di2.j_2;
 
 import app.content.model.ContentState;
 
-import dates.DateStepModel;
 
 import e8.b_2;
 
@@ -36,7 +35,9 @@ import app.factory.Y_2;
 
 import k0.l_2;
 
-import model.StepModel;
+import app.cycles.CycleListFragment;
+import app.hilt.fragment.BaseHiltFragment;
+import S0.FragmentViewModelLazy;
 
 import providers.ActivityViewModelProducer;
 
@@ -51,6 +52,7 @@ import app.ui.UiEvent;
 
 public final class CreateEscalaSetupFragment extends ScheduleFragment implements b_2 {
     public static final int $stable = 0;
+    public static final int STABILITY = 0;
     public j_2 contextWrapper;
     public boolean contextFixDisabled;
     public volatile g_2 componentManager;
@@ -130,10 +132,10 @@ public final class CreateEscalaSetupFragment extends ScheduleFragment implements
     }
 
     @Override
-    public final StepModel getViewModel() {
+    public final CycleListFragment getViewModel() {
         // Returns the step model from setupModel, not the shared ScheduleViewModel held in
         // viewModel.
-        return (DateStepModel) setupModel.getValue();
+        return (BaseHiltFragment) setupModel.getValue();
     }
 
     @Override
@@ -166,7 +168,7 @@ public final class CreateEscalaSetupFragment extends ScheduleFragment implements
     }
 
     @Override
-    public final void sendEvent(f_2 event) {
+    public final void sendEvent(FragmentViewModelLazy event) {
         // Uses the same dispatch as L: handle the event against the current state, then refresh
         // the summary from a fresh read.
         ScheduleViewModel model = (ScheduleViewModel) viewModel.getValue();

@@ -50,6 +50,7 @@ import app.schedule3.ScheduleViewModel;
 
 public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
+    public static final int DEFAULT_STYLE = 0;
     public j_2 contextWrapper;
     public boolean contextFixDisabled;
     public volatile g_2 componentManager;
@@ -127,7 +128,7 @@ public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
         EditNameClickListener listener = new EditNameClickListener(this, 1);
         buttons.cancelButton.setOnClickListener(listener);
         f_2.n(this, new EditNameActions(this, 3));
-        B_2 events = (C_2) getViewModel().saver.value;
+        B_2 events = (C_2) getViewModel().saver.getValue();
         n0_2 owner = t();
         k_2 callback = new k_2(28, this);
         events.d(owner, new l_2(26, callback));

@@ -37,7 +37,7 @@ import observe.ObserverWrapper;
 
 import app.selection2.OptionsFragment;
 
-import producer.FactoryProducer;
+import producers.FactoryProducer;
 
 import app.schedule3.ScheduleViewModel;
 

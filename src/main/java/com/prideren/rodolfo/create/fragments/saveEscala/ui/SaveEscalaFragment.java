@@ -35,7 +35,7 @@ import counter.Counter;
 
 import e8.b_2;
 
-import event.EventRules;
+import rules.EventRules;
 
 import app.factory.B_2;
 import app.factory.C_2;
@@ -51,13 +51,13 @@ import observe.ObserverWrapper;
 import saveescala.SaveEscalaStatus;
 import periodo.PeriodoSaveContinuation;
 
-import producer.FactoryProducer;
+import producers.FactoryProducer;
 
 import saveescala.SaveEscalaComponent;
 
 import app.schedule3.ScheduleViewModel;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 public final class SaveEscalaFragment extends D_2 implements b_2 {
     public static final int $stable = 0;

@@ -27,7 +27,7 @@ import app.di.component.FragmentComponent;
 
 import e8.b_2;
 
-import event.EventRules;
+import rules.EventRules;
 
 import app.factory.B_2;
 import app.factory.C_2;
@@ -38,7 +38,7 @@ import app.fragment.FragmentViewModelAccessor;
 
 import app.pages.PageEvent;
 
-import producer.FactoryProducer;
+import producers.FactoryProducer;
 
 import app.schedule3.ScheduleViewModel;
 
@@ -48,7 +48,7 @@ import app.selectcompany.SelectCompanyClickListener;
 import selectcompany.SelectCompanyComponent;
 import app.selectcompany.SelectCompanyLazyProvider;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
@@ -61,6 +61,10 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
     public final z8.g_2 bindingHolder;
     public final V_2 viewModel;
     public final z8.g_2 adapterHolder;
+
+    public final ScheduleViewModel getViewModel() {
+        return (ScheduleViewModel) viewModel.getValue();
+    }
 
     public CreateEscalaSelectCompanyFragment() {
         SelectCompanyLazyProvider inflate = new SelectCompanyLazyProvider(this, 1);
@@ -111,7 +115,6 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
     @Override
     public final void O() {
         ((ScheduleViewModel) viewModel.getValue()).handleEvent(PageEvent.STARTED);
-        e().a();
         N_3 = true;
     }
 
@@ -119,12 +122,12 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
     public final void P(View view, Bundle bundle) {
         c_2.k("view", view);
         V_2 viewModel = this.viewModel;
-        B_2 logger = (C_2) ((ScheduleViewModel) viewModel.getValue()).dispatcher.logger;
+        androidx.lifecycle.LiveData logger = androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) ((ScheduleViewModel) viewModel.getValue()).dispatcher.secondary);
         n0_2 owner = t();
         StateObserver observer = new StateObserver(2, this);
         // The observer is registered before VIEW_CREATED is sent at the end of P, so the response
         // to that event reaches it.
-        logger.d(owner, new ForwardingObserver(0, observer));
+        logger.observe(owner, new ForwardingObserver(0, observer));
         SelectCompanyBinding selectCompanyBinding = (SelectCompanyBinding) bindingHolder.getValue();
         // SelectCompanyLazyProvider serves three roles picked by its int: 1 builds the binding, 0
         // the adapter, and 2 is handed to f_2.n.
@@ -137,6 +140,14 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
         selectCompanyBinding.actionButton.setOnClickListener(actionListener);
         f_2.n(this, new SelectCompanyLazyProvider(this, 2));
         ((ScheduleViewModel) viewModel.getValue()).handleEvent(PageEvent.VIEW_CREATED);
+    }
+
+    public final SelectCompanyBinding getBinding() {
+        return (SelectCompanyBinding) bindingHolder.getValue();
+    }
+
+    public final CompanyAdapter getAdapter() {
+        return (CompanyAdapter) adapterHolder.getValue();
     }
 
     public final void initializeComponentContext() {

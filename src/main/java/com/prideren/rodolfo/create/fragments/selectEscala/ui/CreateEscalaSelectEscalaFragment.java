@@ -32,7 +32,7 @@ import escala.ui.EscalaClickListener;
 import escala.EscalaComponent;
 import escala.ui.EscalaFragmentLambda;
 
-import event.EventRules;
+import rules.EventRules;
 
 import app.factory.B_2;
 import app.factory.C_2;
@@ -43,13 +43,13 @@ import app.model4.FilterAction;
 
 import app.fragment.FragmentViewModelAccessor;
 
-import producer.FactoryProducer;
+import producers.FactoryProducer;
 
 import app.schedule3.ScheduleViewModel;
 
 import app.selectcompany.ForwardingObserver;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
@@ -117,7 +117,7 @@ public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
     public final void P(View view, Bundle bundle) {
         c_2.k("view", view);
         V_2 viewModel = this.viewModel;
-        B_2 logger = (C_2) ((ScheduleViewModel) viewModel.getValue()).editor.logger;
+        B_2 logger = (C_2) ((ScheduleViewModel) viewModel.getValue()).editor.tertiary;
         n0_2 owner = t();
         StateObserver observer = new StateObserver(3, this);
         // The observer is registered before FilterAction.all is sent, so the editor's response to
@@ -131,6 +131,19 @@ public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
         ((ButtonRecyclerBinding) bindingHolder.getValue()).button.setOnClickListener(new EscalaClickListener(this, 0));
         ((ButtonRecyclerBinding) bindingHolder.getValue()).actionButton.setOnClickListener(new EscalaClickListener(this, 1));
         f_2.n(this, new EscalaFragmentLambda(this, 2));
+    }
+
+    public final ButtonRecyclerBinding getBinding() {
+        return (ButtonRecyclerBinding) bindingHolder.getValue();
+    }
+
+    public final EscalaAdapter getAdapter() {
+        return (EscalaAdapter) adapterHolder.getValue();
+    }
+
+    /** The home destination's provider, under the name StateObserver reads. */
+    public final EventRules getProviderIdNavigation() {
+        return eventRules;
     }
 
     public final void initializeComponentContext() {

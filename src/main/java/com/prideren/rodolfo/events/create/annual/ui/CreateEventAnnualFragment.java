@@ -47,7 +47,7 @@ import binding.EventAnnualBinding;
 
 import app.di.component.FragmentComponent;
 
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 

@@ -42,7 +42,7 @@ import app.options.OptionsViewModel;
 
 import app.event.annual.FragmentAccessLambda;
 
-import observers.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 

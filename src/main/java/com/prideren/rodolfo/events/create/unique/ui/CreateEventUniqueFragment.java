@@ -50,7 +50,7 @@ import app.store.FragmentViewModelLazy;
 
 import widgets.SpinnerItemSelectedListener;
 
-import observers.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 

@@ -36,7 +36,7 @@ import app.di.component.FragmentComponent;
 
 import app.event.annual.FragmentAccessLambda;
 
-import observers.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 
@@ -142,7 +142,7 @@ public final class InfoAnnualEventFragment extends Fragment implements Generated
         ForwardingObserver observer = new ForwardingObserver(10, stateObserver);
         // The state observer is registered before the load action, under the view lifecycle owner,
         // so it stops with the view.
-        annualViewModel.state.observe(owner, observer);
+        annualViewModel.getState().observe(owner, observer);
         InfoAnnualBinding binding = (InfoAnnualBinding) this.bindingLazy.getValue();
         binding.firstButton.setOnClickListener(new InfoAnnualClickListener(this, 0));
         binding.secondButton.setOnClickListener(new InfoAnnualClickListener(this, 1));

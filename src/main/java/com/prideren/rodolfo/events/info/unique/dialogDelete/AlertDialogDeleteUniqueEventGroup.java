@@ -44,9 +44,9 @@ public final class AlertDialogDeleteUniqueEventGroup extends DispatchDialogFragm
       this.viewModel$delegate = FragmentViewModelLazy.createViewModelLazy(
          this,
          KClassFactory.create(EventViewModel.class),
-         new FragmentAccessLambda(17, this),
-         new RepeatTypeExtrasProvider(this, 2),
-         new FragmentAccessLambda(18, this)
+         new app.ui.dispatch.o0_2(17, this),
+         new events.EventViewModelExtrasInit(this, 2),
+         new app.ui.dispatch.o0_2(18, this)
       );
    }
 

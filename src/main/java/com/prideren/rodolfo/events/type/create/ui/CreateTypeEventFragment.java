@@ -29,7 +29,7 @@ import mapping.ContextChecks;
 import reflect.ClassReferences;
 import repeattype.ui.RepeatTypeExtrasProvider;
 import work.scheduling.LifecycleScopes;
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 import app.store.FragmentViewModelLazy;
 import app.random.LoadRandomColor;
 import app.random.NoAction;
@@ -159,6 +159,11 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
 
     public final CreateTypeEventBinding requireBinding() {
         return getBinding();
+    }
+
+    /** Border width of the colour sample: 2dp in pixels. */
+    public final int getStrokeWidth() {
+        return Math.round(2 * getResources().getDisplayMetrics().density);
     }
 
     public final TypeEventViewModel getViewModel() {

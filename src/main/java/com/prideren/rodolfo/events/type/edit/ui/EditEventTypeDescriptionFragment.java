@@ -29,7 +29,7 @@ import lazy.SynchronizedLazy;
 import mapping.ContextChecks;
 import reflect.ClassReferences;
 import work.scheduling.LifecycleScopes;
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 import app.store.FragmentViewModelLazy;
 import util.DateMath;
 import viewmodel.LazyViewModel;
@@ -113,7 +113,7 @@ public final class EditEventTypeDescriptionFragment extends DescriptionView impl
         EditTypeEventViewModel value = (EditTypeEventViewModel) viewModel.getValue();
         // Scoped to the view lifecycle owner, so the observer follows the view and is registered
         // anew with each onViewCreated.
-        value.state.observe(this.getViewLifecycleOwner(), new ForwardingObserver(15, new StateObserver(12, this)));
+        value.getState().observe(this.getViewLifecycleOwner(), new ForwardingObserver(15, new StateObserver(12, this)));
     }
 
     @Override

@@ -29,7 +29,7 @@ import lazy.SynchronizedLazy;
 import mapping.ContextChecks;
 import reflect.ClassReferences;
 import work.scheduling.LifecycleScopes;
-import state.StateObserver;
+import app.hilt.fragment.StateObserver;
 import app.store.FragmentViewModelLazy;
 import util.DateMath;
 import viewmodel.LazyViewModel;
@@ -114,7 +114,7 @@ public final class EditEventTypeNameFragment extends NameView implements Generat
         EditTypeEventViewModel value = (EditTypeEventViewModel) viewModel.getValue();
         // Bound to the view lifecycle owner, so the observer's lifetime ends with the view, not
         // the fragment.
-        value.state.observe(this.getViewLifecycleOwner(), new ForwardingObserver(16, new StateObserver(13, this)));
+        value.getState().observe(this.getViewLifecycleOwner(), new ForwardingObserver(16, new StateObserver(13, this)));
     }
 
     public volatile FragmentComponentHolder componentManager;

@@ -54,7 +54,7 @@ import app.escala.ui2.ClickListener;
 
 import app.args.FragmentProvider;
 
-import callbacks.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 

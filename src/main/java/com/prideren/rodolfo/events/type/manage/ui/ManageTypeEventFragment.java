@@ -45,7 +45,7 @@ import app.typeevent.ui.ManageTypeLazyProvider;
 
 import app.ui.viewholder.EventListAdapter;
 
-import callbacks.StateObserver;
+import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
 
@@ -135,7 +135,7 @@ public final class ManageTypeEventFragment extends D_2 implements b_2 {
     n0_2 viewLifecycleOwner = t();
     StateObserver callback = new StateObserver(16, this);
     ForwardingObserver observer = new ForwardingObserver(19, callback);
-    viewModel.actions.d(viewLifecycleOwner, observer);
+    viewModel.getActions().observe(viewLifecycleOwner, observer);
     f_2.n(this, new ManageTypeLazyProvider(this, 2));
     ButtonListBinding binding = (ButtonListBinding) binding$delegate.getValue();
     // Same listener class as the button below, told apart only by the second argument: 0 here, 1
@@ -145,6 +145,14 @@ public final class ManageTypeEventFragment extends D_2 implements b_2 {
     binding.recyclerView.setAdapter(adapter);
     ManageTypeEventClickListener buttonListener = new ManageTypeEventClickListener(this, 1);
     binding.button.setOnClickListener(buttonListener);
+  }
+
+  public final ButtonListBinding getBinding() {
+    return (ButtonListBinding) binding$delegate.getValue();
+  }
+
+  public final EventListAdapter getAdapter() {
+    return (EventListAdapter) adapterHolder$delegate.getValue();
   }
 
   public final long getEventId() {

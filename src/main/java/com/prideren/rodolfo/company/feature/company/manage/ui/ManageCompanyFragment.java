@@ -133,7 +133,7 @@ public final class ManageCompanyFragment extends FragmentHost implements Generat
         // are set. Anything the load emits must still be held for the observer once it subscribes.
         Intrinsics.checkNotNullParameter("view", view);
         ((CompanyViewModel)this.viewModel.getValue()).handleEvent(new LoadCompany(((Number)this.companyId.getValue()).longValue()));
-        ((CompanyViewModel)this.viewModel.getValue()).events.observe(this.getViewLifecycleOwner(), new ValueObserver(14, new EventDispatcher(15, this)));
+        ((CompanyViewModel)this.viewModel.getValue()).getEvents().observe(this.getViewLifecycleOwner(), new ValueObserver(14, new EventDispatcher(15, this)));
         ((ManageCompanyBinding)this.binding.getValue()).optionList.setAdapter((OptionAdapter)this.optionAdapter.getValue());
         ((ManageCompanyBinding)this.binding.getValue()).eventList.setAdapter((EventListAdapter)this.eventAdapter.getValue());
         // Two lifecycle jobs are started. This one comes before the click listeners, and the one

@@ -39,7 +39,7 @@ import lifecycle.ViewModelProviderFactory;
 import app.periodo2.LoadPeriodo;
 import app.periodo2.NewText;
 import app.periodo2.ViewAction;
-import descriptionmodel.PeriodoViewModel;
+import app.periodo2.PeriodoViewModel;
 
 import descriptioninject.NavArgsEntryPoint;
 

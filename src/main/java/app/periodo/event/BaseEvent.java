@@ -1,0 +1,5 @@
+package app.periodo.event;
+
+/** Base of the period screens' fixed events (PeriodoEvent). */
+public abstract class BaseEvent {
+}

@@ -1,0 +1,4 @@
+package editciclo
+
+/** State of the edit-cycle screen of the edit flow (PeriodEventHandler.eventQueue). */
+typealias EditCicloState = app.vacation.VacationStatus
