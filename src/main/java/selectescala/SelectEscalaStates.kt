@@ -2,7 +2,8 @@ package selectescala
 
 /**
  * What the create-escala "choose a base escala" step (CreateEscalaSelectEscalaFragment,
- * StateObserver kind 3) is told by ScheduleViewModel's editor.
+ * StateObserver kind 3) is told by ScheduleViewModel's editor: its list events (app.model4.ItemsEvent)
+ * and the statuses below.
  */
 interface SelectEscalaState
 
@@ -16,8 +17,8 @@ enum class SelectEscalaStatus : SelectEscalaState {
     BACK,
 }
 
-/** The rows to choose from (BaseItem). */
-class EscalasLoaded(@JvmField val items: List<Any?>) : SelectEscalaState
+/** The rows to choose from (BaseItem): ScheduleViewModel posts them as app.model4.ItemsLoaded. */
+typealias EscalasLoaded = app.model4.ItemsLoaded
 
-/** Positions of the rows whose selection changed. */
-class EscalasSelected(@JvmField val positions: List<Int>) : SelectEscalaState
+/** Positions of the rows whose selection changed: app.model4.ItemsUpdated. */
+typealias EscalasSelected = app.model4.ItemsUpdated

@@ -1,7 +1,7 @@
 package app.compat
 
 import fontres.FontFileEntry
-import fonts.FontStyleReader
+import app.fonts.FontStyleReader
 
 /** The style reader of font resource entries (kind 6 of the font helper). */
 class CompatAction(val kind: Int, val owner: CompatHelper) : FontStyleReader {

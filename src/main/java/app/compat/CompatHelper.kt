@@ -46,8 +46,8 @@ import app.escala.repository.EscalaRepositoryImpl
 import fontprovider.FontResult
 import fontres.FontFamilyEntry
 import fontres.FontFileEntry
-import fonts.FontStyleReader
-import fonts.TypefaceCache
+import app.fonts.FontStyleReader
+import app.fonts.TypefaceCache
 import form.NomeDescricaoForm
 import fragment.FragmentHostActivity
 import gmscall.RemoteCall

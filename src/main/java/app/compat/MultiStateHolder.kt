@@ -42,7 +42,7 @@ import dates.SimpleDate
 import drawables.DrawableLoader
 import events.ItemsCheckedEvent
 import events.ScreenEvent
-import fonts.ResourcesCompat
+import app.fonts.ResourcesCompat
 import formatting.Formatter
 import fragment.Fragment
 import fragment.MenuProviderEntry
@@ -856,7 +856,12 @@ class MultiStateHolder : InputContentInfoImpl, ContentReceiver, WorkTagDao, Reco
     suspend fun consume(id: Long): EventType? = fetchById(id)
 
     /** loadItems under the name DataSuspendContinuation resumes. */
-    suspend fun buildItemList(): List<Any> = loadItems()
+    suspend fun buildItemList(): List<Any> {
+        // The create-backup list (PeriodListViewModel): a header and one row per event type.
+        val types = (primary as? EventTypeRepository)?.loadEventTypes() ?: return loadItems()
+        if (types.isEmpty()) return emptyList()
+        return listOf(app.event.CountEvent(com.prideren.rodolfo.R.string.backup_categoria_eventos_unicos)) + types.map { app.event.EventTypeEvent(it) }
+    }
 
     /** Posts the list event to the screen's LiveData in tertiary, through SaveItemsCoroutine. */
     fun launchDispatch(event: ItemsEvent, scope: CoroutineScope) {

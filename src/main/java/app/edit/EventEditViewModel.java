@@ -124,7 +124,7 @@ public final class EventEditViewModel extends ViewModel {
             // With no date set yet, the request to edit the date is dropped.
             CalendarDate date2 = currentState().date;
             if (date2 != null) {
-                emit(new EditDate2(date2.dayOfMonth, date2.month.id(), date2.year));
+                emit(new EditDate2(date2.year, date2.month.id(), date2.dayOfMonth));
             }
         } else if (O7.c_2.b(action, EditHourFinish.INSTANCE)) {
             emit(new EditHourEnd(currentState().endHour, currentState().endMinute));

@@ -45,7 +45,7 @@ class CalendarListMonthFactory(
                             view.resources.getResourceName(R.id.btnBackToToday)
                     )
                 // No cast here, so calendarWrapper may be any View type.
-                val calendarWrapper = b_2.p(view, R.id.calendarWrapper)
+                val calendarWrapper = b_2.p<android.view.View>(view, R.id.calendarWrapper)
                     ?: throw NullPointerException(
                         "Missing required view with ID: " +
                             view.resources.getResourceName(R.id.calendarWrapper)

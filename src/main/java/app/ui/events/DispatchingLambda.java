@@ -325,11 +325,12 @@ public final class DispatchingLambda extends Lambda implements ThrowableMapper {
                 return unit;
             }
             case 6:
-                // Only checks that the item is non-null; no other action follows.
+                // A help entry opens its card (ItemHelpFragment, arg "itemHelp").
                 Intrinsics.checkNotNullParameter("item", (ItemHelp) result);
                 HelpFragment fragment = (HelpFragment) captured;
-                int flags = HelpFragment.DEFAULT_ID;
-                fragment.getClass();
+                android.os.Bundle itemArgs = new android.os.Bundle();
+                itemArgs.putSerializable("itemHelp", (ItemHelp) result);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(prideren.suaescaladetrabalho.R.id.itemHelpFragment, itemArgs);
                 return unit;
             case 7:
                 onBooleanResult((Boolean) result);

@@ -46,13 +46,12 @@ public final class ItemHelpFragment extends FragmentHost {
 
     @Override
     public final void onViewReady(View view, Bundle bundle) {
-        // The subtitle gets the raw text. The title gets the same text parsed as HTML, so markup
-        // shows literally in one and rendered in the other.
+        // The title slot shows the entry's title; the content shows its text parsed as HTML.
         Checks.checkParameterNotNull("view", view);
-        ((CardLayoutBinding) this.bindingLazy.getValue()).subtitleView.setText(((ItemHelp) this.itemHelpLazy.getValue()).getText());
+        ((CardLayoutBinding) this.bindingLazy.getValue()).titleView.setText(((ItemHelp) this.itemHelpLazy.getValue()).getTitle());
         Spanned spanned = HtmlText.fromHtml(((ItemHelp) this.itemHelpLazy.getValue()).getText(), 0);
         Checks.checkValueNotNull("fromHtml(...)", spanned);
-        ((CardLayoutBinding) this.bindingLazy.getValue()).titleView.setText(spanned);
+        ((CardLayoutBinding) this.bindingLazy.getValue()).subtitleView.setText(spanned);
         ((CardLayoutBinding) this.bindingLazy.getValue()).iconButton.setOnClickListener(new ClickListener(25, this));
     }
 }

@@ -1,4 +1,4 @@
-package fonts;
+package app.fonts;
 
 /** androidx TypefaceCompatBaseImpl.StyleExtractor: reads weight and italic from a font entry. */
 public interface FontStyleReader {
