@@ -185,7 +185,7 @@ public final class ViewModelC {
         app.calendar3.DateUtils dates = new app.calendar3.DateUtils();
         return new app.schedule3.ScheduleViewModel(
                 new app.store.DispatchHolder(empresaRepository(), 0, kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)),
-                new MultiStateHolder(new app.company.list.CompanyRowsBuilder(resources), new Object(), new app.factory.C_2<Object>(), 0),
+                new MultiStateHolder(new app.company.list.CompanyRowsBuilder(resources), new Object(), new app.factory.MutableLiveData<Object>(), 0),
                 new app.compat.CompatHelper(19), null, new counter.Counter(escalaRepository(), root.createSlotStore(), dates), null,
                 new app.work.period.PeriodEventHandler(new app.usecase.GetListSelectedPeriodoUseCase()),
                 new app.support.ScheduleSupport(), new BackupStorage(dates));

@@ -6,7 +6,7 @@ import E8.SuspendLambda;
 
 import K8.Function2;
 
-import T8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z6.CoroutineUtils;
 

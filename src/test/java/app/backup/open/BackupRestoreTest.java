@@ -1,0 +1,195 @@
+package app.backup.open;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.google.gson.Gson;
+import com.prideren.rodolfo.backup.create.model.dto.BackupDTO;
+import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.di.component.DatabaseComponent;
+import app.event.BaseEvent;
+import app.event.CountEvent;
+import app.files.FileAction;
+import app.files.PeriodListViewModel;
+import app.files.StatusState;
+import app.files.ViewAction;
+import app.schedule.model.Scale;
+import backupsavestate.BackupItems;
+import backupsavestate.SaveBackupStatus;
+import deps.ViewModelC;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import prideren.suaescaladetrabalho.EscalaApp;
+
+/**
+ * Backup and restore through the view models the app builds (deps.ViewModelC from its own root):
+ * a .sedt file is read and imported, a backup of the database is written, and the rules both rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreTest {
+
+    static final String BACKUP = BackupRestoreTestData.BACKUP;
+
+    private static ViewModelC viewModels() {
+        DatabaseComponent root = (DatabaseComponent) ((EscalaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        return new ViewModelC(root, null, CreationExtras.Empty.INSTANCE);
+    }
+
+    private static Uri writeFile(String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "input.sedt");
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write(text);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Runs the main looper until the condition holds (the jobs hop to the IO threads and back). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            // the create job waits 150 ms (delay) around the write: the main looper's clock moves on
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Everything the view model posts, in order. */
+    private static List<Object> observe(androidx.lifecycle.LiveData<?> data) {
+        List<Object> seen = new ArrayList<>();
+        data.observeForever(seen::add);
+        return seen;
+    }
+
+    /** Opens the file and waits for its rows (BackupItems) or LOAD_ERROR. */
+    private static Object open(OpenBackupViewModel viewModel, List<Object> seen, Uri uri) throws InterruptedException {
+        viewModel.onEvent(new OpenBackupEvent(uri));
+        waitFor(() -> seen.stream().anyMatch(a -> a instanceof BackupItems || a == SaveBackupStatus.LOAD_ERROR));
+        return seen.stream().filter(a -> a instanceof BackupItems || a == SaveBackupStatus.LOAD_ERROR).findFirst().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Scale> escalas(ViewModelC c) throws InterruptedException {
+        app.escala.repository.EscalaRepositoryImpl repository = (app.escala.repository.EscalaRepositoryImpl) c.root.escalaRepositoryProvider.get();
+        return (List<Scale>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getAllEscalas(cont));
+    }
+
+    /** Restores every row of a backup, then writes a backup of the database: the same company, escala, type and event come back. */
+    @Test
+    public void restoredBackupIsWrittenBackTheSame() throws Exception {
+        ViewModelC c = viewModels();
+        OpenBackupViewModel restore = (OpenBackupViewModel) c.create(OpenBackupViewModel.class);
+        List<Object> seen = observe(restore.state);
+        BackupItems items = (BackupItems) open(restore, seen, writeFile(BACKUP));
+        for (Object row : items.items) {
+            if (row instanceof ListOptionOpenBackup.ItemEscala) ((ListOptionOpenBackup.ItemEscala) row).setSelected(true);
+            if (row instanceof ListOptionOpenBackup.ItemEvent) ((ListOptionOpenBackup.ItemEvent) row).setSelected(true);
+        }
+        restore.onEvent(NoArgEvent.confirmRequest);
+        waitFor(() -> seen.contains(SaveBackupStatus.SUCCESS));
+        assertEquals(1, escalas(c).size());
+
+        PeriodListViewModel create = (PeriodListViewModel) c.create(PeriodListViewModel.class);
+        List<Object> events = observe(create.events);
+        create.onAction(ViewAction.ReloadPeriods);
+        waitFor(() -> events.stream().anyMatch(e -> e instanceof app.files.ItemsState));
+        for (Object item : create.selectedItems) ((BaseEvent) item).handled = !(item instanceof CountEvent);
+        create.onAction(ViewAction.LoadPeriods);
+        waitFor(() -> events.stream().anyMatch(e -> e instanceof FileAction || e == StatusState.ERROR));
+        FileAction written = (FileAction) events.stream().filter(e -> e instanceof FileAction).findFirst().get();
+        assertTrue(written.file.getName().endsWith(".sedt"));
+
+        BackupDTO back;
+        try (FileReader reader = new FileReader(written.file)) {
+            back = new Gson().fromJson(reader, BackupDTO.class);
+        }
+        assertEquals("Hospital", back.getEmpresaList().get(0).getNome());
+        assertEquals(2, back.getEmpresaList().get(0).getPeriodos().size());
+        assertEquals("Plantão", back.getEscalaList().get(0).getNome());
+        assertEquals(9000, back.getEscalaList().get(0).getStartDay());
+        assertEquals(9030, back.getEscalaList().get(0).getFinishDay());
+        assertEquals(2, back.getEscalaList().get(0).getCiclosList().size());
+        assertEquals(1, back.getTypeEventList().size());
+        assertEquals("Consultas", back.getTypeEventList().get(0).getNome());
+        assertEquals(1, back.getEventUniqueList().size());
+        assertEquals("Dentista", back.getEventUniqueList().get(0).getNome());
+        assertEquals(9010, back.getEventUniqueList().get(0).get_DiaUnico());
+    }
+
+    /** Only the ticked rows are imported: the escala without the event type. */
+    @Test
+    public void onlyTheTickedRowsAreImported() throws Exception {
+        ViewModelC c = viewModels();
+        OpenBackupViewModel restore = (OpenBackupViewModel) c.create(OpenBackupViewModel.class);
+        List<Object> seen = observe(restore.state);
+        BackupItems items = (BackupItems) open(restore, seen, writeFile(BACKUP));
+        for (Object row : items.items) {
+            if (row instanceof ListOptionOpenBackup.ItemEscala) ((ListOptionOpenBackup.ItemEscala) row).setSelected(true);
+        }
+        restore.onEvent(NoArgEvent.confirmRequest);
+        waitFor(() -> seen.contains(SaveBackupStatus.SUCCESS));
+        List<Scale> escalas = escalas(c);
+        assertEquals(1, escalas.size());
+        // with no escala active before, the imported one becomes the active one
+        assertTrue(escalas.get(0).mainScale);
+        repository.EventTypeRepository types = new repository.EventTypeRepository(new data.dao.TipoEventoDao(
+                (android.database.sqlite.SQLiteDatabase) c.root.provideEventoDatabaseProvider.get()));
+        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> types.loadEventTypes(cont));
+        assertTrue(stored.stream().noneMatch(t -> "Consultas".equals(((calendar.event.EventType) t).name)));
+    }
+
+    /** A file that isn't a backup is refused (LOAD_ERROR) and nothing is left to import. */
+    @Test
+    public void aFileThatIsNotABackupIsRefused() throws Exception {
+        OpenBackupViewModel restore = (OpenBackupViewModel) viewModels().create(OpenBackupViewModel.class);
+        List<Object> seen = observe(restore.state);
+        assertEquals(SaveBackupStatus.LOAD_ERROR, open(restore, seen, writeFile("não é um backup")));
+        restore.onEvent(NoArgEvent.confirmRequest);
+        waitFor(() -> seen.contains(SaveBackupStatus.READ_ERROR));
+    }
+
+    /** Ticking a row enables save; with nothing ticked it stays off. */
+    @Test
+    public void tickingARowEnablesSave() throws Exception {
+        OpenBackupViewModel restore = (OpenBackupViewModel) viewModels().create(OpenBackupViewModel.class);
+        List<Object> seen = observe(restore.state);
+        BackupItems items = (BackupItems) open(restore, seen, writeFile(BACKUP));
+        ListOptionOpenBackup.ItemEscala escala = (ListOptionOpenBackup.ItemEscala) items.items.get(1);
+        restore.onEvent(new ToggleOptionEvent(escala));
+        waitFor(() -> seen.stream().anyMatch(a -> a instanceof backupsavestate.SaveEnabled));
+        escala.setSelected(true);
+        restore.onEvent(new ToggleOptionEvent(escala));
+        waitFor(() -> seen.stream().filter(a -> a instanceof backupsavestate.SaveEnabled).count() == 2);
+        List<Object> flags = new ArrayList<>();
+        seen.stream().filter(a -> a instanceof backupsavestate.SaveEnabled).forEach(a -> flags.add(((backupsavestate.SaveEnabled) a).enabled));
+        assertEquals(List.of(false, true), flags);
+    }
+
+    /** A backup with nothing chosen writes no file and ends with ERROR. */
+    @Test
+    public void nothingChosenWritesNoBackup() throws Exception {
+        PeriodListViewModel create = (PeriodListViewModel) viewModels().create(PeriodListViewModel.class);
+        List<Object> events = observe(create.events);
+        create.onAction(ViewAction.LoadPeriods);
+        waitFor(() -> events.contains(StatusState.ERROR));
+        assertTrue(events.stream().noneMatch(e -> e instanceof FileAction));
+    }
+}

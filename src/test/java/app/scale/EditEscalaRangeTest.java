@@ -1,0 +1,71 @@
+package app.scale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.escala.repository.EscalaRows;
+import deps.ViewModelC;
+
+/** The display-range screen (EditEscalaRangeFragment) over ScaleEditViewModel from deps.ViewModelC. */
+@RunWith(RobolectricTestRunner.class)
+public class EditEscalaRangeTest {
+
+    private final List<Object> seen = new ArrayList<>();
+    private ScaleEditViewModel vm;
+
+    /** An escala over days 100 (10 Apr 2018) .. 105, loaded into the view model. */
+    private long load() throws Exception {
+        long id = EscalaRows.save(EscalaRows.company(), "Faixa", false);
+        vm = (ScaleEditViewModel) new ViewModelC(EscalaRows.root(), null, CreationExtras.Empty.INSTANCE).create(ScaleEditViewModel.class);
+        vm.state.observeForever(seen::add);
+        vm.onEvent(new LoadScale(id));
+        await(ShowSaveButton.class);
+        return id;
+    }
+
+    private <T> T await(Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            EscalaRows.idle();
+            for (Object o : seen) if (type.isInstance(o)) { seen.clear(); return type.cast(o); }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + seen);
+    }
+
+    private boolean saveShownForFinish(int day) throws InterruptedException {
+        vm.onEvent(new NewFinishDate(day, 3, 2018));
+        return await(ShowSaveButton.class).show;
+    }
+
+    @Test
+    public void savingALaterFinishRecalculatesTheDays() throws Exception {
+        long id = load();
+        vm.onEvent(new NewFinishDate(18, 3, 2018));
+        vm.onEvent(ButtonEvent.SAVE);
+        for (int i = 0; i < 200 && !seen.contains(ButtonState.DISABLE_SAVE); i++) {
+            EscalaRows.idle();
+            Thread.sleep(25);
+        }
+        assertEquals(9, EscalaRows.count("SELECT COUNT(*) FROM escalasCalculadas WHERE id_escala = ?", id));
+        assertEquals(108, EscalaRows.count("SELECT dia_unico_fim FROM escalas WHERE id = ?", id));
+    }
+
+    @Test
+    public void saveShowsOnlyForAChangedRangeThatEndsAfterItsStart() throws Exception {
+        load();
+        assertFalse(saveShownForFinish(15));
+        assertFalse(saveShownForFinish(9));
+        assertFalse(saveShownForFinish(10));
+        assertTrue(saveShownForFinish(11));
+    }
+}

@@ -1,0 +1,52 @@
+package com.prideren.rodolfo.calendar.month.list.ui;
+
+import static app.schedule2.ScheduleTestSupport.await;
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.collect;
+import static app.schedule2.ScheduleTestSupport.dayOfShownMonth;
+import static app.schedule2.ScheduleTestSupport.homeNav;
+import static app.schedule2.ScheduleTestSupport.mainNav;
+import static app.schedule2.ScheduleTestSupport.startMain;
+import static app.schedule2.ScheduleTestSupport.viewModel;
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.calendar.CalendarDate;
+import app.calendar3.DateUtils;
+import app.schedule2.CalendarLoadAction;
+import app.schedule2.ScheduleViewModel;
+import app.schedule2.WeekLoaded;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonthCalendarTest {
+
+    @Test
+    public void aMonthLoadsAs42DayCells() throws Exception {
+        ScheduleViewModel vm = viewModel(ScheduleViewModel.class);
+        List<Object> seen = collect(vm);
+        vm.handleEvent(new CalendarLoadAction(1));
+        WeekLoaded loaded = await(seen, WeekLoaded.class);
+        assertEquals(1, loaded.week.index);
+        assertEquals(42, loaded.week.getDays().size());
+    }
+
+    @Test
+    public void aLongPressOnADayStartsAnEventOnThatDay() throws Exception {
+        ActivityPrincipal main = startMain();
+        awaitDestination(homeNav(main), R.id.calendarListMonthFragment);
+        dayOfShownMonth(main, "15").performLongClick();
+        NavController nav = mainNav(main);
+        awaitDestination(nav, R.id.selectEventTypeFragment);
+        CalendarDate today = DateUtils.currentDate();
+        assertEquals(today.dayId - today.dayOfMonth + 15, nav.getCurrentBackStackEntry().getArguments().getInt("idDay"));
+    }
+}

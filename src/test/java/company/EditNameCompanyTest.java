@@ -1,0 +1,55 @@
+package company;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bank.BankCompany;
+import app.dao.CompanyDao;
+import app.di.component.DatabaseComponent;
+import deps.ViewModelC;
+import prideren.suaescaladetrabalho.EscalaApp;
+
+/** Job 3: the company name editor (EditNameCompanyFragment's view model) on the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class EditNameCompanyTest {
+    private final DatabaseComponent root = (DatabaseComponent) ((EscalaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final CompanyDao companies = (CompanyDao) root.scheduleTableProvider.get();
+
+    private static void await(CompanyViewModel viewModel, Object state) throws InterruptedException {
+        for (int i = 0; i < 300 && !state.equals(viewModel.state.getValue()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(state, viewModel.state.getValue());
+    }
+
+    @Test
+    public void savingWritesTheNewNameAndKeepsTheDescription() throws Exception {
+        long id = companies.insert(new BankCompany(0, "Hospital", "Plantões"));
+        CompanyViewModel viewModel = (CompanyViewModel) new ViewModelC(root, null, null).create(CompanyViewModel.class);
+        viewModel.dispatch(new LoadCompany(id));
+        await(viewModel, new InitialName("Hospital"));
+        viewModel.dispatch(new NewName("Clínica"));
+        viewModel.dispatch(SimpleEvent.submit);
+        await(viewModel, ScreenState.SAVED);
+        assertEquals("Clínica", companies.findById(id).nome);
+        assertEquals("Plantões", companies.findById(id).descricao);
+    }
+
+    @Test
+    public void aBlankNameIsRefused() throws Exception {
+        long id = companies.insert(new BankCompany(0, "Hospital", ""));
+        CompanyViewModel viewModel = (CompanyViewModel) new ViewModelC(root, null, null).create(CompanyViewModel.class);
+        viewModel.dispatch(new LoadCompany(id));
+        await(viewModel, new InitialName("Hospital"));
+        viewModel.dispatch(new NewName("  "));
+        await(viewModel, ScreenState.INVALID_NAME);
+    }
+}
