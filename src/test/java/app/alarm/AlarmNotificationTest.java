@@ -65,6 +65,19 @@ public class AlarmNotificationTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ContentInfoEventActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(id, open.getLongExtra("eventId", -1L));
+        // The tap opens the event's info screen.
+        ContentInfoEventActivity info = org.robolectric.Robolectric.buildActivity(ContentInfoEventActivity.class, open).setup().get();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertEquals(1, countText(info, "Dentista"));
+    }
+
+    private static int countText(android.app.Activity activity, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
     }
 
     @Test
