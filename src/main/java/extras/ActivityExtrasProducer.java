@@ -5,8 +5,11 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Extras producer of an activity-scoped view model: requireActivity().defaultViewModelCreationExtras. */
-public final class ActivityExtrasProducer extends Lambda implements Function0 {
+/**
+ * Extras producer of an activity-scoped view model: requireActivity().defaultViewModelCreationExtras.
+ * The other names the decompiled fragments build it by extend this one.
+ */
+public class ActivityExtrasProducer extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int kind;
 

@@ -2,23 +2,12 @@ package factories;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The creation-extras producer of a fragment's `by activityViewModels()` lazy: the activity's
  * default CreationExtras. kind only tells the merged lambdas apart.
  */
-public final class DefaultFactoryProvider implements Function0<Object> {
-    public final Fragment fragment;
-    public final int kind;
-
+public final class DefaultFactoryProvider extends extras.ActivityExtrasProducer {
     public DefaultFactoryProvider(Fragment fragment, int kind) {
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        super(fragment, kind);
     }
 }

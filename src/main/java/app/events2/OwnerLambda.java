@@ -2,23 +2,12 @@ package app.events2;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The creation-extras producer of a fragment's `by activityViewModels()` lazy: the activity's
  * default CreationExtras. kind only tells the merged lambdas apart.
  */
-public final class OwnerLambda implements Function0<Object> {
-    public final Fragment fragment;
-    public final int kind;
-
+public final class OwnerLambda extends extras.ActivityExtrasProducer {
     public OwnerLambda(Fragment fragment, int kind) {
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        super(fragment, kind);
     }
 }

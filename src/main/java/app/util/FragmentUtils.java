@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.compat.AlertDialogBuilder;
 
@@ -19,10 +18,7 @@ public final class FragmentUtils {
 
     /** Short toast with the string resource. */
     public static void showMessage(int resId, Fragment fragment) {
-        Context context = fragment.getContext();
-        if (context != null) {
-            Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
-        }
+        uiutils.FragmentUtils.showToast(resId, fragment);
     }
 
     /** Short toast with the text. */
@@ -35,7 +31,7 @@ public final class FragmentUtils {
 
     /** Back to the previous screen. */
     public static void navigateBack(Fragment fragment) {
-        NavHostFragment.findNavController(fragment).popBackStack();
+        uiutils.FragmentUtils.navigateBack(fragment);
     }
 
     /** Marks an option as the chosen one. */
