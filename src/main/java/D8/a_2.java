@@ -1,13 +1,7 @@
 package D8;
 
-/**
- * kotlin.coroutines.intrinsics.CoroutineSingletons under the name the decompiled callers import.
- * COROUTINE_SUSPENDED is the real marker (the library compares it by identity).
- */
-public final class a_2 {
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
-            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under the name these callers import; app.coroutines.intrinsics.CoroutineSingletons holds it. */
+public final class a_2 extends app.coroutines.intrinsics.CoroutineSingletons {
     private a_2() {
     }
 }

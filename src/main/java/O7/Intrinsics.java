@@ -1,7 +1,7 @@
 package O7;
 
-/** kotlin.jvm.internal.Intrinsics under the name the decompiled callers import. */
-public final class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics under the name the decompiled callers import; app.utils.Intrinsics holds the members named as there. */
+public final class Intrinsics extends app.utils.Intrinsics {
     private Intrinsics() {
     }
 
@@ -10,18 +10,8 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** Intrinsics.checkNotNullParameter, name first. */
-    public static void checkNotNullParameter(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void j(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

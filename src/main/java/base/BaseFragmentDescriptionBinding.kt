@@ -21,6 +21,10 @@ import com.prideren.rodolfo.manage.R
  */
 abstract class BaseFragmentDescriptionBinding : Fragment() {
 
+    /** View models come from the app's view-model component (deps.ViewModelC), as the Hilt screens' do. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = deps.ViewModelCFactory.of(requireActivity(), super.defaultViewModelProviderFactory)
+
     class Binding(
         val root: View,
         val title: TextView,

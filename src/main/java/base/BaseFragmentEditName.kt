@@ -18,6 +18,10 @@ import com.prideren.rodolfo.manage.R
  */
 abstract class BaseFragmentEditName : Fragment() {
 
+    /** View models come from the app's view-model component (deps.ViewModelC), as the Hilt screens' do. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = deps.ViewModelCFactory.of(requireActivity(), super.defaultViewModelProviderFactory)
+
     class NameInputBinding(val root: TextInputLayout, val nameInput: TextInputEditText) {
         fun setHint(hint: String) {
             root.hint = hint

@@ -3,8 +3,8 @@ package checks;
 import kglue.K;
 
 /** Kotlin coroutine and stdlib helpers under the name the decompiled callers import. */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public class CoroutineUtils {
+    protected CoroutineUtils() {
     }
 
     /** Hilt Preconditions.checkState. */

@@ -1,7 +1,7 @@
 package checks;
 
-/** kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import. */
-public final class NullChecks {
+/** kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import; app.utils.Intrinsics holds the members named as there. */
+public final class NullChecks extends app.utils.Intrinsics {
     private NullChecks() {
     }
 
@@ -10,18 +10,8 @@ public final class NullChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** Intrinsics.checkNotNullParameter, name first. */
-    public static void checkNotNullParameter(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void checkExpression(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
@@ -63,11 +53,6 @@ public final class NullChecks {
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void checkValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullExpressionValue, expression first. */

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
  * app.di2.FragmentComponentManager (hilt-core is not on the class path). b / findActivity /
  * unwrapContext = FragmentComponentManager.findActivity.
  */
-public final class ComponentManager implements components.GeneratedComponentManager {
+public class ComponentManager implements components.GeneratedComponentManager {
     public final app.di2.FragmentComponentManager manager;
 
     public ComponentManager(app.ui.dispatch.D_2 fragment) {

@@ -1,27 +1,14 @@
 package concurrency;
 
 import kglue.K;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-/** Kotlin coroutine and stdlib helpers under the name the decompiled callers import. */
-public final class CoroutineUtils {
+/** Kotlin coroutine helpers under the name these callers import; app.coroutine.util.CoroutineUtils holds launch and throwOnFailure. */
+public final class CoroutineUtils extends app.coroutine.util.CoroutineUtils {
     private CoroutineUtils() {
     }
 
     /** Hilt Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
         K.checkState(expression, errorMessageTemplate, errorMessageArgs);
-    }
-
-    /** BuildersKt.launch; mask bit 1 = default context, bit 2 = default start (CoroutineStart.DEFAULT). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,13 +1,7 @@
 package coroutines;
 
-/**
- * kotlin.coroutines.intrinsics.CoroutineSingletons under the name the decompiled callers import.
- * COROUTINE_SUSPENDED is the real marker (the library compares it by identity).
- */
-public final class CoroutineState {
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
-            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under the name these callers import; app.coroutines.intrinsics.CoroutineSingletons holds it. */
+public final class CoroutineState extends app.coroutines.intrinsics.CoroutineSingletons {
     private CoroutineState() {
     }
 }

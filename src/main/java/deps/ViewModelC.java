@@ -78,6 +78,7 @@ public final class ViewModelC {
                         new app.compat.CompatHelper(20, empresaRepository()))),
                 new picker.PickerState()));
         map.put(app.work.filter.ListState.class, app.work.filter.ListState::new);
+        map.put(app.period.form.PeriodFormViewModel.class, () -> new app.period.form.PeriodFormViewModel(periodRepository()));
         map.put(app.backup.submit.PeriodoViewModel.class, () -> new app.backup.submit.PeriodoViewModel(
                 new app.week.labels.WeekdayLabels((ResourceProvider) root.resourceProvider.get(), 0), root.appModule, empresaRepository()));
         map.put(company.CompanyViewModel.class, () -> new company.CompanyViewModel(root.appModule, empresaRepository()));
@@ -109,7 +110,15 @@ public final class ViewModelC {
         map.put(app.datepicker.DatePickerViewModel.class, () -> new app.datepicker.DatePickerViewModel(new app.calendar3.DateUtils(),
                 new app.calendar3.DateUtils(), (ResourceProvider) root.resourceProvider.get()));
         // CALENDARS
+        // The day list's timeline: the main escala's calculated days, the day's events, the people.
+        map.put(app.forecast.DayViewModel.class, () -> new app.forecast.DayViewModel(new app.transit.TransitRepository(
+                new app.compat.CompatHelper(root.createSlotStore()),
+                new MultiStateHolder(root.createScheduleStore(), root.repositoryProvider.get(), null, 0),
+                escalaRepository(), root.createHelperFactory(), new app.calendar3.DateUtils(), root.createLogFactory(),
+                root.createSyncFactory(), new app.compat.CompatHelper(new app.calendar3.DateUtils())), new app.calendar3.DateUtils()));
         // EVENTS
+        map.put(app.repeat2.RepeatViewModel.class, () -> new app.repeat2.RepeatViewModel(new app.calendar3.DateUtils(),
+                new app.calendar3.DateUtils(), (ResourceProvider) root.resourceProvider.get()));
         map.put(app.events.EventViewModel.class, () -> {
             app.data.event.EventoRepository eventos = (app.data.event.EventoRepository) root.repositoryProvider.get();
             ResourceProvider res = (ResourceProvider) root.resourceProvider.get();

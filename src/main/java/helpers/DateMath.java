@@ -5,8 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(LazyThreadSafetyMode.NONE, ...) under the name the decompiled callers import. */
-public final class DateMath {
-    private DateMath() {
+public class DateMath {
+    protected DateMath() {
     }
 
     /** LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */

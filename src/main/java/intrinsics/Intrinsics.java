@@ -1,18 +1,8 @@
 package intrinsics;
 
-/** kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import. */
-public final class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import; app.utils.Intrinsics holds the members named as there. */
+public final class Intrinsics extends app.utils.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first. */
-    public static void checkNotNullParameter(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory. */

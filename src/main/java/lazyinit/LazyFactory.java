@@ -1,16 +1,7 @@
 package lazyinit;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's lazy(LazyThreadSafetyMode.NONE, ...) under the name the decompiled callers import. */
-public final class LazyFactory {
+/** Kotlin's lazy(LazyThreadSafetyMode.NONE, ...) under the name these callers import; lazyfactory.LazyFactory holds it. */
+public final class LazyFactory extends lazyfactory.LazyFactory {
     private LazyFactory() {
-    }
-
-    /** LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static <T> lazy.LazyValue<T> create(Function0<? extends T> initializer) {
-        return new lazy.LazyValue<T>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 }

@@ -1,36 +1,14 @@
 package lazyinit;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Kotlin's lazy under the name the decompiled callers import: new LazyValue(initializer) is
- * LazyKt.lazy(initializer) (SynchronizedLazyImpl); the helpers that build it with
- * LazyThreadSafetyMode.NONE pass the real lazy in.
- */
-public class LazyValue<T> implements kotlin.Lazy<T>, z8.b_2<T> {
-    private final kotlin.Lazy<T> lazy;
-
+/** Kotlin's lazy under the name these callers import; app.core.Lazy holds it. */
+public class LazyValue<T> extends app.core.Lazy<T> {
     public LazyValue(Function0<? extends T> initializer) {
-        this(LazyKt.lazy(initializer));
+        super(initializer);
     }
 
     public LazyValue(kotlin.Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(lazy);
     }
 }

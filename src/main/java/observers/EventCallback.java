@@ -1,24 +1,8 @@
 package observers;
 
-import androidx.lifecycle.Observer;
-
-import kotlin.jvm.functions.Function1;
-
-/**
- * Kotlin's SAM adapter from a function to androidx.lifecycle.Observer (R8-merged; kind only tells
- * the merged adapters apart): each value is handed on to the wrapped function.
- */
-public final class EventCallback implements Observer {
-    public final int kind;
-    public final Object function;
-
+/** Kotlin's SAM adapter from a function to androidx.lifecycle.Observer under the name these callers use; app.observe.ObserverWrapper holds it. */
+public final class EventCallback extends app.observe.ObserverWrapper {
     public EventCallback(int kind, Object function) {
-        this.kind = kind;
-        this.function = function;
-    }
-
-    @Override
-    public void onChanged(Object value) {
-        ((Function1) this.function).invoke(value);
+        super(kind, function);
     }
 }

@@ -3,17 +3,16 @@ package options;
 import java.util.Objects;
 
 /**
- * One escala in the "choose the main escala" list; selected marks the main one.
+ * One escala in the "choose the main escala" list; selected marks the main one. It is an
+ * app.options.OptionItem (text = name, checked = selected) for the list's OptionAdapter.
  */
-public final class ScheduleOption {
-    public final long id;
-
+public final class ScheduleOption extends app.options.OptionItem {
     public final String name;
 
     public boolean selected;
 
     public ScheduleOption(long id, String name, boolean selected) {
-        this.id = id;
+        super(id, name, selected);
         this.name = name;
         this.selected = selected;
     }

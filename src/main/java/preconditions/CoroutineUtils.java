@@ -1,14 +1,7 @@
 package preconditions;
 
-import kglue.K;
-
-/** Kotlin coroutine and stdlib helpers under the name the decompiled callers import. */
-public final class CoroutineUtils {
+/** Hilt's Preconditions.checkState under the name these callers import; checks.CoroutineUtils holds it. */
+public final class CoroutineUtils extends checks.CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    /** Hilt Preconditions.checkState. */
-    public static void check(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 }

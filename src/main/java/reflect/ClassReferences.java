@@ -1,16 +1,7 @@
 package reflect;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-/** kotlin.jvm.internal.Reflection under the name the decompiled callers import. */
-@SuppressWarnings("unchecked")
-public final class ClassReferences {
+/** kotlin.jvm.internal.Reflection under the name these callers import; reflect.KotlinClasses holds it. */
+public final class ClassReferences extends reflect.KotlinClasses {
     private ClassReferences() {
-    }
-
-    /** Reflection.getOrCreateKotlinClass. */
-    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,16 +1,7 @@
 package reflection;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-/** kotlin.jvm.internal.Reflection under the name the decompiled callers import. */
-@SuppressWarnings("unchecked")
-public final class KClassLookup {
+/** kotlin.jvm.internal.Reflection under the name these callers import; runtime.TypeReferences holds it. */
+public final class KClassLookup extends runtime.TypeReferences {
     private KClassLookup() {
-    }
-
-    /** Reflection.getOrCreateKotlinClass. */
-    public static <T> KClass<T> of(Class<T> javaClass) {
-        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,16 +1,11 @@
 package runtime;
 
 /**
- * kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import. Some app classes extend it (a merged
+ * kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import; app.utils.Intrinsics holds the members named as there. Some app classes extend it (a merged
  * R8 base), so it stays open with a public constructor.
  */
-public class Checks {
+public class Checks extends app.utils.Intrinsics {
     public Checks() {
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first. */
-    public static void checkNotNullParameter(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Intrinsics.checkNotNullParameter, name first. */
@@ -21,16 +16,6 @@ public class Checks {
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void checkParameterNotNull(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */
@@ -50,11 +35,6 @@ public class Checks {
 
     /** Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory. */
     public static <T> T fragmentViewModelFactory(Object owner, Object defaults) {
-        return kglue.K.hiltFactory(owner, defaults);
-    }
-
-    /** Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory. */
-    public static <T> T wrapFactory(Object owner, Object defaults) {
         return kglue.K.hiltFactory(owner, defaults);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.reflect.KClass;
 
 /** kotlin.jvm.internal.Reflection under the name the decompiled callers import. */
 @SuppressWarnings("unchecked")
-public final class TypeReferences {
-    private TypeReferences() {
+public class TypeReferences {
+    protected TypeReferences() {
     }
 
     /** Reflection.getOrCreateKotlinClass. */

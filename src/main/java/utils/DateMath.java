@@ -1,16 +1,7 @@
 package utils;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's lazy(LazyThreadSafetyMode.NONE, ...) under the name the decompiled callers import. */
-public final class DateMath {
+/** Kotlin's lazy(LazyThreadSafetyMode.NONE, ...) under the name these callers import; helpers.DateMath holds it. */
+public final class DateMath extends helpers.DateMath {
     private DateMath() {
-    }
-
-    /** LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static <T> lazy.Lazy<T> lazy(Function0<? extends T> initializer) {
-        return new lazy.Lazy<T>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** Fragment helpers: createViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy, registerCallback = back-press callback; see S0.f_2. */
-public final class FragmentExtensions {
-    private FragmentExtensions() {
+public class FragmentExtensions {
+    protected FragmentExtensions() {
     }
 
     public static <VM extends ViewModel> V_2<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {

@@ -1,71 +1,103 @@
 package company;
 
+import static company.CompanyUi.awaitId;
+import static company.CompanyUi.awaitText;
+import static company.CompanyUi.click;
+import static company.CompanyUi.root;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
 
-import java.util.List;
+import androidx.navigation.NavController;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import app.backup.submit.CompanySaved;
-import app.backup.submit.OpcoesLista;
-import app.backup.submit.PeriodoAcao;
-import app.backup.submit.PeriodoViewModel;
-import app.di.component.DatabaseComponent;
-import app.empresa.repository.EmpresaRepository;
-import app.schedule.model.Company;
-import createcompanystate.CreateCompanyStatus;
-import deps.ViewModelC;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import prideren.suaescaladetrabalho.EscalaApp;
+import app.schedule2.ScheduleTestSupport;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 2: the create-company wizard, step 1 (name) and step 2 (default periods, save). */
+/** Job 2 in the app: company list -> add -> the wizard (name, periods, a new period, save). */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCompanyTest {
 
-    private static DatabaseComponent root() {
-        return (DatabaseComponent) ((EscalaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    private static ActivityPrincipal openWizard() throws Exception {
+        ActivityPrincipal main = CompanyUi.companyList();
+        click(awaitId(main, R.id.addButton));
+        return main;
+    }
+
+    private static void pickTime(View field, int hour) throws Exception {
+        click(field);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        CompanyUi.settle();
     }
 
     @Test
-    public void theWizardSavesTheCompanyWithItsSixDefaultPeriods() throws Exception {
-        ViewModelC viewModels = new ViewModelC(root(), null, null);
-        CreateCompanyViewModel step1 = (CreateCompanyViewModel) viewModels.create(CreateCompanyViewModel.class);
-        step1.dispatch(new CreateCompanyEvent(CreateCompanyEvent.NAME, "Hospital"));
-        step1.dispatch(new CreateCompanyEvent(CreateCompanyEvent.DESCRIPTION, "Plantões"));
-        assertEquals(CreateCompanyStatus.VALID, step1.state.getValue());
+    public void theWizardSavesTheCompanyWithItsPeriodsAndANewOne() throws Exception {
+        ActivityPrincipal main = openWizard();
+        NavController nav = ScheduleTestSupport.mainNav(main);
+        ((TextView) awaitId(main, R.id.editName)).setText("Hospital");
+        ((TextView) awaitId(main, R.id.editDescription)).setText("Plantões");
+        click(awaitId(main, R.id.nextButton));
 
-        PeriodoViewModel step2 = (PeriodoViewModel) viewModels.create(PeriodoViewModel.class);
-        step2.onAction(PeriodoAcao.carregar);
-        shadowOf(Looper.getMainLooper()).idle();
-        // four work periods, the day off, the universal one and the separator
-        assertEquals(7, ((OpcoesLista) step2.estado.getValue()).opcoes.size());
-        step2.onAction(PeriodoAcao.salvar);
-        for (int i = 0; i < 500 && step2.estado.getValue() != CompanySaved.INSTANCE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        // the default periods are listed; add opens hours -> name -> colour
+        awaitText(main, main.getString(R.string.periodo_default_morning));
+        click(awaitId(main, R.id.buttonAdd));
+        pickTime(awaitId(main, R.id.startHour), 8);
+        pickTime(awaitId(main, R.id.endHour), 14);
+        click(awaitId(main, R.id.buttonNext));
+        ((TextView) awaitId(main, R.id.formNameEdit)).setText("Diurno");
+        click(awaitId(main, R.id.formNextButton));
+        CompanyUi.settle();
+        click(((View) awaitId(main, R.id.options_color)).findViewById(R.id.button_view));
+        click(awaitId(main, R.id.confirm_button));
+
+        // back on the period list with the new period; save
+        awaitText(main, "Diurno");
+        click(awaitId(main, R.id.buttonSave));
+        ScheduleTestSupport.awaitDestination(nav, R.id.companyListFragment);
+
+        SQLiteDatabase db = (SQLiteDatabase) root().provideEventoDatabaseProvider.get();
+        try (Cursor company = db.rawQuery("SELECT id, observacao FROM empresas WHERE nome = ?", new String[] {"Hospital"})) {
+            assertTrue(company.moveToFirst());
+            assertEquals("Plantões", company.getString(1));
+            String id = company.getString(0);
+            try (Cursor periods = db.rawQuery("SELECT horario_inicio, horario_fim FROM periodos WHERE id_escala = ? AND nome = ?", new String[] {id, "Diurno"})) {
+                assertTrue(periods.moveToFirst());
+                assertEquals(8 * 3600000L, periods.getLong(0));
+                assertEquals(14 * 3600000L, periods.getLong(1));
+            }
+            try (Cursor count = db.rawQuery("SELECT COUNT(*) FROM periodos WHERE id_escala = ?", new String[] {id})) {
+                count.moveToFirst();
+                // six default periods and the new one
+                assertEquals(7, count.getInt(0));
+            }
         }
-        assertEquals(CompanySaved.INSTANCE, step2.estado.getValue());
-
-        EmpresaRepository repository = (EmpresaRepository) root().empresaRepositoryProvider.get();
-        @SuppressWarnings("unchecked")
-        List<Company> all = (List<Company>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.findAll(continuation));
-        Company saved = all.stream().filter(c -> c.name.equals("Hospital")).findFirst().get();
-        assertEquals("Plantões", saved.description);
-        assertEquals(6, saved.periods.size());
     }
 
     @Test
-    public void aBlankNameIsRefused() {
-        CreateCompanyViewModel step1 = (CreateCompanyViewModel) new ViewModelC(root(), null, null).create(CreateCompanyViewModel.class);
-        step1.dispatch(new CreateCompanyEvent(CreateCompanyEvent.NAME, "Hospital"));
-        step1.dispatch(new CreateCompanyEvent(CreateCompanyEvent.NAME, "   "));
-        assertEquals(CreateCompanyStatus.INVALID, step1.state.getValue());
+    public void anEmptyNameIsRefusedWithItsMessage() throws Exception {
+        ActivityPrincipal main = openWizard();
+        TextView name = awaitId(main, R.id.editName);
+        name.setText("Hospital");
+        CompanyUi.settle();
+        name.setText("  ");
+        CompanyUi.settle();
+        assertNotEquals(View.VISIBLE, main.findViewById(R.id.nextButton).getVisibility());
+        assertEquals(main.getString(0x7f12019c), String.valueOf(((TextInputLayout) main.findViewById(R.id.nameLayout)).getError()));
     }
 }

@@ -16,7 +16,7 @@ import app.di.component.DatabaseComponent;
 import deps.ViewModelC;
 import prideren.suaescaladetrabalho.EscalaApp;
 
-/** Job 3: the company name editor (EditNameCompanyFragment's view model) on the app's database. */
+/** Job 3's rule: the company name editor (EditNameCompanyFragment's view model) refuses a blank name; saving runs in ManageCompanyTest. */
 @RunWith(RobolectricTestRunner.class)
 public class EditNameCompanyTest {
     private final DatabaseComponent root = (DatabaseComponent) ((EscalaApp) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -28,19 +28,6 @@ public class EditNameCompanyTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(state, viewModel.state.getValue());
-    }
-
-    @Test
-    public void savingWritesTheNewNameAndKeepsTheDescription() throws Exception {
-        long id = companies.insert(new BankCompany(0, "Hospital", "Plantões"));
-        CompanyViewModel viewModel = (CompanyViewModel) new ViewModelC(root, null, null).create(CompanyViewModel.class);
-        viewModel.dispatch(new LoadCompany(id));
-        await(viewModel, new InitialName("Hospital"));
-        viewModel.dispatch(new NewName("Clínica"));
-        viewModel.dispatch(SimpleEvent.submit);
-        await(viewModel, ScreenState.SAVED);
-        assertEquals("Clínica", companies.findById(id).nome);
-        assertEquals("Plantões", companies.findById(id).descricao);
     }
 
     @Test

@@ -70,7 +70,8 @@ public class DateUtils {
             throw sneakyThrow(new Exception("company is null"));
         }
 
-        ArrayList diaoffs = wrapper.pending;
+        // A copy: CycleSync resets the state (pending too) before it stores the escala built here.
+        ArrayList diaoffs = new ArrayList(wrapper.pending);
 
         ArrayList<Cycle> ciclos = new ArrayList<>();
 

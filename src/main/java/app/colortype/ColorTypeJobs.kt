@@ -14,9 +14,9 @@ suspend fun loadTypeEvent(viewModel: EditColorViewModel, typeEventId: Long) {
     }
 }
 
-/** UpdateColorCoroutine: saves the type with its new colours and shows them. */
+/** UpdateColorCoroutine: saves the type with its new colours, then the editor closes (as other colour editors do once saved). */
 suspend fun updateColor(viewModel: EditColorViewModel, updated: EventType) {
     viewModel.handle.save(updated)
     viewModel.pendingUpdate = updated
-    viewModel.runAction(ColorPairAction(updated.mainColor, updated.textColor))
+    viewModel.runAction(EditorSignal.notLoaded)
 }

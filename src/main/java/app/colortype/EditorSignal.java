@@ -1,8 +1,9 @@
 package app.colortype;
 
 /**
- * Signals of the event type colour screen: notLoaded when a colour arrives before the type is
- * loaded, reset when the screen is left (so nothing is replayed on return).
+ * Signals of the event type colour screen: notLoaded closes it (a colour arrived before the type
+ * was loaded, or the new colours were saved), reset when the screen is left (so nothing is
+ * replayed on return).
  */
 public final class EditorSignal extends EditorAction {
     public static final EditorSignal notLoaded = new EditorSignal("notLoaded");

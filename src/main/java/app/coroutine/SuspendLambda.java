@@ -1,17 +1,14 @@
 package app.coroutine;
 
-import kglue.K;
-import kglue.KAllCont;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled callers extend. Its
+ * kotlin's SuspendLambda under the name these callers extend; app.coroutines.lambda.SuspendLambda holds it. Its
  * subclasses name create and invokeSuspend either plainly or as b and k; each overrides one of
  * each pair, and the other hands on to it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements KAllCont<Object> {
+public abstract class SuspendLambda extends app.coroutines.lambda.SuspendLambda {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -23,11 +20,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** create, as some subclasses name it. */
     public coroutine.context.Continuation b(Object value, coroutine.context.Continuation completion) {
         throw new UnsupportedOperationException("create not implemented");
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, (coroutine.context.Continuation<?>) K.cont(completion));
     }
 
     @Override

@@ -96,9 +96,8 @@ public final class DatePickerViewModel extends ViewModel {
                     Intrinsics.throwUninitializedPropertyAccessException("minDate");
                     throw null;
                 }
-                // The offset here is from minDate, not baseDate. Example: baseDate 100, minDate
-                // 101 and value 3 give a limit of 104.
-                this.dateLimit = DateUtils.dateFromDayOffset(minDate.dayId + value);
+                // As UpdateDataEvent and the save do: baseDate 100 and value 3 give a limit of 103.
+                this.dateLimit = DateUtils.dateFromDayOffset(this.baseDate.dayId + value);
                 this.emitState(new UpdateSaveButtonState(true));
                 this.updateText();
             } else {

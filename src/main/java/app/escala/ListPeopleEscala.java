@@ -20,9 +20,14 @@ public final class ListPeopleEscala extends EscalaResult {
         this.list = list;
     }
 
-    /** The rows, under the name the people screen's observer reads. */
+    /** The rows as the people screen's CheckboxAdapter shows them (one CheckItem a person, ticked when linked). */
     public List getItems() {
-        return this.list;
+        java.util.ArrayList<app.people.model.CheckItem> rows = new java.util.ArrayList<>();
+        for (Object person : this.list) {
+            items.SelectionItem item = (items.SelectionItem) person;
+            rows.add(new app.people.model.CheckItem(item.id, item.name, item.selected));
+        }
+        return rows;
     }
 
 

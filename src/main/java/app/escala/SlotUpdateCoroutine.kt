@@ -23,7 +23,11 @@ suspend fun EscalaViewModel.slotUpdate(slot: PersonSlot) {
 
 /** Stores the link of the person to the escala (InsertPessoaEscalaCoroutine), in the caller's context. */
 private suspend fun DispatchHolder.fetchBetween(escalaId: Long, pessoaId: Long): Any? = coroutineScope {
-    (InsertPessoaEscalaCoroutine(pessoaId, escalaId, this@fetchBetween, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+    val scope = this
+    // The Java block casts its scope and continuation to the renamed types (T8, C8): handed over as such.
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        InsertPessoaEscalaCoroutine(pessoaId, escalaId, this@fetchBetween, null).invoke(kglue.K.scopeArg(scope), kglue.K.contArg(cont))
+    }
 }
 
 /** slotUpdate as the block EscalaViewModel launches (the scope argument is not used). */

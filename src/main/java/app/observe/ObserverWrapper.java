@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin's SAM adapter from a function to androidx.lifecycle.Observer (R8-merged; kind only tells
  * the merged adapters apart): each value is handed on to the wrapped function.
  */
-public final class ObserverWrapper implements Observer {
+public class ObserverWrapper implements Observer {
     public final int kind;
     public final Object function;
 

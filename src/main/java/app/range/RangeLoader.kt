@@ -34,9 +34,10 @@ class RangeLoader(
 		val dayId = parent.date.dayId
 
 		val eventType = fetcher.fetch(parent, true, args.flag)
-		// Half-open range: repeatNumber 4 with interval 7 yields offsets 7, 14 and 21.
-		for (day in 1..<request.repeatNumber) {
-			val date = DateUtils.dateFromDayOffset(dayId + (request.daysInterval * day))
+		// As the repeat page shows it ("until" base + (interval + 1) * count): repeatNumber 3 with
+		// interval 7 (days between) yields offsets 8, 16 and 24.
+		for (day in 1..request.repeatNumber) {
+			val date = DateUtils.dateFromDayOffset(dayId + ((request.daysInterval + 1) * day))
 			val event = builder.createEvent(parent, date, eventType, args)
 			fetcher.fetch(event, false, args.flag)
 		}

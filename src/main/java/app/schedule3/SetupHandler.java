@@ -36,18 +36,24 @@ public final class SetupHandler {
             state.secondaryInfo = DateUtils.makeDate(date.day, date.month, date.year);
         } else if (event == UiEvent.PREVIOUS) {
             // Start date dialog (answered with a StartDate).
-            this.setupEvents.postValue(new SecondaryDialog(state.playbackInfo != null ? state.playbackInfo : DateUtils.currentDate()));
+            send(new SecondaryDialog(state.playbackInfo != null ? state.playbackInfo : DateUtils.currentDate()));
             return;
         } else if (event == UiEvent.NEXT) {
             // End date dialog (answered with a FinishDate).
             CalendarDate shown = state.secondaryInfo != null ? state.secondaryInfo
                     : state.playbackInfo != null ? state.playbackInfo : DateUtils.currentDate();
-            this.setupEvents.postValue(new PrimaryDialog(shown));
+            send(new PrimaryDialog(shown));
             return;
         }
-        this.setupEvents.postValue(new InfoText(dateText(state.playbackInfo)));
-        this.setupEvents.postValue(new DataText(dateText(state.secondaryInfo)));
-        this.setupEvents.postValue(new DaysText(fixedDaysText(state.pending)));
+        send(new InfoText(dateText(state.playbackInfo)));
+        send(new DataText(dateText(state.secondaryInfo)));
+        send(new DaysText(fixedDaysText(state.pending)));
+    }
+
+    /** Set at once on the main thread (the screen's calls), so the three texts in a row all arrive; posted otherwise. */
+    private void send(Object value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) this.setupEvents.setValue(value);
+        else this.setupEvents.postValue(value);
     }
 
     public static String dateText(CalendarDate date) {

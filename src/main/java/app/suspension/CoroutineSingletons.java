@@ -1,13 +1,7 @@
 package app.suspension;
 
-/**
- * kotlin.coroutines.intrinsics.CoroutineSingletons under the name the decompiled callers import.
- * COROUTINE_SUSPENDED is the real marker (the library compares it by identity).
- */
-public final class CoroutineSingletons {
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
-            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under the name these callers import; app.coroutines.intrinsics.CoroutineSingletons holds it. */
+public final class CoroutineSingletons extends app.coroutines.intrinsics.CoroutineSingletons {
     private CoroutineSingletons() {
     }
 }

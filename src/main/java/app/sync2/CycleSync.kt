@@ -35,7 +35,7 @@ class CycleSync(
         (escalaRepository as EscalaRepositoryImpl).saveEscala(entity)
         val entries = builder.buildEntries(entity, entity.startDay.dayId, entity.endDay.dayId)
         saveEscalas(entries, cicloStore)
-        mutableStatus.value = true
+        mutableStatus.postValue(true)
         } finally {
             started = false
         }

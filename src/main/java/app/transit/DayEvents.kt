@@ -2,30 +2,28 @@ package app.transit
 
 import app.calendar.CalendarDate
 import app.calendar3.DateUtils
+import app.compat.MultiStateHolder
 import app.data.event.EventoRepository
 import app.event.data.AnnualEventRepository
 import app.pessoa.PersonDataSource
 import app.schedule.model.Person
 import calendar.event.CalendarEvent
 
-/** Where TransitRepository reads a day's events: the annual and the unique event repositories. */
-class DayEvents(
-    @JvmField val annualEventRepository: AnnualEventRepository,
-    @JvmField val eventoRepository: EventoRepository,
-) {
-    @JvmField
-    val dateUtils = DayDates()
+/**
+ * TransitRepository's stopSource is a MultiStateHolder(annualEventRepository, eventoRepository,
+ * null, 0): where it reads a day's events. Its dateUtils gives the date of a day offset.
+ */
+val MultiStateHolder.dateUtils: DayDates get() = DayDates
 
-    /** The date of a day offset (DateUtils.dateFromDayOffset). */
-    class DayDates {
-        fun dateFromDayOffset(day: Int): CalendarDate = DateUtils.dateFromDayOffset(day)
-    }
+/** The date of a day offset (DateUtils.dateFromDayOffset). */
+object DayDates {
+    fun dateFromDayOffset(day: Int): CalendarDate = DateUtils.dateFromDayOffset(day)
 }
 
 /** The events of one date: annual events of its day and month first, then its unique events. */
-class LoadEventsCoroutine(private val source: DayEvents, private val date: CalendarDate) {
+class LoadEventsCoroutine(private val source: MultiStateHolder, private val date: CalendarDate) {
     suspend operator fun invoke(): List<CalendarEvent> =
-        source.annualEventRepository.fetchEventsByDayMonth(date) + source.eventoRepository.listByDay(date)
+        (source.primary as AnnualEventRepository).fetchEventsByDayMonth(date) + (source.secondary as EventoRepository).listByDay(date)
 }
 
 /** The people repository under the name TransitRepository uses. */

@@ -28,7 +28,7 @@ import work.scheduling.LifecycleScopes
 
 class TransitRepository(
     private val routeSource: CompatHelper,
-    private val stopSource: DayEvents,
+    private val stopSource: MultiStateHolder,
     private val repositorioEscala: EscalaRepository,
     private val departureSource: BackupStorage,
     private val dateFormatter: DateUtils,

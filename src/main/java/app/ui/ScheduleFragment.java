@@ -56,7 +56,7 @@ public abstract class ScheduleFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
+    public void P(View view, Bundle savedInstanceState) {
         Intrinsics.k("view", view);
         ScheduleBinding binding = this.getBinding();
         // ClickHandler's switch relies on these indices; changing one reroutes that button.

@@ -1,22 +1,12 @@
 package app.util;
 
-/** kotlin.jvm.internal.Intrinsics under the name the decompiled callers import. */
-public final class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics under the name the decompiled callers import; app.utils.Intrinsics holds the members named as there. */
+public final class Intrinsics extends app.utils.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first. */
-    public static void checkNotNullParameter(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

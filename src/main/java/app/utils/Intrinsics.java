@@ -1,8 +1,8 @@
 package app.utils;
 
 /** kotlin.jvm.internal.Intrinsics and Hilt view-model factories under the name the decompiled callers import. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** Intrinsics.areEqual. */

@@ -21,6 +21,16 @@ public final class EventRows {
         return (DatabaseComponent) ((EscalaApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
+    /** An event type of this category code (0 unique, 1 annual). */
+    public static long insertType(String name, int category) {
+        ContentValues type = new ContentValues();
+        type.put("nome", name);
+        type.put("cor_fundo", 0xff2196f3);
+        type.put("cor_texto", 0xffffffff);
+        type.put("tipo_evento", category);
+        return ((SQLiteDatabase) root().provideEventoDatabaseProvider.get()).insert("tipo_eventos", null, type);
+    }
+
     /** A unique event of day dayId at startMillis after midnight, with its reminder on at alarmMillis. */
     public static long insertEvent(String name, int dayId, long startMillis, long discountMillis, long alarmMillis) {
         SQLiteDatabase db = (SQLiteDatabase) root().provideEventoDatabaseProvider.get();

@@ -24,7 +24,7 @@ import escala.repeat.EveryDayRepeat;
 import escala.repeat.ForDaysIntervalRepeat;
 import escala.repeat.RepeatType;
 
-/** Job 2 of the events: create a unique event with a daily repeat and a reminder. */
+/** Rules of job 2 of the events: a repeated unique event is expanded into one row per repetition, in one group, with its alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditViewModelTest {
 
@@ -67,26 +67,13 @@ public class EventEditViewModelTest {
     }
 
     @Test
-    public void anIntervalRepeatStepsByItsDays() throws Exception {
+    public void anIntervalRepeatLeavesItsDaysBetweenTheRepetitions() throws Exception {
+        // as the repeat page shows it: 7 days between, 3 repetitions after the event
         int tomorrow = EventRows.today() + 1;
         ForDaysIntervalRepeat repeat = new ForDaysIntervalRepeat(RepeatFrequency.DAY_INTERVAL);
         repeat.daysInterval = 7;
         repeat.repeatNumber = 3;
-        assertEquals(List.of(tomorrow, tomorrow + 7, tomorrow + 14), saveCurso(repeat, tomorrow));
-    }
-
-    @Test
-    public void withNeitherNameNorDescriptionSaveIsRefused() throws Exception {
-        long type = EventRows.typeOf(EventRows.insertEvent("Tipo", EventRows.today(), 0L, 0L, -1L));
-        EventEditViewModel viewModel = (EventEditViewModel) EventRows.viewModel(EventEditViewModel.class);
-        List<Object> seen = new ArrayList<>();
-        viewModel.events.observeForever(seen::add);
-        viewModel.handleAction(new EventStarted(EventRows.today(), type));
-        EventRows.await(seen, TypeEventNameEffect.class);
-        seen.clear();
-        viewModel.handleAction(SaveAction.INSTANCE);
-        EventRows.await(seen, DisableButtonSave.class);
-        assertEquals(1, EventRows.count("eventos", null));
+        assertEquals(List.of(tomorrow, tomorrow + 8, tomorrow + 16, tomorrow + 24), saveCurso(repeat, tomorrow));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.scale;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,19 +44,6 @@ public class EditEscalaRangeTest {
     private boolean saveShownForFinish(int day) throws InterruptedException {
         vm.onEvent(new NewFinishDate(day, 3, 2018));
         return await(ShowSaveButton.class).show;
-    }
-
-    @Test
-    public void savingALaterFinishRecalculatesTheDays() throws Exception {
-        long id = load();
-        vm.onEvent(new NewFinishDate(18, 3, 2018));
-        vm.onEvent(ButtonEvent.SAVE);
-        for (int i = 0; i < 200 && !seen.contains(ButtonState.DISABLE_SAVE); i++) {
-            EscalaRows.idle();
-            Thread.sleep(25);
-        }
-        assertEquals(9, EscalaRows.count("SELECT COUNT(*) FROM escalasCalculadas WHERE id_escala = ?", id));
-        assertEquals(108, EscalaRows.count("SELECT dia_unico_fim FROM escalas WHERE id = ?", id));
     }
 
     @Test

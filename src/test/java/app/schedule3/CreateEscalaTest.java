@@ -1,84 +1,102 @@
 package app.schedule3;
 
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.mainNav;
+import static app.schedule2.ScheduleTestSupport.startMain;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar3.DateUtils;
-import app.content.model.ContentState;
 import app.di.component.DatabaseComponent;
 import app.empresa.repository.EmpresaRepository;
-import app.factory.C_2;
-import app.model3.DaysItem;
-import app.model4.FilterAction;
-import app.model4.ItemClick;
-import app.model4.ItemsLoaded;
 import app.schedule.model.Company;
 import app.schedule.model.DayType;
 import app.schedule.model.Period;
+import com.prideren.rodolfo.create.fragments.date.ui.CreateEscalaSetupFragment;
+import com.prideren.rodolfo.create.fragments.editName.ui.EditarNomeEscalaFragment;
+import com.prideren.rodolfo.create.fragments.selectCompany.ui.CreateEscalaSelectCompanyFragment;
+import com.prideren.rodolfo.create.fragments.selectEscala.ui.CreateEscalaSelectEscalaFragment;
 import component.InjectingApplication;
-import deps.ViewModelC;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import palette.ColorPair;
-import periodo.PeriodoSaveContinuation;
-import selectescala.SelectEscalaState;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** The create-escala wizard's view model, built by deps.ViewModelC over the app's root and its database. */
+/** Job: the create-escala wizard from the drawer's "Criar escala" entry to the saved escala and its days. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEscalaTest {
 
     @Test
-    public void aPresetNamedAndDatedIsSavedWithItsDays() throws Exception {
+    public void theWizardFromTheDrawerSavesAPresetWithItsDays() throws Exception {
         DatabaseComponent root = (DatabaseComponent) ((InjectingApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         EmpresaRepository companies = (EmpresaRepository) root.empresaRepositoryProvider.get();
         List<Period> periods = List.of(new Period(-1, "Dia", "", new ColorPair(1, 2), 420, 1140, DayType.TRABALHA),
                 new Period(-1, "Folga", "", new ColorPair(3, 4), 0, 0, DayType.FOLGA));
-        long companyId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        long companyId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> companies.insert(new Company(-1, "Hospital", "", periods), c));
-        Company company = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> companies.findById(companyId, c));
+        // With two companies the wizard asks which one (with one it takes it without asking).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> companies.insert(new Company(-1, "Clínica", "", periods), c));
 
-        ScheduleViewModel vm = (ScheduleViewModel) new ViewModelC(root, null, CreationExtras.Empty.INSTANCE).create(ScheduleViewModel.class);
-        ContentState state = vm.getState();
-        state.contentSource = company;
-        List<Object> seen = new ArrayList<>();
-        ((C_2<Object>) vm.editor.tertiary).observeForever(seen::add);
-        vm.handleCommand(FilterAction.all);
-        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        // The preset list reaches the select-escala screen as one of its states (StateObserver kind 3).
-        Object posted = seen.isEmpty() ? "nothing; history " + state.history : seen.get(0);
-        assertTrue(String.valueOf(posted), posted instanceof SelectEscalaState && posted instanceof ItemsLoaded);
+        ActivityPrincipal main = startMain();
+        NavController nav = mainNav(main);
+        click(awaitText(main.findViewById(R.id.menuList), "Criar escala"));
+        awaitDestination(nav, R.id.createEscalaSelectCompanyFragment);
+        CreateEscalaSelectCompanyFragment company = (CreateEscalaSelectCompanyFragment) shown(main);
+        click(awaitText(company.requireView(), "Hospital"));
+        company.getBinding().actionButton.performClick();
 
-        DaysItem twoOnOneOff = null;
-        for (Object item : ((ItemsLoaded) posted).items) {
-            if (item instanceof DaysItem && ((DaysItem) item).fixedDays.isEmpty() && ((DaysItem) item).extraDays.size() == 2
-                    && ((DaysItem) item).extraDays.get(0).days == 2 && ((DaysItem) item).extraDays.get(1).days == 1) {
-                twoOnOneOff = (DaysItem) item;
-            }
-        }
-        vm.handleCommand(new ItemClick(twoOnOneOff));
-        state.title = "Plantão";
-        state.playbackInfo = DateUtils.dateFromDayOffset(100);
-        state.secondaryInfo = DateUtils.dateFromDayOffset(105);
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> PeriodoSaveContinuation.saveNewEscala(vm.counter, state, c)));
+        awaitDestination(nav, R.id.createEscalaSelectEscalaFragment);
+        CreateEscalaSelectEscalaFragment preset = (CreateEscalaSelectEscalaFragment) shown(main);
+        preset.getBinding().recycler.scrollToPosition(4);
+        click(awaitText(preset.requireView(), "2 x 1"));
+        preset.getBinding().actionButton.performClick();
+
+        awaitDestination(nav, R.id.editarNomeEscalaFragment);
+        EditarNomeEscalaFragment name = (EditarNomeEscalaFragment) shown(main);
+        name.getBinding().editNomeEscala.setText("");
+        assertFalse(name.getBinding().nextButton.isEnabled());
+        assertNotNull(name.getBinding().nameTextField.getError());
+        name.getBinding().editNomeEscala.setText("Plantão");
+        name.getBinding().nextButton.performClick();
+        idle();
+
+        awaitDestination(nav, R.id.createEscalaSetupFragment);
+        CreateEscalaSetupFragment setup = (CreateEscalaSetupFragment) shown(main);
+        setup.getBinding().daysButton.performClick();
+        awaitDestination(nav, R.id.selectFixedDayFragment);
+        click(awaitText(shown(main).requireView(), "Sex"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitDestination(nav, R.id.createEscalaSetupFragment);
+        setup = (CreateEscalaSetupFragment) shown(main);
+        // Mon 7 .. Sat 12 Jan 2030; Friday is a fixed day off, which pauses the cycle
+        pickDate(setup.getBinding().infoButton, 2030, 0, 7);
+        pickDate(setup.getBinding().dataButton, 2030, 0, 12);
+        setup.getBinding().nextButton.performClick();
+        awaitDestination(nav, R.id.calendarFragment);
 
         SQLiteDatabase db = (SQLiteDatabase) root.provideEventoDatabaseProvider.get();
         List<String> days = new ArrayList<>();
@@ -87,6 +105,73 @@ public class CreateEscalaTest {
                 new String[] {"Plantão", String.valueOf(companyId)})) {
             while (cursor.moveToNext()) days.add(cursor.getString(0));
         }
-        assertEquals(List.of("Dia", "Dia", "Folga", "Dia", "Dia", "Folga"), days);
+        assertEquals(List.of("Dia", "Dia", "Folga", "Dia", "Folga", "Dia"), days);
+        try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM ciclos c JOIN escalas e ON e.id = c.id_escala WHERE e.nome = ?",
+                new String[] {"Plantão"})) {
+            cursor.moveToFirst();
+            assertEquals(2, cursor.getInt(0));
+        }
+    }
+
+    public static void pickDate(View button, int year, int month0, int day) throws InterruptedException {
+        button.performClick();
+        idle();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month0, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    public static Fragment shown(ActivityPrincipal main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_principal);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Lets the main looper's clock and real time pass (the screens' loads and short delays). */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+
+    /** Clicks the row (of a list) or view holding this text: the first view in it that listens for clicks. */
+    public static void click(View view) throws InterruptedException {
+        while (view.getParent() instanceof View && !view.hasOnClickListeners()
+                && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        listening(view).performClick();
+        idle();
+    }
+
+    private static View listening(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listening(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static TextView awaitText(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView found = find(root, text);
+            if (found != null) return found;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

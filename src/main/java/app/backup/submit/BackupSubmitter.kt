@@ -22,5 +22,7 @@ class BackupSubmitter(
         service.companyRepository.insert(company)
         SampleCompany.clear()
         service.emiteEstado(CompanySaved.INSTANCE)
+        // The activity's view model keeps its last state: the next wizard would open on CompanySaved.
+        service.emiteEstado(PeriodoEstadoSimples.IDLE)
     }
 }

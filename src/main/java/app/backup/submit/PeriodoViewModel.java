@@ -96,6 +96,9 @@ public final class PeriodoViewModel extends U_2 {
             f_2.G(LifecycleScopes.viewModelScope(this), null, new CarregaPeriodos(this, removePeriodo.periodo, null), 3);
         } else if (c_2.b(acao, PeriodoAcao.ADD)) {
             this.emiteEstado(PeriodoEstadoSimples.NAVIGATE);
+            // The holder keeps its last value: back on this screen NAVIGATE would open the
+            // add-period steps again.
+            this.emiteEstado(PeriodoEstadoSimples.IDLE);
         }
     }
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Kotlin coroutine and stdlib helpers under the name the decompiled callers import. */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public class CoroutineUtils {
+    protected CoroutineUtils() {
     }
 
     /** BuildersKt.launch; mask bit 1 = default context, bit 2 = default start (CoroutineStart.DEFAULT). */

@@ -4,10 +4,10 @@ package app.coroutines.intrinsics;
  * kotlin.coroutines.intrinsics.CoroutineSingletons under the name the decompiled callers import.
  * COROUTINE_SUSPENDED is the real marker (the library compares it by identity).
  */
-public final class CoroutineSingletons {
+public class CoroutineSingletons {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
             kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private CoroutineSingletons() {
+    protected CoroutineSingletons() {
     }
 }

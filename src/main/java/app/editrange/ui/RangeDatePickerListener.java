@@ -13,7 +13,7 @@ import java.io.Serializable;
 
 import results.UnitValue;
 
-public final class RangeDatePickerListener extends BaseLambda implements TernaryFunction {
+public final class RangeDatePickerListener extends BaseLambda implements TernaryFunction, callback.DatePickCallback {
     public final EditEscalaRangeFragment fragment;
     public final int action;
     

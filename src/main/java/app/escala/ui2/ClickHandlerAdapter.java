@@ -218,6 +218,13 @@ public final class ClickHandlerAdapter extends Lambda<Object>
                         .navigate(com.prideren.rodolfo.manage.R.id.action_editEscalaColorFragment_to_editPeriodoColor, args);
                 break;
             }
+            case 24: {
+                // People of an escala: a person's box was ticked or cleared (links or unlinks them).
+                app.people.model.CheckItem person = (app.people.model.CheckItem) item;
+                ((app.escala.EscalaViewModel) ((com.prideren.rodolfo.manage.people.ui.PeopleEscalaFragment) this.target).viewModel$delegate.getValue())
+                        .handleAction(new app.escala.SelectionChange(new items.SelectionItem(person.id, person.label, "", person.checked)));
+                break;
+            }
             default:
                 throw new IllegalStateException("ClickHandlerAdapter kind " + this.kind + " is not joined");
         }

@@ -19,10 +19,12 @@ public final class EscalaItem extends MenuItem2 {
     public EscalaItem(boolean checked, String title) {
         this.checked = checked;
         this.title = title;
+        this.selected = checked;
     }
 
+    /** The switch's state: as built, then as the user set it. */
     public final boolean isChecked() {
-        return this.checked;
+        return this.selected;
     }
 
     @Override

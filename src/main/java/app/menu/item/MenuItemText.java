@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Text row: a title with a subtitle; id tells the screen which row was clicked.
  */
-public final class MenuItemText extends MenuItem2 {
+public class MenuItemText extends MenuItem2 {
     public final long id;
 
     public final String title;

@@ -1,22 +1,36 @@
 package app.backup.open;
 
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.mainNav;
+import static app.schedule2.ScheduleTestSupport.startMain;
+import static com.prideren.rodolfo.backup.create.ui.CreateBackupFragmentTest.clickDrawer;
+import static com.prideren.rodolfo.backup.create.ui.CreateBackupFragmentTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.gson.Gson;
 import com.prideren.rodolfo.backup.create.model.dto.BackupDTO;
+import com.prideren.rodolfo.backup.create.ui.CreateBackupFragmentTest;
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,10 +53,13 @@ import deps.ViewModelC;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import prideren.suaescaladetrabalho.EscalaApp;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
 /**
- * Backup and restore through the view models the app builds (deps.ViewModelC from its own root):
- * a .sedt file is read and imported, a backup of the database is written, and the rules both rest on.
+ * Backup and restore: a restore from the drawer (document picker -> rows to tick -> import), and
+ * through the view models the app builds (deps.ViewModelC from its own root) a restored backup
+ * written back the same, and the rules both rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
@@ -134,18 +151,17 @@ public class BackupRestoreTest {
         assertEquals(9010, back.getEventUniqueList().get(0).get_DiaUnico());
     }
 
-    /** Only the ticked rows are imported: the escala without the event type. */
+    /** Drawer -> restore: the picked file's rows show; only the ticked escala is imported, not the event type. */
     @Test
-    public void onlyTheTickedRowsAreImported() throws Exception {
+    public void aPickedBackupImportsOnlyTheTickedRows() throws Exception {
+        ActivityPrincipal main = pickFromTheDrawer(BACKUP);
+        CheckBox escala = (CheckBox) CreateBackupFragmentTest.waitFor(() -> find(main.findViewById(R.id.nav_host_principal), "Plantão"));
+        View save = main.findViewById(com.prideren.rodolfo.R.id.backup_save_button);
+        assertFalse(save.isEnabled());
+        escala.performClick();
+        CreateBackupFragmentTest.waitFor(() -> save.isEnabled() ? save : null).performClick();
+        CreateBackupFragmentTest.waitFor(() -> "Dados inseridos com sucesso".equals(ShadowToast.getTextOfLatestToast()) ? save : null);
         ViewModelC c = viewModels();
-        OpenBackupViewModel restore = (OpenBackupViewModel) c.create(OpenBackupViewModel.class);
-        List<Object> seen = observe(restore.state);
-        BackupItems items = (BackupItems) open(restore, seen, writeFile(BACKUP));
-        for (Object row : items.items) {
-            if (row instanceof ListOptionOpenBackup.ItemEscala) ((ListOptionOpenBackup.ItemEscala) row).setSelected(true);
-        }
-        restore.onEvent(NoArgEvent.confirmRequest);
-        waitFor(() -> seen.contains(SaveBackupStatus.SUCCESS));
         List<Scale> escalas = escalas(c);
         assertEquals(1, escalas.size());
         // with no escala active before, the imported one becomes the active one
@@ -154,33 +170,31 @@ public class BackupRestoreTest {
                 (android.database.sqlite.SQLiteDatabase) c.root.provideEventoDatabaseProvider.get()));
         List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> types.loadEventTypes(cont));
         assertTrue(stored.stream().noneMatch(t -> "Consultas".equals(((calendar.event.EventType) t).name)));
+        // back on the home screen, the picker is not opened again
+        awaitDestination(mainNav(main), R.id.calendarFragment);
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
-    /** A file that isn't a backup is refused (LOAD_ERROR) and nothing is left to import. */
+    /** A picked file that isn't a backup is refused with its message, back on the home screen. */
     @Test
-    public void aFileThatIsNotABackupIsRefused() throws Exception {
-        OpenBackupViewModel restore = (OpenBackupViewModel) viewModels().create(OpenBackupViewModel.class);
-        List<Object> seen = observe(restore.state);
-        assertEquals(SaveBackupStatus.LOAD_ERROR, open(restore, seen, writeFile("não é um backup")));
-        restore.onEvent(NoArgEvent.confirmRequest);
-        waitFor(() -> seen.contains(SaveBackupStatus.READ_ERROR));
+    public void aPickedFileThatIsNotABackupIsRefused() throws Exception {
+        ActivityPrincipal main = pickFromTheDrawer("não é um backup");
+        CreateBackupFragmentTest.waitFor(() -> "Não foi possivel carregar o arquivo".equals(ShadowToast.getTextOfLatestToast()) ? main : null);
+        awaitDestination(mainNav(main), R.id.calendarFragment);
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
-    /** Ticking a row enables save; with nothing ticked it stays off. */
-    @Test
-    public void tickingARowEnablesSave() throws Exception {
-        OpenBackupViewModel restore = (OpenBackupViewModel) viewModels().create(OpenBackupViewModel.class);
-        List<Object> seen = observe(restore.state);
-        BackupItems items = (BackupItems) open(restore, seen, writeFile(BACKUP));
-        ListOptionOpenBackup.ItemEscala escala = (ListOptionOpenBackup.ItemEscala) items.items.get(1);
-        restore.onEvent(new ToggleOptionEvent(escala));
-        waitFor(() -> seen.stream().anyMatch(a -> a instanceof backupsavestate.SaveEnabled));
-        escala.setSelected(true);
-        restore.onEvent(new ToggleOptionEvent(escala));
-        waitFor(() -> seen.stream().filter(a -> a instanceof backupsavestate.SaveEnabled).count() == 2);
-        List<Object> flags = new ArrayList<>();
-        seen.stream().filter(a -> a instanceof backupsavestate.SaveEnabled).forEach(a -> flags.add(((backupsavestate.SaveEnabled) a).enabled));
-        assertEquals(List.of(false, true), flags);
+    /** Starts the app, opens drawer -> Backup -> Restaurar backup and answers the document picker with this file. */
+    private static ActivityPrincipal pickFromTheDrawer(String contents) throws Exception {
+        Uri file = writeFile(contents);
+        ActivityPrincipal main = startMain();
+        clickDrawer(main, "Backup");
+        clickDrawer(main, "Restaurar backup");
+        awaitDestination(mainNav(main), R.id.searchBackupFileFragment);
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(file));
+        return main;
     }
 
     /** A backup with nothing chosen writes no file and ends with ERROR. */

@@ -66,6 +66,12 @@ public final class EscalaInfoFragment extends FragmentHost {
         return this.viewModel;
     }
 
+    /** View models come from the app's view-model component (deps.ViewModelC), as the Hilt screens' do. */
+    @Override
+    public final ViewModelProvider.Factory g() {
+        return deps.ViewModelCFactory.of(requireActivity(), super.g());
+    }
+
     public final long getEscalaId() {
         return ((Number) this.idEscala.getValue()).longValue();
     }

@@ -32,6 +32,10 @@ class EditEscalaRangeFragment : FragmentHost() {
         ViewModelProvider(this)[ScaleEditViewModel::class.java]
     }
 
+    /** View models come from the app's view-model component (deps.ViewModelC). */
+    override fun g(): androidx.lifecycle.ViewModelProvider.Factory =
+        deps.ViewModelCFactory.of(requireActivity(), super.g())
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         return binding.root
     }

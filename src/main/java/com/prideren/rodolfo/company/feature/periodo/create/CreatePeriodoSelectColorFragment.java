@@ -97,6 +97,8 @@ public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
         FunctionObserver observer = new FunctionObserver(17, dispatcher);
         // Form state is observed through t(), so observation ends with that owner.
         periodFormViewModel.state.d(lifecycleOwner, observer);
+        // Opens the picker on the form's colours, as the wizard's colour step does.
+        setColors(periodFormViewModel.color, periodFormViewModel.secondaryColor);
     }
 
     @Override

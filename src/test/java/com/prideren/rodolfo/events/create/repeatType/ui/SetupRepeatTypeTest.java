@@ -1,0 +1,105 @@
+package com.prideren.rodolfo.events.create.repeatType.ui;
+
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.mainNav;
+import static app.schedule2.ScheduleTestSupport.startMain;
+import static com.prideren.rodolfo.events.EventScreens.drawer;
+import static com.prideren.rodolfo.events.EventScreens.tap;
+import static com.prideren.rodolfo.events.EventScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.alarm.EventRows;
+import app.calendar3.DateUtils;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
+
+/** Job 3 of the events: the create form's repeat button opens the repeat setup; each page gives its pattern. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupRepeatTypeTest {
+
+    /**
+     * Opens the repeat setup from the form, picks the option at this index (none when negative), types
+     * the count into this field of its page, confirms; gives the form's repeat button text.
+     */
+    private static String choose(ActivityPrincipal main, NavController nav, int option, int field, String count) throws Exception {
+        main.findViewById(R.id.ev_unique_repeat).performClick();
+        awaitDestination(nav, R.id.setupRepeatTypeFragment);
+        Fragment setup = ((FragmentContainerView) main.findViewById(R.id.nav_host_principal)).getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        MaterialAutoCompleteTextView spinner = main.findViewById(R.id.ev_repeat_spinner);
+        for (int i = 0; i < 200 && spinner.getAdapter() == null; i++) idle();
+        if (option >= 0) {
+            spinner.getOnItemClickListener().onItemClick(null, null, option, option);
+            Fragment page = null;
+            for (int i = 0; i < 200 && (page == null || page.getView() == null); i++) {
+                idle();
+                page = setup.getChildFragmentManager().findFragmentByTag("f" + option);
+            }
+            if (count != null) ((EditText) page.requireView().findViewById(field)).setText(count);
+            idle();
+            if (option == 1) everyDayUntil = ((TextView) page.requireView().findViewById(R.id.ev_repeat_page_date_text)).getText().toString();
+        }
+        idle();
+        main.findViewById(R.id.ev_repeat_confirm).performClick();
+        awaitDestination(nav, R.id.createEventUniqueFragment);
+        for (int i = 0; i < 20; i++) idle();
+        return ((TextView) main.findViewById(R.id.ev_unique_repeat)).getText().toString();
+    }
+
+    /** The last day the every-day page showed. */
+    private static String everyDayUntil;
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+    }
+
+    @Test
+    public void eachPageGivesItsPatternAndTheSaveWritesItsRows() throws Exception {
+        EventRows.insertType("Consulta", 0);
+        ActivityPrincipal main = startMain();
+        NavController nav = mainNav(main);
+        drawer(main, R.string.criar_evento);
+        awaitDestination(nav, R.id.selectEventTypeFragment);
+        tap(main.getWindow().getDecorView(), "Consulta");
+        awaitDestination(nav, R.id.createEventUniqueFragment);
+        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, "Consulta")); // the form has loaded its type
+
+        // each page's pattern shows on the form's repeat button; reopened, the setup keeps the chosen one
+        List<String> labels = new ArrayList<>();
+        labels.add(choose(main, nav, 2, R.id.ev_repeat_page_count, "2"));
+        labels.add(choose(main, nav, 3, R.id.ev_repeat_page_count, "2"));
+        labels.add(choose(main, nav, 4, R.id.repeat_form_count, "2"));
+        labels.add(choose(main, nav, 5, R.id.repeat_form_count, "2"));
+        labels.add(choose(main, nav, 0, 0, null));
+        labels.add(choose(main, nav, 1, R.id.ev_repeat_page_count, "2"));
+        labels.add(choose(main, nav, -1, 0, null));
+        assertEquals(List.of("Repetir: 1 dias de intervalo, 2 repetições", "Repetir: 2 semanas ", "Repetir: 2 meses", "Repetir: 2 anos",
+                "Repetir: 1 dia", "Repetir: 2 dias", "Repetir: 2 dias"), labels);
+        // a count of 2 every day: the page shows the event's day plus 2 as the last, and the save writes 3 rows
+        int today = EventRows.today();
+        assertEquals(main.getString(R.string.ev_repeat_until, DateUtils.formatDate(DateUtils.dateFromDayOffset(today + 2))), everyDayUntil);
+        ((EditText) main.findViewById(R.id.ev_unique_name)).setText("Curso");
+        main.findViewById(R.id.ev_unique_save).performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        assertEquals(3, EventRows.count("eventos", "nome = ? AND dia_unico BETWEEN ? AND ?", "Curso", String.valueOf(today), String.valueOf(today + 2)));
+        assertEquals(3, EventRows.count("eventos", "nome = ?", "Curso"));
+    }
+}

@@ -1,0 +1,60 @@
+package com.prideren.rodolfo.events.requestPermission.ui;
+
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.mainNav;
+import static app.schedule2.ScheduleTestSupport.startMain;
+import static com.prideren.rodolfo.events.EventScreens.drawer;
+import static com.prideren.rodolfo.events.EventScreens.tap;
+import static com.prideren.rodolfo.events.EventScreens.text;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.CompoundButton;
+
+import androidx.navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.alarm.EventRows;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
+
+/** Job 6 of the events: the form's alert without the notification grant opens the permission screen, which asks for it. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestPermissionTest {
+
+    @Test
+    public void theAlertAsksForTheNotificationGrantAndReturnsOnceGiven() throws Exception {
+        EventRows.insertType("Consulta", 0);
+        ActivityPrincipal main = startMain();
+        NavController nav = mainNav(main);
+        drawer(main, R.string.criar_evento);
+        awaitDestination(nav, R.id.selectEventTypeFragment);
+        tap(main.getWindow().getDecorView(), "Consulta");
+        awaitDestination(nav, R.id.createEventUniqueFragment);
+        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, "Consulta")); // the form has loaded its type
+
+        ((CompoundButton) main.findViewById(R.id.ev_unique_switch_alert)).setChecked(true);
+        awaitDestination(nav, R.id.requestPermissionFragment);
+        main.findViewById(R.id.perm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+
+        shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        awaitDestination(nav, R.id.createEventUniqueFragment);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(((CompoundButton) main.findViewById(R.id.ev_unique_switch_alert)).isChecked());
+    }
+}

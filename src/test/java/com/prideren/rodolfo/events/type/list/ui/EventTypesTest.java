@@ -1,0 +1,134 @@
+package com.prideren.rodolfo.events.type.list.ui;
+
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.mainNav;
+import static app.schedule2.ScheduleTestSupport.startMain;
+import static com.prideren.rodolfo.events.EventScreens.drawer;
+import static com.prideren.rodolfo.events.EventScreens.tap;
+import static com.prideren.rodolfo.events.EventScreens.layout;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.alarm.EventRows;
+import prideren.suaescaladetrabalho.R;
+import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
+
+/** Job 5 of the events: the drawer's event types: create, manage (name, description, colour) and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class EventTypesTest {
+
+    private static NavController openTypes(ActivityPrincipal main) throws Exception {
+        NavController nav = mainNav(main);
+        drawer(main, R.string.tipo_evento);
+        awaitDestination(nav, R.id.listTypeEventFragment);
+        return nav;
+    }
+
+    private static void idle(int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void aTypeIsCreatedThenItsNameDescriptionAndColourAreEdited() throws Exception {
+        ActivityPrincipal main = startMain();
+        NavController nav = openTypes(main);
+        tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
+        awaitDestination(nav, R.id.createTypeEventFragment);
+        ((EditText) main.findViewById(R.id.ev_create_type_name)).setText("Plantão");
+        // save shows once the name is given and the screen has drawn the type's colours
+        for (int i = 0; i < 200 && !main.findViewById(R.id.ev_create_type_save).isShown(); i++) idle(1);
+        main.findViewById(R.id.ev_create_type_save).performClick();
+        awaitDestination(nav, R.id.listTypeEventFragment);
+        assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND cor_fundo <> 0", "Plantão"));
+
+        tap(main.getWindow().getDecorView(), "Plantão");
+        awaitDestination(nav, R.id.manageTypeEventFragment);
+        tap(main.getWindow().getDecorView(), "Plantão");
+        awaitDestination(nav, R.id.editEventTypeNameFragment);
+        idle(10);
+        EditText name = main.findViewById(R.id.editName);
+        name.setText("Plantão extra");
+        main.findViewById(R.id.saveButton).performClick();
+        awaitDestination(nav, R.id.manageTypeEventFragment);
+        idle(10);
+        assertEquals(1, EventRows.count("tipo_eventos", "nome = ?", "Plantão extra"));
+
+        tap(main.getWindow().getDecorView(), " - ");
+        awaitDestination(nav, R.id.editEventTypeDescriptionFragment);
+        idle(10);
+        ((EditText) main.findViewById(R.id.editDescription)).setText("Noturno");
+        main.findViewById(R.id.saveButton).performClick();
+        awaitDestination(nav, R.id.manageTypeEventFragment);
+        idle(10);
+        assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND observacao = ?", "Plantão extra", "Noturno"));
+
+        long color = DatabaseUtils.longForQuery((SQLiteDatabase) EventRows.root().provideEventoDatabaseProvider.get(),
+                "SELECT cor_fundo FROM tipo_eventos WHERE nome = ?", new String[]{"Plantão extra"});
+        tap(main.getWindow().getDecorView(), main.getString(R.string.menu_item_color));
+        awaitDestination(nav, R.id.editColorTypeEventFragment);
+        idle(10);
+        RecyclerView palette = null;
+        for (int i = 0; i < 200 && (palette == null || palette.getChildCount() < 2); i++) {
+            layout(main.getWindow().getDecorView());
+            Thread.sleep(25);
+            palette = main.findViewById(R.id.options_color);
+        }
+        palette.getChildAt(1).findViewById(R.id.button_view).performClick();
+        idle(5);
+        main.findViewById(R.id.confirm_button).performClick();
+        awaitDestination(nav, R.id.manageTypeEventFragment);
+        idle(10);
+        assertEquals(0, EventRows.count("tipo_eventos", "nome = ? AND cor_fundo = ?", "Plantão extra", String.valueOf(color)));
+    }
+
+    @Test
+    public void aTypeInUseAsksFirstThenGoesWithItsEventsAndTheDefaultsOfferNoDelete() throws Exception {
+        int day = EventRows.today();
+        for (int i = 0; i < 3; i++) EventRows.insertEvent("Padrão " + i, day, 0L, 0L, -1L);
+        long type = EventRows.insertType("Plantão", 0);
+        long event = EventRows.insertEvent("Plantão extra", day, 0L, 0L, -1L);
+        ContentValues values = new ContentValues();
+        values.put("id_tipo_evento", type);
+        ((SQLiteDatabase) EventRows.root().provideEventoDatabaseProvider.get()).update("eventos", values, "id = ?", new String[]{String.valueOf(event)});
+        ActivityPrincipal main = startMain();
+        NavController nav = openTypes(main);
+
+        tap(main.getWindow().getDecorView(), "Plantão");
+        awaitDestination(nav, R.id.manageTypeEventFragment);
+        for (int i = 0; i < 200 && !main.findViewById(R.id.ev_manage_type_delete).isShown(); i++) idle(1);
+        main.findViewById(R.id.ev_manage_type_delete).performClick();
+        idle(20);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, EventRows.count("eventos", "id = ?", String.valueOf(event)));
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDestination(nav, R.id.listTypeEventFragment);
+        assertEquals(0, EventRows.count("tipo_eventos", "id = ?", String.valueOf(type)));
+        assertEquals(0, EventRows.count("eventos", "id_tipo_evento = ?", String.valueOf(type)));
+        assertEquals(3, EventRows.count("eventos", null));
+
+        tap(main.getWindow().getDecorView(), "Consulta");
+        awaitDestination(nav, R.id.manageTypeEventFragment);
+        idle(20);
+        assertFalse(main.findViewById(R.id.ev_manage_type_delete).isShown());
+    }
+}
