@@ -78,24 +78,13 @@ public final class CompanyUi {
 
     /** Clicks the view, or else the first clickable view within its nearest parent that has one (a row's button). */
     public static void click(View view) throws InterruptedException {
-        View target = clickable(view);
+        View target = ScheduleTestSupport.listening(view);
         while (target == null) {
             view = (View) view.getParent();
-            target = clickable(view);
+            target = ScheduleTestSupport.listening(view);
         }
         target.performClick();
         settle();
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Visible views within root (root's own parents may be hidden, as the closed drawer is). */

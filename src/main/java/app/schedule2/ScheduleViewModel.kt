@@ -20,6 +20,9 @@ import app.schedule.model.Period
 import app.schedule.model.Scale
 import calendarmodel.ScaleSettings
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -103,21 +106,27 @@ class ScheduleViewModel @JvmOverloads constructor(
     }
 
     /**
-     * The calendars follow the settings screen: when the flags read now differ from the ones the
-     * cached months were built with, the week start is set again, the cache is dropped and the
-     * schedule and legend are loaded again.
+     * The calendars follow the settings screen and the choice of the main escala: when the flags
+     * read now differ from the ones the cached months were built with, or the main escala changed,
+     * the week start is set again, the cache is dropped and the schedule and legend are loaded
+     * again.
      */
     fun refreshIfSettingsChanged() {
         val known = messageState ?: return
         val flags = dispatcherProvider.readFlags()
         val settings = contextProvider.readState()
-        if (known == flags && dialogState == settings) return
+        if (known == flags && dialogState == settings && loadedVersion == escalaRepository.mainVersion) return
+        loadedVersion = escalaRepository.mainVersion
         weekDay = if (flags.startWeekOnSunday) DayOfWeek.DOMINGO else DayOfWeek.SEGUNDA
         periodosById.clear()
         messageState = flags
         dialogState = settings
-        viewModelScope.launch(Dispatchers.Default + errors) { initializeCalendar() }
+        // Undispatched, so the lock is taken before the month loads that follow, which then use the new main escala.
+        viewModelScope.launch(Dispatchers.Default + errors, CoroutineStart.UNDISPATCHED) { isLoading.withLock { yield(); initializeCalendar() } }
     }
+
+    /** Main escala version (EscalaRepositoryImpl.mainVersion) the calendar was loaded with. */
+    private var loadedVersion = 0
 
     /** Opens the day list on this day id. */
     fun openDay(dayId: Int) = navigate(ScheduleNavigation.OpenDay(dayId))

@@ -2,10 +2,13 @@ package app.schedule2;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
-
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
@@ -24,13 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import app.di.component.DatabaseComponent;
 import com.prideren.rodolfo.calendar.components.CalendarDayView;
 import component.InjectingApplication;
 import deps.ViewModelC;
 
-/** Builds the calendars' view models as the app does and waits for what they send. */
+/** Starts the app, builds its view models, finds and taps its views as a user would, and waits for them. */
 public final class ScheduleTestSupport {
     private ScheduleTestSupport() {}
 
@@ -92,7 +96,7 @@ public final class ScheduleTestSupport {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Fragment page : month.getChildFragmentManager().getFragments()) {
-                CalendarDayView found = page.isResumed() && page.getView() != null ? findDay(page.getView(), text) : null;
+                CalendarDayView found = page.isResumed() && page.getView() != null ? find(page.getView(), text, CalendarDayView.class) : null;
                 if (found != null) return found;
             }
             Thread.sleep(25);
@@ -100,14 +104,135 @@ public final class ScheduleTestSupport {
         throw new AssertionError("no day " + text + " on the month page shown");
     }
 
-    private static CalendarDayView findDay(View view, String text) {
-        if (view instanceof CalendarDayView && text.contentEquals(((CalendarDayView) view).getText())) return (CalendarDayView) view;
+    /** The first TextView within view (or view itself) showing exactly this text. */
+    public static TextView find(View view, String text) {
+        return find(view, text, TextView.class);
+    }
+
+    /** The first view of this type within view (or view itself) showing exactly this text. */
+    public static <T extends TextView> T find(View view, String text, Class<T> type) {
+        if (type.isInstance(view) && text.contentEquals(((TextView) view).getText())) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CalendarDayView found = findDay(((ViewGroup) view).getChildAt(i), text);
+                T found = find(((ViewGroup) view).getChildAt(i), text, type);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Whether this view or one inside it shows exactly this text. */
+    public static boolean shows(View view, String text) {
+        return view != null && find(view, text) != null;
+    }
+
+    /** Runs the main looper rounds times, letting 25 ms of real time pass after each. */
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Moves the main looper's clock on (10 ms a step) until found gives a value, and gives it. */
+    public static <T> T waitFor(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 300 && (value = found.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        if (value == null) throw new AssertionError("timed out");
+        return value;
+    }
+
+    /** Waits (main looper, real time) until a TextView within root shows exactly this text, and gives it. */
+    public static TextView awaitText(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView found = find(root, text);
+            if (found != null) return found;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    /** The first view within view (or view itself) that listens for clicks. */
+    public static View listening(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listening(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the drawer's entry with this text (menuList, laid out as the open drawer shows it). */
+    public static void clickDrawer(Activity main, String text) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView menu = main.findViewById(R.id.menuList);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 4000);
+        waitFor(() -> find(menu, text)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the drawer's entry with this title (the drawer's buttons are clicked, as the drawer is closed). */
+    public static void drawer(ActivityPrincipal main, int title) throws InterruptedException {
+        for (int i = 0; i < 200 && main.findViewById(R.id.menuList) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        View view = text(main.findViewById(R.id.menuList), main.getString(title));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper and lays the screen of this view out (1080 x 1920). */
+    public static void layout(View root) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        root.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.getRootView().layout(0, 0, 1080, 1920);
+    }
+
+    /** Waits until a view on root's screen has exactly this text, lays the screen out, and gives the view. */
+    public static View text(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            layout(root);
+            View found = find(root.getRootView(), text);
+            if (found != null) return found;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** A finger's tap on the middle of the view showing this text: whatever lies on top there gets it. */
+    public static void tap(View root, String text) throws InterruptedException {
+        tap(text(root, text));
+    }
+
+    /** A finger's tap on the middle of this (laid out) view. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the drawer (Criar evento), the event type with this name: its form, once it has loaded the type. */
+    public static NavController openEventForm(ActivityPrincipal main, String type, int form) throws InterruptedException {
+        NavController nav = mainNav(main);
+        drawer(main, R.string.criar_evento);
+        awaitDestination(nav, R.id.selectEventTypeFragment);
+        tap(main.getWindow().getDecorView(), type);
+        awaitDestination(nav, form);
+        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, type)); // the form has loaded its type
+        return nav;
     }
 }

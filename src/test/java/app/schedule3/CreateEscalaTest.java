@@ -1,5 +1,7 @@
 package app.schedule3;
 
+import static app.schedule2.ScheduleTestSupport.awaitText;
+import static app.schedule2.ScheduleTestSupport.listening;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
@@ -141,37 +143,5 @@ public class CreateEscalaTest {
                 && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
         listening(view).performClick();
         idle();
-    }
-
-    private static View listening(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = listening(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    public static TextView awaitText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            TextView found = find(root, text);
-            if (found != null) return found;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no text " + text);
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -122,7 +122,11 @@ class EscalaRepositoryImpl(
         withContext(Dispatchers.IO) {
             UpdateMainEscalaContinuation(this@EscalaRepositoryImpl, id, null).invoke(this, null)
         }
+        mainVersion++
     }
+
+    /** Counts the changes of the main escala; the calendar loads it again when this moved on. */
+    @Volatile @JvmField var mainVersion = 0
 
     override suspend fun hasEscalaForCompany(empresaId: Long): Boolean {
         return withContext(Dispatchers.IO) {

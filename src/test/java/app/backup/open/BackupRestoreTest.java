@@ -3,8 +3,8 @@ package app.backup.open;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static com.prideren.rodolfo.backup.create.ui.CreateBackupFragmentTest.clickDrawer;
-import static com.prideren.rodolfo.backup.create.ui.CreateBackupFragmentTest.find;
+import static app.schedule2.ScheduleTestSupport.clickDrawer;
+import static app.schedule2.ScheduleTestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,7 +22,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.gson.Gson;
 import com.prideren.rodolfo.backup.create.model.dto.BackupDTO;
-import com.prideren.rodolfo.backup.create.ui.CreateBackupFragmentTest;
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 
 import org.junit.Test;
@@ -32,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.schedule2.ScheduleTestSupport;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -155,12 +155,12 @@ public class BackupRestoreTest {
     @Test
     public void aPickedBackupImportsOnlyTheTickedRows() throws Exception {
         ActivityPrincipal main = pickFromTheDrawer(BACKUP);
-        CheckBox escala = (CheckBox) CreateBackupFragmentTest.waitFor(() -> find(main.findViewById(R.id.nav_host_principal), "Plantão"));
+        CheckBox escala = (CheckBox) ScheduleTestSupport.waitFor(() -> find(main.findViewById(R.id.nav_host_principal), "Plantão"));
         View save = main.findViewById(com.prideren.rodolfo.R.id.backup_save_button);
         assertFalse(save.isEnabled());
         escala.performClick();
-        CreateBackupFragmentTest.waitFor(() -> save.isEnabled() ? save : null).performClick();
-        CreateBackupFragmentTest.waitFor(() -> "Dados inseridos com sucesso".equals(ShadowToast.getTextOfLatestToast()) ? save : null);
+        ScheduleTestSupport.waitFor(() -> save.isEnabled() ? save : null).performClick();
+        ScheduleTestSupport.waitFor(() -> "Dados inseridos com sucesso".equals(ShadowToast.getTextOfLatestToast()) ? save : null);
         ViewModelC c = viewModels();
         List<Scale> escalas = escalas(c);
         assertEquals(1, escalas.size());
@@ -179,7 +179,7 @@ public class BackupRestoreTest {
     @Test
     public void aPickedFileThatIsNotABackupIsRefused() throws Exception {
         ActivityPrincipal main = pickFromTheDrawer("não é um backup");
-        CreateBackupFragmentTest.waitFor(() -> "Não foi possivel carregar o arquivo".equals(ShadowToast.getTextOfLatestToast()) ? main : null);
+        ScheduleTestSupport.waitFor(() -> "Não foi possivel carregar o arquivo".equals(ShadowToast.getTextOfLatestToast()) ? main : null);
         awaitDestination(mainNav(main), R.id.calendarFragment);
         assertNull(shadowOf(main).getNextStartedActivityForResult());
     }

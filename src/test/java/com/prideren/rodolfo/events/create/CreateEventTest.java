@@ -1,11 +1,13 @@
 package com.prideren.rodolfo.events.create;
 
+import static app.schedule2.ScheduleTestSupport.idle;
+import static app.schedule2.ScheduleTestSupport.openEventForm;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static com.prideren.rodolfo.events.EventScreens.drawer;
-import static com.prideren.rodolfo.events.EventScreens.tap;
-import static com.prideren.rodolfo.events.EventScreens.text;
+import static app.schedule2.ScheduleTestSupport.drawer;
+import static app.schedule2.ScheduleTestSupport.tap;
+import static app.schedule2.ScheduleTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,28 +42,18 @@ import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 public class CreateEventTest {
 
     /** Opens the form of this type from the drawer. */
-    private static NavController openForm(ActivityPrincipal main, String type, int form) throws Exception {
-        NavController nav = mainNav(main);
-        drawer(main, R.string.criar_evento);
-        awaitDestination(nav, R.id.selectEventTypeFragment);
-        tap(main.getWindow().getDecorView(), type);
-        awaitDestination(nav, form);
-        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, type)); // the form has loaded its type
-        return nav;
-    }
-
     @Test
     public void aUniqueEventIsSavedWithItsHoursAndReminder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         long type = EventRows.insertType("Consulta", 0);
         ActivityPrincipal main = startMain();
-        NavController nav = openForm(main, "Consulta", R.id.createEventUniqueFragment);
+        NavController nav = openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
         ((EditText) main.findViewById(R.id.ev_unique_name)).setText("Dentista");
         pickTime(main, R.id.ev_unique_hour_end, 23, 30);
         pickTime(main, R.id.ev_unique_hour_start, 22, 0);
         ((CompoundButton) main.findViewById(R.id.ev_unique_switch_alert)).setChecked(true);
         ((Spinner) main.findViewById(R.id.ev_unique_spinner)).setSelection(3); // 15 minutes before
-        idle();
+        idle(20);
         main.findViewById(R.id.ev_unique_save).performClick();
         awaitDestination(nav, R.id.calendarFragment);
         assertEquals(1, EventRows.count("eventos", "nome = ? AND id_tipo_evento = ? AND dia_unico = ? AND hora_inicio = ? AND hora_fim = ? AND inicio_alarme = ?",
@@ -71,28 +63,21 @@ public class CreateEventTest {
 
     private static void pickTime(ActivityPrincipal main, int button, int hour, int minute) throws InterruptedException {
         main.findViewById(button).performClick();
-        idle();
+        idle(20);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        idle(20);
     }
 
     @Test
     public void withoutNameOrDescriptionSaveIsRefused() throws Exception {
         EventRows.insertType("Consulta", 0);
         ActivityPrincipal main = startMain();
-        NavController nav = openForm(main, "Consulta", R.id.createEventUniqueFragment);
+        NavController nav = openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
         View save = main.findViewById(R.id.ev_unique_save);
         save.performClick();
-        idle();
+        idle(20);
         assertEquals(View.INVISIBLE, save.getVisibility());
         assertEquals(R.id.createEventUniqueFragment, nav.getCurrentDestination().getId());
         assertEquals(0, EventRows.count("eventos", null));
@@ -102,7 +87,7 @@ public class CreateEventTest {
     public void anAnnualEventIsSavedOnItsTypesFormAndAnEmptyNameShowsItsMessage() throws Exception {
         long type = EventRows.insertType("Aniversário", 1);
         ActivityPrincipal main = startMain();
-        openForm(main, "Aniversário", R.id.createEventAnnualFragment);
+        openEventForm(main, "Aniversário", R.id.createEventAnnualFragment);
         EditText name = main.findViewById(R.id.ev_annual_name);
         name.setText("Ana");
         name.setText("");

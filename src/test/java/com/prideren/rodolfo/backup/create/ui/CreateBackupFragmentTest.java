@@ -1,5 +1,8 @@
 package com.prideren.rodolfo.backup.create.ui;
 
+import static app.schedule2.ScheduleTestSupport.clickDrawer;
+import static app.schedule2.ScheduleTestSupport.find;
+import static app.schedule2.ScheduleTestSupport.waitFor;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
@@ -92,36 +95,5 @@ public class CreateBackupFragmentTest {
         try (FileReader reader = new FileReader(chosen)) {
             assertEquals("Consultas", new Gson().fromJson(reader, BackupDTO.class).getTypeEventList().get(0).getNome());
         }
-    }
-
-    /** Taps the drawer's entry with this text (menuList, laid out as the open drawer shows it). */
-    public static void clickDrawer(Activity main, String text) throws InterruptedException {
-        androidx.recyclerview.widget.RecyclerView menu = main.findViewById(R.id.menuList);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 4000);
-        waitFor(() -> find(menu, text)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static <T> T waitFor(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 300 && (value = found.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertNotNull("timed out", value);
-        return value;
-    }
-
-    /** The view showing this text. */
-    public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,9 +3,9 @@ package com.prideren.rodolfo.events.listContainer.ui;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static com.prideren.rodolfo.events.EventScreens.drawer;
-import static com.prideren.rodolfo.events.EventScreens.tap;
-import static com.prideren.rodolfo.events.EventScreens.text;
+import static app.schedule2.ScheduleTestSupport.drawer;
+import static app.schedule2.ScheduleTestSupport.tap;
+import static app.schedule2.ScheduleTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ContentValues;

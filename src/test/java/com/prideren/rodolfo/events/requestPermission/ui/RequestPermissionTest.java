@@ -1,11 +1,13 @@
 package com.prideren.rodolfo.events.requestPermission.ui;
 
+import static app.schedule2.ScheduleTestSupport.idle;
+import static app.schedule2.ScheduleTestSupport.openEventForm;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static com.prideren.rodolfo.events.EventScreens.drawer;
-import static com.prideren.rodolfo.events.EventScreens.tap;
-import static com.prideren.rodolfo.events.EventScreens.text;
+import static app.schedule2.ScheduleTestSupport.drawer;
+import static app.schedule2.ScheduleTestSupport.tap;
+import static app.schedule2.ScheduleTestSupport.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,12 +36,7 @@ public class RequestPermissionTest {
     public void theAlertAsksForTheNotificationGrantAndReturnsOnceGiven() throws Exception {
         EventRows.insertType("Consulta", 0);
         ActivityPrincipal main = startMain();
-        NavController nav = mainNav(main);
-        drawer(main, R.string.criar_evento);
-        awaitDestination(nav, R.id.selectEventTypeFragment);
-        tap(main.getWindow().getDecorView(), "Consulta");
-        awaitDestination(nav, R.id.createEventUniqueFragment);
-        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, "Consulta")); // the form has loaded its type
+        NavController nav = openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
 
         ((CompoundButton) main.findViewById(R.id.ev_unique_switch_alert)).setChecked(true);
         awaitDestination(nav, R.id.requestPermissionFragment);
@@ -51,10 +48,7 @@ public class RequestPermissionTest {
         shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         awaitDestination(nav, R.id.createEventUniqueFragment);
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        idle(40);
         assertTrue(((CompoundButton) main.findViewById(R.id.ev_unique_switch_alert)).isChecked());
     }
 }

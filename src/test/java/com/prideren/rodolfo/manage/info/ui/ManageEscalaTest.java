@@ -1,9 +1,10 @@
 package com.prideren.rodolfo.manage.info.ui;
 
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.homeNav;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static app.schedule3.CreateEscalaTest.awaitText;
+import static app.schedule2.ScheduleTestSupport.awaitText;
 import static app.schedule3.CreateEscalaTest.click;
 import static app.schedule3.CreateEscalaTest.idle;
 import static app.schedule3.CreateEscalaTest.pickDate;
@@ -95,15 +96,26 @@ public class ManageEscalaTest {
     public void theDrawerChoiceOfTheMainEscalaMarksIt() throws Exception {
         Company company = EscalaRows.company();
         long first = EscalaRows.save(company, "Manhã", true);
-        long second = EscalaRows.save(company, "Noite", false);
+        Company night = EscalaRows.company();
+        long second = EscalaRows.save(night, "Noite", false);
+        // the legend shows the main escala's company's day off: "Descanso" only for Noite's company
+        EscalaRows.db().execSQL("UPDATE periodos SET nome = 'Descanso' WHERE id_escala = ? AND nome = 'Folga'", new Object[] {night.companyId});
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dados_Escala", 0).edit().putBoolean("EXIBIR_LEGENDA_NA_TELA_INICIAL", true).commit();
         main = startMain();
         nav = mainNav(main);
+        awaitDestination(homeNav(main), R.id.calendarListMonthFragment);
+        awaitText(main.findViewById(R.id.legendsView), "Folga");
         click(awaitText(main.findViewById(R.id.menuList), "Selecionar escala"));
         awaitDestination(nav, R.id.selectMainEscalaFragment);
         awaitText(shown(main).requireView(), "Noite").performClick();
         idle();
         assertEquals(1, EscalaRows.count("SELECT escalaASerMostrada FROM escalas WHERE id = ?", second));
         assertEquals(0, EscalaRows.count("SELECT escalaASerMostrada FROM escalas WHERE id = ?", first));
+        // back on the month calendar, it shows the chosen escala
+        ((app.ui.binding2.FrameRecyclerBinding) ((com.prideren.rodolfo.select.ui.SelectMainEscalaFragment) shown(main)).binding.getValue()).button.performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        idle();
+        awaitText(main.findViewById(R.id.legendsView), "Descanso");
 
         // the info screen's switch makes the other one the main escala again
         EscalaInfoFragment info = openInfo("Manhã");
@@ -119,6 +131,13 @@ public class ManageEscalaTest {
         idle();
         assertEquals(1, EscalaRows.count("SELECT escalaASerMostrada FROM escalas WHERE id = ?", first));
         assertEquals(0, EscalaRows.count("SELECT escalaASerMostrada FROM escalas WHERE id = ?", second));
+        // back through the list to the calendar, which shows Manhã again
+        this.main.getOnBackPressedDispatcher().onBackPressed();
+        awaitDestination(nav, R.id.selectEscalaFragment);
+        this.main.getOnBackPressedDispatcher().onBackPressed();
+        awaitDestination(nav, R.id.calendarFragment);
+        idle();
+        awaitText(this.main.findViewById(R.id.legendsView), "Folga");
     }
 
     /** Which period each day of the escala (days 100..105, Tue 10 .. Sun 15 Apr 2018) gets, by name. */

@@ -1,11 +1,13 @@
 package com.prideren.rodolfo.events.create.repeatType.ui;
 
+import static app.schedule2.ScheduleTestSupport.idle;
+import static app.schedule2.ScheduleTestSupport.openEventForm;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static com.prideren.rodolfo.events.EventScreens.drawer;
-import static com.prideren.rodolfo.events.EventScreens.tap;
-import static com.prideren.rodolfo.events.EventScreens.text;
+import static app.schedule2.ScheduleTestSupport.drawer;
+import static app.schedule2.ScheduleTestSupport.tap;
+import static app.schedule2.ScheduleTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,43 +46,33 @@ public class SetupRepeatTypeTest {
         awaitDestination(nav, R.id.setupRepeatTypeFragment);
         Fragment setup = ((FragmentContainerView) main.findViewById(R.id.nav_host_principal)).getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
         MaterialAutoCompleteTextView spinner = main.findViewById(R.id.ev_repeat_spinner);
-        for (int i = 0; i < 200 && spinner.getAdapter() == null; i++) idle();
+        for (int i = 0; i < 200 && spinner.getAdapter() == null; i++) idle(1);
         if (option >= 0) {
             spinner.getOnItemClickListener().onItemClick(null, null, option, option);
             Fragment page = null;
             for (int i = 0; i < 200 && (page == null || page.getView() == null); i++) {
-                idle();
+                idle(1);
                 page = setup.getChildFragmentManager().findFragmentByTag("f" + option);
             }
             if (count != null) ((EditText) page.requireView().findViewById(field)).setText(count);
-            idle();
+            idle(1);
             if (option == 1) everyDayUntil = ((TextView) page.requireView().findViewById(R.id.ev_repeat_page_date_text)).getText().toString();
         }
-        idle();
+        idle(1);
         main.findViewById(R.id.ev_repeat_confirm).performClick();
         awaitDestination(nav, R.id.createEventUniqueFragment);
-        for (int i = 0; i < 20; i++) idle();
+        idle(20);
         return ((TextView) main.findViewById(R.id.ev_unique_repeat)).getText().toString();
     }
 
     /** The last day the every-day page showed. */
     private static String everyDayUntil;
 
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(25);
-    }
-
     @Test
     public void eachPageGivesItsPatternAndTheSaveWritesItsRows() throws Exception {
         EventRows.insertType("Consulta", 0);
         ActivityPrincipal main = startMain();
-        NavController nav = mainNav(main);
-        drawer(main, R.string.criar_evento);
-        awaitDestination(nav, R.id.selectEventTypeFragment);
-        tap(main.getWindow().getDecorView(), "Consulta");
-        awaitDestination(nav, R.id.createEventUniqueFragment);
-        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, "Consulta")); // the form has loaded its type
+        NavController nav = openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
 
         // each page's pattern shows on the form's repeat button; reopened, the setup keeps the chosen one
         List<String> labels = new ArrayList<>();

@@ -3,9 +3,10 @@ package com.prideren.rodolfo.events.type.list.ui;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
-import static com.prideren.rodolfo.events.EventScreens.drawer;
-import static com.prideren.rodolfo.events.EventScreens.tap;
-import static com.prideren.rodolfo.events.EventScreens.layout;
+import static app.schedule2.ScheduleTestSupport.drawer;
+import static app.schedule2.ScheduleTestSupport.idle;
+import static app.schedule2.ScheduleTestSupport.tap;
+import static app.schedule2.ScheduleTestSupport.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,13 +40,6 @@ public class EventTypesTest {
         drawer(main, R.string.tipo_evento);
         awaitDestination(nav, R.id.listTypeEventFragment);
         return nav;
-    }
-
-    private static void idle(int times) throws Exception {
-        for (int i = 0; i < times; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 
     @Test
@@ -90,7 +84,7 @@ public class EventTypesTest {
         RecyclerView palette = null;
         for (int i = 0; i < 200 && (palette == null || palette.getChildCount() < 2); i++) {
             layout(main.getWindow().getDecorView());
-            Thread.sleep(25);
+            idle(1);
             palette = main.findViewById(R.id.options_color);
         }
         palette.getChildAt(1).findViewById(R.id.button_view).performClick();

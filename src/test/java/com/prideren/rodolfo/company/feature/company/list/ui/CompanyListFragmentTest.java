@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.company.feature.company.list.ui;
 
+import static app.schedule2.ScheduleTestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,17 +54,6 @@ public class CompanyListFragmentTest {
         // the navigation itself is checked; the manage screen's own start is not run here
         row.performClick();
         assertEquals(R.id.manageCompanyFragment, host.getNavController().getCurrentDestination().getId());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void collectTexts(View view, List<String> texts) {
