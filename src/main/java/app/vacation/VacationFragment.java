@@ -60,14 +60,15 @@ public abstract class VacationFragment extends FragmentHost {
 
     @Override
     public void onResume() {
-        // Sent on every resume, not only the first.
-        onAction(VacationAction.ON_RESUME);
+        // ON_RESUME (the reset) is sent by the subclasses on stop (O); sent here it would wipe the
+        // pair SetInitialValue just loaded.
         super.onResume();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.k("view", view);
+        super.onViewCreated(view, savedInstanceState); // runs the subclass's P, which observes the handler's events
         VacationBinding binding2 = getBinding();
         NumberPicker numberPicker = binding2.workDaysPicker;
         // Work days range from 1 to 99. The vacation days picker below also allows 0.

@@ -5,6 +5,7 @@ import static app.schedule2.ScheduleTestSupport.listening;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
+import static app.schedule2.ScheduleTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +40,7 @@ import app.empresa.repository.EmpresaRepository;
 import app.schedule.model.Company;
 import app.schedule.model.DayType;
 import app.schedule.model.Period;
+import com.prideren.rodolfo.create.fragments.createCiclo.ui.CreateCicloFragment;
 import com.prideren.rodolfo.create.fragments.date.ui.CreateEscalaSetupFragment;
 import com.prideren.rodolfo.create.fragments.editName.ui.EditarNomeEscalaFragment;
 import com.prideren.rodolfo.create.fragments.selectCompany.ui.CreateEscalaSelectCompanyFragment;
@@ -94,6 +98,20 @@ public class CreateEscalaTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         awaitDestination(nav, R.id.createEscalaSetupFragment);
         setup = (CreateEscalaSetupFragment) shown(main);
+        // The cycle editor: the pair's edit button, then the work-days picker turned from 2 to 3 as a scroll reports it
+        View setupView = setup.requireView();
+        click(waitFor(() -> setupView.findViewById(R.id.botaoEditar)));
+        awaitDestination(nav, R.id.createCicloFragment);
+        CreateCicloFragment cycle = (CreateCicloFragment) shown(main);
+        NumberPicker work = cycle.getBinding().workDaysPicker;
+        waitFor(() -> work.getValue() == 2 ? work : null); // the edited pair (2 x 1) is loaded
+        work.setValue(3);
+        Field listener = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+        listener.setAccessible(true);
+        ((NumberPicker.OnValueChangeListener) listener.get(work)).onValueChange(work, 2, 3);
+        cycle.getBinding().confirmButton.performClick();
+        awaitDestination(nav, R.id.createEscalaSetupFragment);
+        setup = (CreateEscalaSetupFragment) shown(main);
         // Mon 7 .. Sat 12 Jan 2030; Friday is a fixed day off, which pauses the cycle
         pickDate(setup.getBinding().infoButton, 2030, 0, 7);
         pickDate(setup.getBinding().dataButton, 2030, 0, 12);
@@ -107,12 +125,13 @@ public class CreateEscalaTest {
                 new String[] {"Plantão", String.valueOf(companyId)})) {
             while (cursor.moveToNext()) days.add(cursor.getString(0));
         }
-        assertEquals(List.of("Dia", "Dia", "Folga", "Dia", "Folga", "Dia"), days);
-        try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM ciclos c JOIN escalas e ON e.id = c.id_escala WHERE e.nome = ?",
-                new String[] {"Plantão"})) {
-            cursor.moveToFirst();
-            assertEquals(2, cursor.getInt(0));
+        assertEquals(List.of("Dia", "Dia", "Dia", "Folga", "Folga", "Dia"), days);
+        List<Integer> cycleDays = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT c.dias_do_ciclo FROM ciclos c JOIN escalas e ON e.id = c.id_escala WHERE e.nome = ?"
+                + " ORDER BY c.ordem_no_ciclo", new String[] {"Plantão"})) {
+            while (cursor.moveToNext()) cycleDays.add(cursor.getInt(0));
         }
+        assertEquals(List.of(3, 1), cycleDays);
     }
 
     public static void pickDate(View button, int year, int month0, int day) throws InterruptedException {
