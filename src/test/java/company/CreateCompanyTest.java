@@ -7,15 +7,19 @@ import static company.CompanyUi.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
+
+import java.time.Duration;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -38,6 +42,17 @@ public class CreateCompanyTest {
         return main;
     }
 
+    /** Frames as a phone draws them: the window laid out at 1080 x 2200, so lists lay out all their rows. */
+    private static void frames(ActivityPrincipal main) throws Exception {
+        View window = main.getWindow().getDecorView();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 2200);
+            Thread.sleep(5);
+        }
+    }
+
     private static void pickTime(View field, int hour) throws Exception {
         click(field);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -56,6 +71,7 @@ public class CreateCompanyTest {
 
         // the default periods are listed; add opens hours -> name -> colour
         awaitText(main, main.getString(R.string.periodo_default_morning));
+        frames(main);
         click(awaitId(main, R.id.buttonAdd));
         pickTime(awaitId(main, R.id.startHour), 8);
         pickTime(awaitId(main, R.id.endHour), 14);
@@ -63,11 +79,14 @@ public class CreateCompanyTest {
         ((TextView) awaitId(main, R.id.formNameEdit)).setText("Diurno");
         click(awaitId(main, R.id.formNextButton));
         CompanyUi.settle();
+        frames(main);
+        awaitText(main, "10"); // the tenth swatch's label
         click(((View) awaitId(main, R.id.options_color)).findViewById(R.id.button_view));
         click(awaitId(main, R.id.confirm_button));
 
         // back on the period list with the new period; save
         awaitText(main, "Diurno");
+        frames(main);
         click(awaitId(main, R.id.buttonSave));
         ScheduleTestSupport.awaitDestination(nav, R.id.companyListFragment);
 

@@ -79,9 +79,9 @@ public final class ColorOptionAdapter extends T_2 {
         materialButton.setTextColor(colorSwatch.textColor);
         materialButton.setBackgroundColor(colorSwatch.backgroundColor);
         materialButton.setOnClickListener(new ClickDispatcher(viewHolder2, 5, colorSwatch));
-        // Labels start at 1. Positions up to 9 go through ir.j with a "0" argument; later
-        // positions print plainly, so position 12 shows "13".
-        materialButton.setText(i <= 9 ? ir.j("0", i + 1) : String.valueOf(i + 1));
+        // Labels start at 1. Positions up to 8 go through ir.j with a "0" argument ("01" to
+        // "09"); later positions print plainly, so position 9 shows "10".
+        materialButton.setText(i < 9 ? ir.j("0", i + 1) : String.valueOf(i + 1));
     }
 
     @Override
