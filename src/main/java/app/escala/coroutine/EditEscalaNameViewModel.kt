@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 import state.MState
 
 /**
- * Renames one escala: Init loads it (loadItem), NameChanged saves it under the new name
- * (observeItem) and ends in Success; a missing escala or a blank name ends in Failure.
+ * Renames one escala: Init loads it (loadItem) and hands its name to the field (loadedName),
+ * NameChanged saves it under the new name (observeItem) and ends in Success; a missing escala
+ * ends in Failure, a blank name in Failure (its message) and then Idle again.
  */
 class EditEscalaNameViewModel(
     val repository: EscalaRepository,
@@ -24,6 +25,9 @@ class EditEscalaNameViewModel(
     private val mutableState = MutableLiveData<MState<EditEscalaNameState>>(MState.Idle)
     val state: LiveData<MState<EditEscalaNameState>> = mutableState
 
+    private val mutableLoadedName = MutableLiveData<String>()
+    val loadedName: LiveData<String> = mutableLoadedName
+
     fun dispatch(event: EditEscalaNameEvent) {
         when (event) {
             is EditEscalaNameEvent.Init -> viewModelScope.launch {
@@ -31,9 +35,10 @@ class EditEscalaNameViewModel(
                 loadItem(event.escalaId)
             }
             is EditEscalaNameEvent.NameChanged -> {
-                // A blank name is refused: the escala could not be rebuilt from its cycles later.
+                // A blank name is refused with its message; Idle again lets a corrected name be saved.
                 if (event.name.isBlank()) {
-                    mutableState.value = MState.Failure()
+                    mutableState.value = MState.Failure(IllegalArgumentException("blank name"))
+                    mutableState.value = MState.Idle
                     return
                 }
                 name = event.name.trim()
@@ -48,7 +53,7 @@ class EditEscalaNameViewModel(
 
     internal fun updateState(result: NameResult) {
         mutableState.value = when (result) {
-            is ScaleSaved -> MState.Idle
+            is ScaleSaved -> MState.Idle.also { mutableLoadedName.value = result.name }
             SaveCompleted -> MState.Success(EditEscalaNameState(name ?: ""))
         }
     }

@@ -41,6 +41,7 @@ class EditEscalaNameFragment : BaseFragmentEditName() {
 
         // Observing with viewLifecycleOwner detaches the handler together with the view.
         viewModel.state.observe(viewLifecycleOwner, ::editEscalaNameHandler)
+        viewModel.loadedName.observe(viewLifecycleOwner, ::setName)
     }
 
     /**
@@ -62,6 +63,7 @@ class EditEscalaNameFragment : BaseFragmentEditName() {
         binding.cancelButton.isEnabled = true
         binding.createEscalaNameInput.nameInput.isEnabled = true
         binding.editEscalaButton.isEnabled = false
+        if (it is IllegalArgumentException) showNameError(R.string.empty_name_error)
     }, onIdle = {
         binding.cancelButton.isEnabled = true
         binding.createEscalaNameInput.nameInput.isEnabled = true

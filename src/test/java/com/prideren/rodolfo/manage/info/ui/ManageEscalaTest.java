@@ -80,6 +80,11 @@ public class ManageEscalaTest {
         click(awaitText(info.requireView(), "Nome"));
         awaitDestination(nav, R.id.editEscalaNameFragment);
         EditEscalaNameFragment name = (EditEscalaNameFragment) shown(main);
+        // the field shows the current name; an empty one is refused with its message, then a corrected one saves
+        awaitText(name.requireView(), "Manhã");
+        name.getBinding().getCreateEscalaNameInput().getNameInput().setText("");
+        name.getBinding().getEditEscalaButton().performClick();
+        assertEquals(main.getString(R.string.empty_name_error), String.valueOf(name.getBinding().getCreateEscalaNameInput().getRoot().getError()));
         name.getBinding().getCreateEscalaNameInput().getNameInput().setText("Madrugada");
         name.getBinding().getEditEscalaButton().performClick();
         awaitDestination(nav, R.id.escalaInfoFragment);
