@@ -123,7 +123,7 @@ public final class ViewModelC {
             app.data.event.EventoRepository eventos = (app.data.event.EventoRepository) root.repositoryProvider.get();
             ResourceProvider res = (ResourceProvider) root.resourceProvider.get();
             return new app.events.EventViewModel(eventos, new app.calendar3.DateUtils(), new app.calendar3.DateUtils(), res,
-                    new app.summary.SummaryBuilder(eventos, res, new MultiHolder(res, null, 0)));
+                    new app.summary.SummaryBuilder(eventos, res, new MultiHolder(res, new app.week.labels.WeekdayLabels(res, 0), 0)));
         });
         map.put(app.events.viewmodel.ListEventViewModel.class, () -> new app.events.viewmodel.ListEventViewModel(new app.escala.compat.CardViewHelper(),
                 new app.refresh.FeedRepository(root.createScheduleStore(), (app.data.event.EventoRepository) root.repositoryProvider.get())));
@@ -156,7 +156,7 @@ public final class ViewModelC {
                     new app.clock.ClockFiller(new app.calendar3.DateUtils(), new app.compat.CompatHelper(0, root.createRecordFactory())),
                     new app.util.DateHelper(), new app.calendar3.DateUtils(), new app.calendar3.DateUtils(),
                     new app.edit.EventSaver(eventos, new app.alarm.AlarmScheduler(context, eventos, new app.calendar3.DateUtils()), new app.calendar3.DateUtils(), new app.util.DateHelper()),
-                    new BackupStorage(new MultiHolder((ResourceProvider) root.resourceProvider.get(), null, 0)),
+                    new BackupStorage(new MultiHolder(root.resourceProvider.get(), new app.week.labels.WeekdayLabels((ResourceProvider) root.resourceProvider.get(), 0), 0)),
                     new app.notification.NotificationPermission(context), new app.schedule.range.DayRangeWriter(new app.calendar3.DateUtils(), 0));
         });
         // ALARMS

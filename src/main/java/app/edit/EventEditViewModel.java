@@ -66,7 +66,7 @@ public final class EventEditViewModel extends ViewModel {
 
     // --- STATE MANAGEMENT ---
     // Lazily initialized mutable state holder
-    public final z8.g_2 state;
+    public z8.g_2 state;
 
     public EventEditViewModel(ClockFiller clockRepository, DateHelper dateHelper, DateUtils durationFormatter, DateUtils timeRangeFormatter, EventSaver dataSource, BackupStorage backupStorage, NotificationPermission notificationPermission, DayRangeWriter alarmScheduler) {
         super();

@@ -7,21 +7,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * LoadEventJob: fills the form for a new event of type [idTypeEvent] on day [idDay] (a negative
- * day means today) and sends the texts the screen shows.
+ * LoadEventJob: fills a new form (no type yet) for an event of type [idTypeEvent] on day [idDay]
+ * (a negative day means today) and sends the texts the screen shows. Back from the repeat or
+ * permission page, the form keeps what it holds and only its texts are sent again.
  */
 suspend fun loadEvent(viewModel: EventEditViewModel, idTypeEvent: Long, idDay: Int) {
-    val request = ClockRequest()
-    withContext(Dispatchers.IO) { viewModel.repository.fillTime(idTypeEvent, idDay, request) }
     val state = viewModel.currentState()
-    state.date = request.date
-    state.eventType = request.event
-    state.startHour = request.hourStart
-    state.startMinute = request.minuteStart
-    state.endHour = request.hourEnd
-    state.endMinute = request.minuteEnd
-    request.event?.let { viewModel.emit(TypeEventNameEffect(it.name)) }
-    request.date?.let { viewModel.emit(DateFormatted(DateUtils.formatDate(it))) }
+    if (state.eventType == null) {
+        val request = ClockRequest()
+        withContext(Dispatchers.IO) { viewModel.repository.fillTime(idTypeEvent, idDay, request) }
+        state.date = request.date
+        state.eventType = request.event
+        state.startHour = request.hourStart
+        state.startMinute = request.minuteStart
+        state.endHour = request.hourEnd
+        state.endMinute = request.minuteEnd
+    }
+    state.eventType?.let { viewModel.emit(TypeEventNameEffect(it.name)) }
+    state.date?.let { viewModel.emit(DateFormatted(DateUtils.formatDate(it))) }
     viewModel.emitHourRange()
     viewModel.emitRepeatText()
     viewModel.validateInput()

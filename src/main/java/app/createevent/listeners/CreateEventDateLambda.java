@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class CreateEventDateLambda extends Lambda<Object> implements Function3<Object, Serializable, Object, Object> {
+public final class CreateEventDateLambda extends Lambda<Object> implements Function3<Object, Serializable, Object, Object>, callback.DatePickCallback {
 
 
     public final Object fragment;
@@ -22,17 +22,23 @@ public final class CreateEventDateLambda extends Lambda<Object> implements Funct
     }
 
     /**
-     * Arguments arrive as day of month, month, year, but DateChanged takes year, month, day. Keep
-     * this reordering in step with both sides.
+     * Arguments arrive as year, month, day of month, as DateSetDispatcher gives them, but
+     * DateChanged takes day, month, year. Keep this reordering in step with both sides.
      */
     @Override
     public Object invoke(Object p1, Serializable p2, Object p3) {
-        int monthDay = ((Number) p1).intValue();
+        int year = ((Number) p1).intValue();
         int month = ((Number) p2).intValue();
-        int year = ((Number) p3).intValue();
+        int monthDay = ((Number) p3).intValue();
         CreateEventUniqueFragment fragmentRef = (CreateEventUniqueFragment) fragment;
-        fragmentRef.getViewModel().onAction(new DateChanged(year, month, monthDay));
+        fragmentRef.getViewModel().onAction(new DateChanged(monthDay, month, year));
         return Unit.INSTANCE;
+    }
+
+    /** The date picked in DateSetDispatcher's dialog (kind 2). */
+    @Override
+    public void onDatePicked(int year, int month, int dayOfMonth) {
+        invoke(year, month, dayOfMonth);
     }
 
 }

@@ -61,6 +61,25 @@ public class CreateEventTest {
         assertEquals(1, shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
     }
 
+    @Test
+    public void aPickedDateIsKeptThroughTheRepeatPageAndSaved() throws Exception {
+        EventRows.insertType("Consulta", 0);
+        ActivityPrincipal main = startMain();
+        NavController nav = openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
+        ((EditText) main.findViewById(R.id.ev_unique_name)).setText("Dentista");
+        app.schedule3.CreateEscalaTest.pickDate(main.findViewById(R.id.ev_unique_date), 2030, 2, 15);
+        main.findViewById(R.id.ev_unique_repeat).performClick();
+        awaitDestination(nav, R.id.setupRepeatTypeFragment);
+        idle(20);
+        main.findViewById(R.id.ev_repeat_confirm).performClick();
+        awaitDestination(nav, R.id.createEventUniqueFragment);
+        idle(20);
+        main.findViewById(R.id.ev_unique_save).performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        int day = app.calendar3.DateUtils.makeDate(15, 2, 2030).dayId;
+        assertEquals(1, EventRows.count("eventos", "nome = ? AND dia_unico = ?", "Dentista", String.valueOf(day)));
+    }
+
     private static void pickTime(ActivityPrincipal main, int button, int hour, int minute) throws InterruptedException {
         main.findViewById(button).performClick();
         idle(20);

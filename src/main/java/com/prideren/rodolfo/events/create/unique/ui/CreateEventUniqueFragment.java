@@ -141,6 +141,13 @@ public final class CreateEventUniqueFragment extends Fragment implements Generat
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is the activity's: a new form starts from the state it gives a new one.
+        if (savedInstanceState == null) this.getViewModel().state = new z8.g_2(app.edit.DefaultStateProvider.INSTANCE);
+    }
+
+    @Override
     public void onPause() {
         // Pause sends NothingAction. Resume sends CheckNotificationPermission, so the permission
         // check runs again each time the screen returns.

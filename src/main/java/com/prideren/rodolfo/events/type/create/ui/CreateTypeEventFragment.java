@@ -119,6 +119,16 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
     }
 
     @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is the activity's: a new type starts with the empty texts of a new one.
+        if (savedInstanceState == null) {
+            getViewModel().name = "";
+            getViewModel().description = "";
+        }
+    }
+
+    @Override
     public final void onPause() {
         getViewModel().doAction(NoAction.INSTANCE);
         super.onPause();

@@ -26,9 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.alarm.EventRows;
+import app.calendar.DayOfWeek;
 import app.calendar3.DateUtils;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
@@ -39,9 +42,9 @@ public class SetupRepeatTypeTest {
 
     /**
      * Opens the repeat setup from the form, picks the option at this index (none when negative), types
-     * the count into this field of its page, confirms; gives the form's repeat button text.
+     * the count into this field of its page, ticks these views of it, confirms; gives the form's repeat button text.
      */
-    private static String choose(ActivityPrincipal main, NavController nav, int option, int field, String count) throws Exception {
+    private static String choose(ActivityPrincipal main, NavController nav, int option, int field, String count, int... days) throws Exception {
         main.findViewById(R.id.ev_unique_repeat).performClick();
         awaitDestination(nav, R.id.setupRepeatTypeFragment);
         Fragment setup = ((FragmentContainerView) main.findViewById(R.id.nav_host_principal)).getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
@@ -55,6 +58,7 @@ public class SetupRepeatTypeTest {
                 page = setup.getChildFragmentManager().findFragmentByTag("f" + option);
             }
             if (count != null) ((EditText) page.requireView().findViewById(field)).setText(count);
+            for (int day : days) page.requireView().findViewById(day).performClick();
             idle(1);
             if (option == 1) everyDayUntil = ((TextView) page.requireView().findViewById(R.id.ev_repeat_page_date_text)).getText().toString();
         }
@@ -93,5 +97,32 @@ public class SetupRepeatTypeTest {
         awaitDestination(nav, R.id.calendarFragment);
         assertEquals(3, EventRows.count("eventos", "nome = ? AND dia_unico BETWEEN ? AND ?", "Curso", String.valueOf(today), String.valueOf(today + 2)));
         assertEquals(3, EventRows.count("eventos", "nome = ?", "Curso"));
+    }
+
+    @Test
+    public void aWeeklyRepeatWritesItsRowsOnTheChosenWeekdaysAndTheNextFormStartsWithoutIt() throws Exception {
+        EventRows.insertType("Consulta", 0);
+        ActivityPrincipal main = startMain();
+        NavController nav = openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
+        assertEquals("Repetir: 1 semanas (Seg, Qua)", choose(main, nav, 3, R.id.ev_repeat_page_count, "1", R.id.ev_repeat_page_day1, R.id.ev_repeat_page_day3));
+        ((EditText) main.findViewById(R.id.ev_unique_name)).setText("Aula");
+        main.findViewById(R.id.ev_unique_save).performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        // the event's day, then the Monday and the Wednesday of the week after it
+        int today = EventRows.today();
+        Set<DayOfWeek> weekdays = new HashSet<>();
+        for (int day = today + 1; day <= today + 7; day++) {
+            if (EventRows.count("eventos", "nome = ? AND dia_unico = ?", "Aula", String.valueOf(day)) == 1) weekdays.add(DateUtils.dateFromDayOffset(day).dayOfWeek);
+        }
+        assertEquals(Set.of(DayOfWeek.SEGUNDA, DayOfWeek.QUARTA), weekdays);
+        assertEquals(3, EventRows.count("eventos", "nome = ?", "Aula"));
+
+        // a new form starts from a new form's state: one day, no name
+        openEventForm(main, "Consulta", R.id.createEventUniqueFragment);
+        assertEquals("Repetir: 1 dia", ((TextView) main.findViewById(R.id.ev_unique_repeat)).getText().toString());
+        ((EditText) main.findViewById(R.id.ev_unique_description)).setText("Retorno");
+        main.findViewById(R.id.ev_unique_save).performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        assertEquals(1, EventRows.count("eventos", "observacao = ? AND nome = ''", "Retorno"));
     }
 }

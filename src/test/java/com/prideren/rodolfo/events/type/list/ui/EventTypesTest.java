@@ -96,6 +96,23 @@ public class EventTypesTest {
     }
 
     @Test
+    public void aSecondNewTypeHasOnlyWhatWasTyped() throws Exception {
+        ActivityPrincipal main = startMain();
+        NavController nav = openTypes(main);
+        for (String name : new String[] {"Plantão", "Curso"}) {
+            tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
+            awaitDestination(nav, R.id.createTypeEventFragment);
+            ((EditText) main.findViewById(R.id.ev_create_type_name)).setText(name);
+            if (name.equals("Plantão")) ((EditText) main.findViewById(R.id.ev_create_type_description)).setText("Turno extra");
+            for (int i = 0; i < 200 && !main.findViewById(R.id.ev_create_type_save).isShown(); i++) idle(1);
+            main.findViewById(R.id.ev_create_type_save).performClick();
+            awaitDestination(nav, R.id.listTypeEventFragment);
+        }
+        assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND observacao = ?", "Plantão", "Turno extra"));
+        assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND observacao = ''", "Curso"));
+    }
+
+    @Test
     public void aTypeInUseAsksFirstThenGoesWithItsEventsAndTheDefaultsOfferNoDelete() throws Exception {
         int day = EventRows.today();
         for (int i = 0; i < 3; i++) EventRows.insertEvent("Padrão " + i, day, 0L, 0L, -1L);
