@@ -167,6 +167,14 @@ public final class HomeFragment extends FragmentHost implements GeneratedCompone
     }
 
     @Override
+    public final void onPause() {
+        // As the form screens do on pause: the handled event (a long press's CreateEvent) gives
+        // way, so the home view made again on return does not receive it a second time.
+        ((EventViewModel) this.sharedViewModel$delegate.getValue()).sendEvent(SimpleEventAction.third);
+        super.onPause();
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
 

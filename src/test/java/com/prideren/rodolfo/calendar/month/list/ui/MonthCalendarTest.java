@@ -5,10 +5,14 @@ import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.collect;
 import static app.schedule2.ScheduleTestSupport.dayOfShownMonth;
 import static app.schedule2.ScheduleTestSupport.homeNav;
+import static app.schedule2.ScheduleTestSupport.idle;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
+import static app.schedule2.ScheduleTestSupport.tap;
 import static app.schedule2.ScheduleTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
 
 import androidx.navigation.NavController;
 
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.alarm.EventRows;
 import app.calendar.CalendarDate;
 import app.calendar3.DateUtils;
 import app.schedule2.CalendarLoadAction;
@@ -40,13 +45,24 @@ public class MonthCalendarTest {
     }
 
     @Test
-    public void aLongPressOnADayStartsAnEventOnThatDay() throws Exception {
+    public void aLongPressOnADayStartsAnEventOnThatDayAndItsSaveGoesBackToTheCalendar() throws Exception {
+        EventRows.insertType("Consulta", 0);
         ActivityPrincipal main = startMain();
         awaitDestination(homeNav(main), R.id.calendarListMonthFragment);
         dayOfShownMonth(main, "15").performLongClick();
         NavController nav = mainNav(main);
         awaitDestination(nav, R.id.selectEventTypeFragment);
         CalendarDate today = DateUtils.currentDate();
-        assertEquals(today.dayId - today.dayOfMonth + 15, nav.getCurrentBackStackEntry().getArguments().getInt("idDay"));
+        int day = today.dayId - today.dayOfMonth + 15;
+        assertEquals(day, nav.getCurrentBackStackEntry().getArguments().getInt("idDay"));
+        tap(main.getWindow().getDecorView(), "Consulta");
+        awaitDestination(nav, R.id.createEventUniqueFragment);
+        ((EditText) main.findViewById(R.id.ev_unique_name)).setText("Reunião");
+        main.findViewById(R.id.ev_unique_save).performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        // the long press, handled once, does not open the type list again
+        idle(40);
+        assertEquals(R.id.calendarFragment, nav.getCurrentDestination().getId());
+        assertEquals(1, EventRows.count("eventos", "nome = ? AND dia_unico = ?", "Reunião", String.valueOf(day)));
     }
 }
