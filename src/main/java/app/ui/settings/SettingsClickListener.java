@@ -9,7 +9,7 @@ import uiutils.FragmentUtils;
 import checks.Intrinsics;
 
 /**
- * Any nonzero kind navigates back from the fragment.
+ * Both kinds (0 the close button, any other the back button) navigate back from the fragment.
  */
 public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
@@ -21,6 +21,8 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0: {
                 int value = SettingsFragment.defaultValue;
                 Intrinsics.k("this$0", this.fragment);
+                // "Concluir": the switches are stored as they change, so it leaves the screen.
+                FragmentUtils.navigateBack(this.fragment);
                 return;
             }
             default: {
