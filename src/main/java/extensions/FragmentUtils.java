@@ -17,10 +17,11 @@ public final class FragmentUtils {
         view.setVisibility(View.GONE);
     }
 
-    /** Leaves the screen: pops its navigation entry, or dismisses a dialog / finishes the activity outside navigation. */
+    /** Leaves the screen: pops its navigation entry, or dismisses a dialog / finishes the activity outside navigation or as its host's only screen. */
     public static void close(androidx.fragment.app.Fragment fragment) {
         try {
-            if (androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()) {
+            androidx.navigation.NavController nav = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+            if (nav.getPreviousBackStackEntry() != null && nav.popBackStack()) {
                 return;
             }
         } catch (IllegalStateException noNavController) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 /** Small screen helpers of the state handlers: messages, leaving the screen, showing views. */
 public final class FragmentUtils {
@@ -26,9 +25,9 @@ public final class FragmentUtils {
         }
     }
 
-    /** Leaves the screen: back to the previous destination. */
+    /** Leaves the screen: back to the previous destination, or out of the activity it is the only screen of (OpenBackupActivity). */
     public static void navigateBack(Fragment fragment) {
-        NavHostFragment.findNavController(fragment).popBackStack();
+        extensions.FragmentUtils.close(fragment);
     }
 
     public static void visible(View view) {
