@@ -12,7 +12,8 @@ class ListByRangeContinuation(fragment: Fragment) : FragmentStateAdapter(fragmen
 
     override fun createFragment(position: Int): Fragment {
         val page = CalendarFragment()
-        page.arguments = Bundle().apply { putInt("year_key", FIRST_YEAR + position) }
+        // setArguments: the page's base class (app.ui.dispatch.D_2) has a field named arguments
+        page.setArguments(Bundle().apply { putInt("year_key", FIRST_YEAR + position) })
         return page
     }
 

@@ -67,6 +67,11 @@ public final class EscalaRows {
 
     /** Saves a 2-on/1-off escala over days 100..105 through PeriodoSaveContinuation; returns its id. */
     public static long save(Company company, String name, boolean main) {
+        return save(company, name, main, 100, 105);
+    }
+
+    /** The same over days firstDay..lastDay. */
+    public static long save(Company company, String name, boolean main, int firstDay, int lastDay) {
         ContentState state = new ContentState();
         state.title = name;
         state.contentSource = company;
@@ -75,8 +80,8 @@ public final class EscalaRows {
             if (p.type == DayType.TRABALHA) work = p; else off = p;
         }
         state.completed.add(new CicloPair(0, new CicloCadastro(2, work), new CicloCadastro(1, off)));
-        state.playbackInfo = DateUtils.dateFromDayOffset(100);
-        state.secondaryInfo = DateUtils.dateFromDayOffset(105);
+        state.playbackInfo = DateUtils.dateFromDayOffset(firstDay);
+        state.secondaryInfo = DateUtils.dateFromDayOffset(lastDay);
         state.finished = main;
         Counter counter = new Counter(repository(), root().createSlotStore(), new DateUtils());
         if (!EscalaRows.<Boolean>await(c -> PeriodoSaveContinuation.saveNewEscala(counter, state, c))) throw new AssertionError("not saved");

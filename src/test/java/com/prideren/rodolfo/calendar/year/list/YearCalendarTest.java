@@ -5,6 +5,9 @@ import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.homeNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
 import static app.schedule2.ScheduleTestSupport.collect;
+import static app.schedule2.ScheduleTestSupport.find;
+import static app.schedule2.ScheduleTestSupport.idle;
+import static app.schedule2.ScheduleTestSupport.layout;
 import static app.schedule2.ScheduleTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 
@@ -14,10 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prideren.rodolfo.calendar.components.CalendarDayYearView;
+
+import app.calendar.CalendarDate;
 
 import app.calendar2.CalendarWeek;
 import app.calendar3.DateUtils;
+import app.escala.repository.EscalaRows;
+import app.schedule.model.Company;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 import app.schedule2.ScheduleViewModel;
@@ -41,11 +56,29 @@ public class YearCalendarTest {
 
     @Test
     public void theMonthsYearButtonOpensTheYearCalendar() throws Exception {
+        CalendarDate today = DateUtils.currentDate();
+        int firstOfMonth = today.dayId - today.dayOfMonth + 1;
         ActivityPrincipal main = startMain();
         NavController home = homeNav(main);
         awaitDestination(home, R.id.calendarListMonthFragment);
+        // The main escala works the first two days of this month (period "Dia")
+        Company company = EscalaRows.company();
+        EscalaRows.save(company, "Principal", true, firstOfMonth, firstOfMonth + 5);
         main.findViewById(R.id.currentYear).performClick();
         awaitDestination(home, R.id.calendarListYearFragment);
-        assertEquals(DateUtils.currentDate().monthId / 12 + 2018, home.getCurrentBackStackEntry().getArguments().getInt("year"));
+        assertEquals(today.monthId / 12 + 2018, home.getCurrentBackStackEntry().getArguments().getInt("year"));
+        // The pager's page draws that year's twelve month cards, the escala's days in their period's colour
+        ViewPager2 pager = main.findViewById(R.id.view_pager);
+        RecyclerView months = null;
+        for (int i = 0; i < 200 && (months == null || months.getChildCount() < 12); i++) {
+            idle(1);
+            layout(pager);
+            View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+            months = page == null ? null : (RecyclerView) ((ViewGroup) page).getChildAt(0);
+        }
+        assertEquals(12, months == null ? 0 : months.getChildCount());
+        View card = months.getLayoutManager().findViewByPosition(today.monthId % 12);
+        CalendarDayYearView first = find(card, "1", CalendarDayYearView.class);
+        assertEquals(company.periods.get(0).colorPair.primary, ((GradientDrawable) first.getBackground()).getColor().getDefaultColor());
     }
 }
