@@ -488,9 +488,9 @@ class CompatHelper(val kind: Int, val value: Any?) : MenuCallback, MenuItemClick
                 end = 28.0f
             }
         }
-        // Spans of one unit or less end one past the whole part of end. For example, 11.5 to 12.25
-        // becomes 11.5 to 13.
-        val adjustedEnd: Float = if (end - start <= 1.0f) end.toInt().toFloat() + 1 else end
+        // Spans of one unit or less end on the next whole unit. For example, 11.5 to 12.25 becomes
+        // 11.5 to 13, and a whole hour (16 to 17) stays one row.
+        val adjustedEnd: Float = if (end - start <= 1.0f) kotlin.math.ceil(end) else end
 
         return kotlin.Pair(start, adjustedEnd)
 

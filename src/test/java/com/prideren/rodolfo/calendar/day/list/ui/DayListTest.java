@@ -2,19 +2,23 @@ package com.prideren.rodolfo.calendar.day.list.ui;
 
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.dayOfShownMonth;
+import static app.schedule2.ScheduleTestSupport.find;
 import static app.schedule2.ScheduleTestSupport.homeNav;
+import static app.schedule2.ScheduleTestSupport.layout;
+import static app.schedule2.ScheduleTestSupport.shows;
 import static app.schedule2.ScheduleTestSupport.startMain;
+import static app.schedule2.ScheduleTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+
+import com.google.android.material.card.MaterialCardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,27 +56,36 @@ public class DayListTest {
         dayOfShownMonth(main, "15").performClick();
         awaitDestination(home, R.id.listDayFragment);
         assertEquals(day15, home.getCurrentBackStackEntry().getArguments().getInt("id_day"));
-        List<String> texts = pageTexts(main, day15);
+        View page = dayPage(main, day15);
+        List<String> texts = new ArrayList<>();
+        collect(page, texts);
         assertTrue(texts.toString(), texts.contains("Principal") && texts.contains("Dia") && texts.contains("Consulta"));
+        // the 09:00-10:00 event's card stands between the timeline's 09:00 and 10:00 lines
+        layout(page);
+        View card = find(page, "Consulta");
+        while (!(card instanceof MaterialCardView)) card = (View) card.getParent();
+        assertEquals(y(find(page, "09:00")), y(card));
+        assertEquals(y(find(page, "10:00")), y(card) + card.getHeight());
 
         main.getOnBackPressedDispatcher().onBackPressed();
         awaitDestination(home, R.id.calendarListMonthFragment);
         assertEquals(today.monthId, home.getCurrentBackStackEntry().getArguments().getInt("id_month"));
     }
 
-    /** The texts of the day's timeline page, once its cards are drawn. */
-    private static List<String> pageTexts(ActivityPrincipal main, int dayId) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !texts.contains("Consulta"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            Fragment list = homeNavFragment(main);
-            for (Fragment page : list.getChildFragmentManager().getFragments()) {
-                if (page instanceof ScrollFragment && page.getArguments().getInt("id_day") == dayId && page.getView() != null) collect(page.getView(), texts);
+    /** The day's timeline page, once its event card is drawn. */
+    private static View dayPage(ActivityPrincipal main, int dayId) throws InterruptedException {
+        return waitFor(() -> {
+            for (Fragment page : homeNavFragment(main).getChildFragmentManager().getFragments()) {
+                if (page instanceof ScrollFragment && page.getArguments().getInt("id_day") == dayId && shows(page.getView(), "Consulta")) return page.getView();
             }
-            Thread.sleep(25);
-        }
-        return texts;
+            return null;
+        });
+    }
+
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static Fragment homeNavFragment(ActivityPrincipal main) {
