@@ -55,8 +55,7 @@ public final class CalendarDayView extends AppCompatTextView {
     }
 
     /**
-     * -1 as a color int is opaque white. A highlighted day with eventCount 0 shows white text;
-     * on a filled day the text keeps its own colour, since eventCount is the fill.
+     * -1 as a color int is opaque white. A highlighted day with eventCount 0 shows white text.
      */
     private final void setText(CalendarMonth calendarMonth) {
         setText(String.valueOf(calendarMonth.monthNumber));
@@ -64,7 +63,7 @@ public final class CalendarDayView extends AppCompatTextView {
             if (calendarMonth.eventCount == 0) {
                 setTextColor(-1);
             } else {
-                setTextColor(calendarMonth.color);
+                setTextColor(calendarMonth.eventCount);
             }
         } else {
             setTextColor(calendarMonth.color);
