@@ -62,6 +62,8 @@ public class AlarmNotificationTest {
         Notification notification = waitForNotifications(app, 1).getNotification((int) id);
         assertEquals("ShowEventNotification", notification.getChannelId());
         assertEquals("Dentista", notification.extras.getString(Notification.EXTRA_TITLE));
+        // A device shows only an image file as a notification's small icon, not a <shape>.
+        assertTrue(notification.getSmallIcon().loadDrawable(app) instanceof android.graphics.drawable.BitmapDrawable);
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ContentInfoEventActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(id, open.getLongExtra("eventId", -1L));

@@ -73,13 +73,15 @@ public class CreateEscalaTest {
         awaitDestination(nav, R.id.createEscalaSelectCompanyFragment);
         CreateEscalaSelectCompanyFragment company = (CreateEscalaSelectCompanyFragment) shown(main);
         click(awaitText(company.requireView(), "Hospital"));
-        company.getBinding().actionButton.performClick();
+        click(awaitText(company.requireView(), "Próximo"));
 
         awaitDestination(nav, R.id.createEscalaSelectEscalaFragment);
         CreateEscalaSelectEscalaFragment preset = (CreateEscalaSelectEscalaFragment) shown(main);
         preset.getBinding().recycler.scrollToPosition(4);
-        click(awaitText(preset.requireView(), "2 x 1"));
-        preset.getBinding().actionButton.performClick();
+        View row = awaitText(preset.requireView(), "2 x 1");
+        while (!(row instanceof com.google.android.material.card.MaterialCardView)) row = (View) row.getParent();
+        click(app.schedule2.ScheduleTestSupport.find(row, "Escolher")); // the preset's only choice is its button
+        click(awaitText(preset.requireView(), "Próximo"));
 
         awaitDestination(nav, R.id.editarNomeEscalaFragment);
         EditarNomeEscalaFragment name = (EditarNomeEscalaFragment) shown(main);

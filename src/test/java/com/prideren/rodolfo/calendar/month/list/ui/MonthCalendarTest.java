@@ -5,12 +5,17 @@ import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.collect;
 import static app.schedule2.ScheduleTestSupport.dayOfShownMonth;
 import static app.schedule2.ScheduleTestSupport.homeNav;
+import static app.schedule2.ScheduleTestSupport.layout;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
+import static app.schedule2.ScheduleTestSupport.tap;
 import static app.schedule2.ScheduleTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.navigation.NavController;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +53,17 @@ public class MonthCalendarTest {
         awaitDestination(nav, R.id.selectEventTypeFragment);
         CalendarDate today = DateUtils.currentDate();
         assertEquals(today.dayId - today.dayOfMonth + 15, nav.getCurrentBackStackEntry().getArguments().getInt("idDay"));
+    }
+
+    @Test
+    public void aFingerOnThePreviousMonthArrowReachesItNotTheMenuButtonAbove() throws Exception {
+        ActivityPrincipal main = startMain();
+        awaitDestination(homeNav(main), R.id.calendarListMonthFragment);
+        View previous = main.findViewById(R.id.btnBackToToday);
+        ViewPager2 pager = main.findViewById(R.id.monthsListView);
+        layout(previous);
+        int month = pager.getCurrentItem();
+        tap(previous);
+        assertEquals(month - 1, pager.getCurrentItem());
     }
 }
