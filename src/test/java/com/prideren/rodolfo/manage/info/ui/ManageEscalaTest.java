@@ -19,6 +19,7 @@ import androidx.navigation.NavController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.escala.repository.EscalaRows;
@@ -30,6 +31,7 @@ import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
 /** Managing a saved escala from the drawer: its list, info screen and the editors the info screen opens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // a phone's height: the info screen's two-line rows all show, as on a phone
 public class ManageEscalaTest {
     private ActivityPrincipal main;
     private NavController nav;
