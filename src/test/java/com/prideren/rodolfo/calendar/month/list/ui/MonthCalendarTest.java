@@ -6,6 +6,7 @@ import static app.schedule2.ScheduleTestSupport.collect;
 import static app.schedule2.ScheduleTestSupport.dayOfShownMonth;
 import static app.schedule2.ScheduleTestSupport.homeNav;
 import static app.schedule2.ScheduleTestSupport.idle;
+import static app.schedule2.ScheduleTestSupport.layout;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
 import static app.schedule2.ScheduleTestSupport.tap;
@@ -13,8 +14,10 @@ import static app.schedule2.ScheduleTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
+import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +67,17 @@ public class MonthCalendarTest {
         idle(40);
         assertEquals(R.id.calendarFragment, nav.getCurrentDestination().getId());
         assertEquals(1, EventRows.count("eventos", "nome = ? AND dia_unico = ?", "Reunião", String.valueOf(day)));
+    }
+
+    @Test
+    public void aFingerOnThePreviousMonthArrowReachesItNotTheMenuButtonAbove() throws Exception {
+        ActivityPrincipal main = startMain();
+        awaitDestination(homeNav(main), R.id.calendarListMonthFragment);
+        View previous = main.findViewById(R.id.btnBackToToday);
+        ViewPager2 pager = main.findViewById(R.id.monthsListView);
+        layout(previous);
+        int month = pager.getCurrentItem();
+        tap(previous);
+        assertEquals(month - 1, pager.getCurrentItem());
     }
 }
