@@ -86,6 +86,8 @@ class LegendView(context: Context, attrs: AttributeSet): LinearLayout(context, a
         // Clearing first keeps repeated setup calls from stacking duplicate items.
         layout_1.removeAllViews()
         layout_2.removeAllViews()
+        // A legend hidden while it was empty shows again when it gets items.
+        this.visibility = VISIBLE
 
         if (tiposLegenda.isEmpty()) {
             this.visibility = GONE

@@ -95,5 +95,13 @@ public class CalendarSettingsTest {
         awaitDestination(nav, R.id.calendarFragment);
         waitFor(() -> "Dom".contentEquals(((TextView) main.findViewById(R.id.dayOfWeek0)).getText()) ? true : null);
         waitFor(() -> shows(main.findViewById(R.id.legendsView), "Folga") ? null : true);
+        // switched on again, the hidden legend shows again
+        drawer(main, R.string.configuracoes);
+        awaitDestination(nav, R.id.settingsFragment);
+        idle(10);
+        main.findViewById(R.id.settings_switch_mostrar_legenda).performClick();
+        main.findViewById(R.id.settings_close_button).performClick();
+        awaitDestination(nav, R.id.calendarFragment);
+        waitFor(() -> main.findViewById(R.id.legendsView).isShown() && shows(main.findViewById(R.id.legendsView), "Folga") ? true : null);
     }
 }
