@@ -7,11 +7,12 @@ import java.util.RandomAccess;
 /**
  * kotlin.collections.EmptyList (an internal object of the library) under the name the decompiled
  * callers import; they hold it in variables of this type, so it is a read-only empty List here.
+ * p_2 is the same list under its obfuscated name.
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     @Override

@@ -1,31 +1,9 @@
 package A8;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/**
- * kotlin.collections.EmptyList (an internal object of the library) under the name the decompiled
- * callers import; they hold it in variables of this type, so it is a read-only empty List here.
- */
-public final class p_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+/** kotlin.collections.EmptyList under the obfuscated name the decompiled callers import: the read-only empty EmptyList. */
+public final class p_2 extends EmptyList {
     public static final p_2 k = new p_2();
 
     private p_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

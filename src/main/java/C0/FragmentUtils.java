@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,7 @@ public final class FragmentUtils {
 
     /** Goes up from the screen. */
     public static void navigateUp(Fragment fragment) {
-        NavHostFragment.findNavController(fragment).navigateUp();
+        extensions.FragmentUtils.navigateUp(fragment);
     }
 
     /** Enables the view and shows it at full opacity. */
@@ -32,8 +31,6 @@ public final class FragmentUtils {
 
     /** A dialog of the fragment's context, set up by block (which gets the builder, an h.j_2). */
     public static AlertDialog dialogBuilder(Fragment fragment, Function1 block) {
-        h.j_2 builder = new h.j_2(fragment.requireContext());
-        block.invoke(builder);
-        return builder.create();
+        return extensions.FragmentUtils.createDialog(fragment, block);
     }
 }

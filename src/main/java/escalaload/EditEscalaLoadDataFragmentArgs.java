@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import app.navigation.NavArgsHolder;
 
-/** Safe-args of the screen: the required long "escalaId". */
-public final class EditEscalaLoadDataFragmentArgs implements NavArgsHolder {
+/** Safe-args of the screen: the required long "escalaId" (EditEscalaSaveFragmentArgs is the same). */
+public class EditEscalaLoadDataFragmentArgs implements NavArgsHolder {
     public final long escalaId;
 
     public EditEscalaLoadDataFragmentArgs(long escalaId) {
@@ -28,7 +28,7 @@ public final class EditEscalaLoadDataFragmentArgs implements NavArgsHolder {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof EditEscalaLoadDataFragmentArgs && (((EditEscalaLoadDataFragmentArgs) other).escalaId == this.escalaId);
+        return other != null && other.getClass() == getClass() && ((EditEscalaLoadDataFragmentArgs) other).escalaId == this.escalaId;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class EditEscalaLoadDataFragmentArgs implements NavArgsHolder {
 
     @Override
     public String toString() {
-        return "EditEscalaLoadDataFragmentArgs(escalaId=" + this.escalaId + ")";
+        return getClass().getSimpleName() + "(escalaId=" + this.escalaId + ")";
     }
 }

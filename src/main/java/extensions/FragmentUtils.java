@@ -68,7 +68,7 @@ public final class FragmentUtils {
     }
 
     /** Back to the previous screen. */
-    public static void navigateUp(androidx.fragment.app.Fragment fragment) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+    public static boolean navigateUp(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

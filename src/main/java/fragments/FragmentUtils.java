@@ -17,6 +17,6 @@ public final class FragmentUtils {
 
     /** Back to the previous screen. */
     public static void navigateUp(androidx.fragment.app.Fragment fragment) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+        extensions.FragmentUtils.navigateUp(fragment);
     }
 }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Producers of a fragment's view-model lazies, merged. Built as (kind, fragment): odd kinds give
  * the activity's ViewModelStore, even kinds the activity's default factory (`by
  * activityViewModels()`), kind 21 the fragment itself (the owner of `by viewModels()`). Built as
- * (fragment, kind): the activity's default CreationExtras.
+ * (fragment, kind): the activity's default CreationExtras. providers.ActivityViewModelProducer is the
+ * (kind, fragment) form under another name.
  */
-public final class FragmentProducer implements Function0<Object> {
+public class FragmentProducer implements Function0<Object> {
     public final Fragment fragment;
     public final int kind;
     /** True for the (fragment, kind) form. */

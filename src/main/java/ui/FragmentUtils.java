@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * View and navigation helpers of the screens.
@@ -24,9 +23,9 @@ public final class FragmentUtils {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Leaves the screen (pops the back stack). */
+    /** Leaves the screen (pops the back stack); see extensions.FragmentUtils.close. */
     public static void navigateBack(Fragment fragment) {
-        NavHostFragment.findNavController(fragment).popBackStack();
+        extensions.FragmentUtils.close(fragment);
     }
 
     public static void enableButton(View button) {

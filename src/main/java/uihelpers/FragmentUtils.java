@@ -1,8 +1,5 @@
 package uihelpers;
 
-import android.content.Context;
-import android.widget.Toast;
-
 import androidx.fragment.app.Fragment;
 
 /** Message and leave helpers of the restore screen. */
@@ -12,10 +9,7 @@ public final class FragmentUtils {
 
     /** Short toast with the text. */
     public static void showToast(Fragment fragment, String text) {
-        Context context = fragment.getContext();
-        if (context != null) {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-        }
+        extensions.FragmentUtils.showMessage(fragment, text);
     }
 
     /** Leaves the screen; see extensions.FragmentUtils.close. */

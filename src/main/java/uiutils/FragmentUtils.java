@@ -1,8 +1,6 @@
 package uiutils;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,17 +10,11 @@ public final class FragmentUtils {
     }
 
     public static void showMessage(Fragment fragment, String message) {
-        Context context = fragment.getContext();
-        if (context != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        }
+        extensions.FragmentUtils.showMessage(fragment, message);
     }
 
     public static void showToast(int messageId, Fragment fragment) {
-        Context context = fragment.getContext();
-        if (context != null) {
-            Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
-        }
+        extensions.FragmentUtils.showMessage(messageId, fragment);
     }
 
     /** Leaves the screen: back to the previous destination, or out of the activity it is the only screen of (OpenBackupActivity). */

@@ -1,13 +1,9 @@
 package util;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
-import app.compat.AlertDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,14 +17,12 @@ public final class FragmentUtils {
 
     /** Leaves the screen. */
     public static void close(Fragment fragment) {
-        NavHostFragment.findNavController(fragment).navigateUp();
+        extensions.FragmentUtils.navigateUp(fragment);
     }
 
     /** A dialog whose content the block fills. */
     public static AlertDialog createDialog(Fragment fragment, Function1 block) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
-        block.invoke(builder);
-        return builder.create();
+        return app.util.FragmentUtils.dialogBuilder(fragment, block);
     }
 
     public static void showView(View view) {
@@ -44,6 +38,6 @@ public final class FragmentUtils {
     }
 
     public static void showToast(int messageId, Fragment fragment) {
-        Toast.makeText(fragment.requireContext(), messageId, Toast.LENGTH_SHORT).show();
+        extensions.FragmentUtils.showMessage(messageId, fragment);
     }
 }

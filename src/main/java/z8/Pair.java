@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 /**
  * kotlin.Pair under the name the decompiled callers import; its callers read the two values as
- * fields (first, second). toPair gives the real kotlin.Pair.
+ * fields (first, second). toPair gives the real kotlin.Pair. d_2 is the same pair read as (k, l).
  */
-public final class Pair<A, B> implements Serializable {
+public class Pair<A, B> implements Serializable {
     public final A first;
     public final B second;
 

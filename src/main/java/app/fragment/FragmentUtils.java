@@ -1,7 +1,6 @@
 package app.fragment;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Navigation helper of the annual event form.
@@ -12,6 +11,6 @@ public final class FragmentUtils {
 
     /** Goes up from the screen. */
     public static void navigateUp(Fragment fragment) {
-        NavHostFragment.findNavController(fragment).navigateUp();
+        extensions.FragmentUtils.navigateUp(fragment);
     }
 }

@@ -2,9 +2,6 @@ package app.fragments;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
-import app.compat.AlertDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,13 +15,11 @@ public final class FragmentUtils {
 
     /** Leaves the screen (navigateUp of the fragment's nav controller). */
     public static boolean navigateUp(Fragment fragment) {
-        return NavHostFragment.findNavController(fragment).navigateUp();
+        return extensions.FragmentUtils.navigateUp(fragment);
     }
 
     /** Builds a dialog whose content the block fills. */
     public static AlertDialog buildDialog(Fragment fragment, Function1 block) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
-        block.invoke(builder);
-        return builder.create();
+        return app.util.FragmentUtils.dialogBuilder(fragment, block);
     }
 }

@@ -1,8 +1,6 @@
 package app.util;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -18,20 +16,17 @@ public final class FragmentUtils {
 
     /** Short toast with the string resource. */
     public static void showMessage(int resId, Fragment fragment) {
-        uiutils.FragmentUtils.showToast(resId, fragment);
+        extensions.FragmentUtils.showMessage(resId, fragment);
     }
 
     /** Short toast with the text. */
     public static void showMessage(Fragment fragment, String message) {
-        Context context = fragment.getContext();
-        if (context != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        }
+        extensions.FragmentUtils.showMessage(fragment, message);
     }
 
     /** Back to the previous screen. */
     public static void navigateBack(Fragment fragment) {
-        uiutils.FragmentUtils.navigateBack(fragment);
+        extensions.FragmentUtils.close(fragment);
     }
 
     /** Marks an option as the chosen one. */

@@ -13,17 +13,25 @@ import app.schedule.model.Period;
 import com.prideren.rodolfo.manage.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The periods of the escala colours screen: each row shows the period's name in its text colour
  * on its main colour; a click hands the Period to the click handler (which opens its colour editor).
+ * CompanyAdapter is the same list with its own rows.
  */
 public class EditEscalaColorAdapter extends RecyclerView.Adapter<EditEscalaColorAdapter.Holder> {
     public final ClickHandlerAdapter onClick;
-    public final ArrayList items = new ArrayList();
+    public final int layout;
+    public List items = new ArrayList();
 
     public EditEscalaColorAdapter(ClickHandlerAdapter onClick) {
+        this(onClick, R.layout.item_escala_color);
+    }
+
+    public EditEscalaColorAdapter(ClickHandlerAdapter onClick, int layout) {
         this.onClick = onClick;
+        this.layout = layout;
     }
 
     /** Redraws the whole list (after items was refilled). */
@@ -38,12 +46,12 @@ public class EditEscalaColorAdapter extends RecyclerView.Adapter<EditEscalaColor
 
     @Override
     public final Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_escala_color, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         return new Holder(view);
     }
 
     @Override
-    public final void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(Holder holder, int position) {
         Period period = (Period) items.get(position);
         holder.name.setText(period.name);
         if (period.colorPair != null) {

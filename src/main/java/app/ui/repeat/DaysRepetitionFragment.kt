@@ -23,9 +23,9 @@ import escala.repeat.RepeatType
 /**
  * Page "every day" of the repeat setup: the event repeats on the days after its date, for a count
  * of days or up to a last date (DatePickerViewModel). SetupEventHandler kind 1 draws the states,
- * kind 2 takes the typed count and kind 0 the picked date.
+ * kind 2 takes the typed count and kind 0 the picked date. The pager builds it as EveryDayFragment.
  */
-class DaysRepetitionFragment : HiltRepeatTypeFragment() {
+open class DaysRepetitionFragment : HiltRepeatTypeFragment() {
 
     /** The page's view model, under the name the handler sends its events to. */
     val store: DatePickerViewModel by viewModels()

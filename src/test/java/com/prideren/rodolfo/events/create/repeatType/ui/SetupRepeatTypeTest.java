@@ -60,7 +60,7 @@ public class SetupRepeatTypeTest {
             if (count != null) ((EditText) page.requireView().findViewById(field)).setText(count);
             for (int day : days) page.requireView().findViewById(day).performClick();
             idle(1);
-            if (option == 1) everyDayUntil = ((TextView) page.requireView().findViewById(R.id.ev_repeat_page_date_text)).getText().toString();
+            if (option == 1) everyDayUntil = ((TextView) page.requireView().findViewById(R.id.ev_repeat_page_date)).getText().toString();
         }
         idle(1);
         main.findViewById(R.id.ev_repeat_confirm).performClick();
