@@ -8,7 +8,8 @@ import app.util.Unit;
 import coroutine.context.Continuation;
 
 /**
- * Coroutine body that posts a state to the view model's live data.
+ * Coroutine body that sets a state on the view model's live data, on the main thread: one value
+ * each, so a state emitted right before another (the save button's, then the text's) is not lost.
  */
 public final class EmitStateCoroutine extends SuspendLambda implements ClickCallback {
     public final DatePickerViewModel viewModel;
@@ -39,7 +40,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements ClickCall
         // Rethrows if the coroutine was resumed with a failure, so nothing is posted in that case.
         CoroutineUtils.throwOnFailure(outcome);
         // Writes through the private _state. The public state field refers to this same object.
-        viewModel._state.postValue(result);
+        viewModel._state.setValue(result);
         return Unit.INSTANCE;
     }
 }

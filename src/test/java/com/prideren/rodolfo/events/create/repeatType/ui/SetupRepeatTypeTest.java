@@ -9,6 +9,7 @@ import static app.schedule2.ScheduleTestSupport.drawer;
 import static app.schedule2.ScheduleTestSupport.tap;
 import static app.schedule2.ScheduleTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -57,12 +58,17 @@ public class SetupRepeatTypeTest {
                 idle(1);
                 page = setup.getChildFragmentManager().findFragmentByTag("f" + option);
             }
+            if (count != null && option == 1) { // a refused count first: the next valid one shows Confirm again
+                ((EditText) page.requireView().findViewById(field)).setText("0");
+                idle(1);
+            }
             if (count != null) ((EditText) page.requireView().findViewById(field)).setText(count);
             for (int day : days) page.requireView().findViewById(day).performClick();
             idle(1);
             if (option == 1) everyDayUntil = ((TextView) page.requireView().findViewById(R.id.ev_repeat_page_date)).getText().toString();
         }
         idle(1);
+        if (option == 1) assertTrue(main.findViewById(R.id.ev_repeat_confirm).isShown());
         main.findViewById(R.id.ev_repeat_confirm).performClick();
         awaitDestination(nav, R.id.createEventUniqueFragment);
         idle(20);
