@@ -1,5 +1,6 @@
 package company;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,13 +47,21 @@ public final class CompanyUi {
 
     /** The shown view with this id (waits for it). */
     public static <T extends View> T awaitId(Activity activity, int id) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             View view = activity.findViewById(id);
             if (view != null && view.isShown()) return (T) view;
             Thread.sleep(10);
         }
         throw new AssertionError("no view " + Integer.toHexString(id));
+    }
+
+    /** The colour page's first swatch, once the palette (options_color) holds its rows. */
+    public static View firstSwatch(Activity activity) throws InterruptedException {
+        return ScheduleTestSupport.waitFor(() -> {
+            View palette = activity.findViewById(R.id.options_color);
+            return palette == null ? null : palette.findViewById(R.id.button_view);
+        });
     }
 
     /** The shown TextView with this text (waits for it). */
@@ -63,7 +72,7 @@ public final class CompanyUi {
     /** The visible TextView with this text within the view with this id (waits for it). */
     public static TextView awaitText(Activity activity, int within, String text) throws InterruptedException {
         List<TextView> views = new ArrayList<>();
-        for (int i = 0; i < 300; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             views.clear();
             View root = activity.findViewById(within);

@@ -1,5 +1,6 @@
 package company;
 
+import static company.CompanyUi.firstSwatch;
 import static company.CompanyUi.awaitId;
 import static company.CompanyUi.awaitText;
 import static company.CompanyUi.click;
@@ -81,7 +82,7 @@ public class CreateCompanyTest {
         CompanyUi.settle();
         frames(main);
         awaitText(main, "10"); // the tenth swatch's label
-        click(((View) awaitId(main, R.id.options_color)).findViewById(R.id.button_view));
+        click(firstSwatch(main));
         click(awaitId(main, R.id.confirm_button));
 
         // back on the period list with the new period; save

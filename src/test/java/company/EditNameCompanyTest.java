@@ -1,5 +1,6 @@
 package company;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ public class EditNameCompanyTest {
     private final CompanyDao companies = (CompanyDao) root.scheduleTableProvider.get();
 
     private static void await(CompanyViewModel viewModel, Object state) throws InterruptedException {
-        for (int i = 0; i < 300 && !state.equals(viewModel.state.getValue()); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && !state.equals(viewModel.state.getValue()); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class AlarmNotificationTest {
     /** Idles the main looper until the receiver's coroutine (on Dispatchers.Default) has posted. */
     private static ShadowNotificationManager waitForNotifications(Application app, int count) throws InterruptedException {
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        for (int i = 0; i < 100 && notifications.size() < count; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && notifications.size() < count; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }

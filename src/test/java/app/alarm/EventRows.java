@@ -1,5 +1,6 @@
 package app.alarm;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -53,10 +54,11 @@ public final class EventRows {
         return db.insert("eventos", null, event);
     }
 
-    /** Puts the event in a repeat group (repeat_type_id is RepeatFrequency's ordinal). */
+    /** Puts the event in a repeat group (repeat_type_id is RepeatFrequency's ordinal), with the group's first event's type. */
     public static void setGroup(long id, long groupId, int repeatType) {
         ContentValues values = new ContentValues();
         values.put("group_id", groupId);
+        values.put("id_tipo_evento", typeOf(groupId));
         values.put("repeat_type_id", repeatType);
         ((SQLiteDatabase) root().provideEventoDatabaseProvider.get()).update("eventos", values, "id = ?", new String[]{String.valueOf(id)});
     }
@@ -77,7 +79,7 @@ public final class EventRows {
 
     /** Idles the main looper (where the view models post) until the list holds a value of this class. */
     public static <T> T await(java.util.List<?> seen, Class<T> cls) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             for (Object o : new java.util.ArrayList<>(seen)) if (cls.isInstance(o)) return cls.cast(o);
             Thread.sleep(20);

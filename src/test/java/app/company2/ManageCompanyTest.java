@@ -1,5 +1,7 @@
 package app.company2;
 
+import static company.CompanyUi.firstSwatch;
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static company.CompanyUi.awaitId;
 import static company.CompanyUi.awaitText;
 import static company.CompanyUi.click;
@@ -118,7 +120,7 @@ public class ManageCompanyTest {
         pickTime(main, R.id.startHour, 22);
         pickTime(main, R.id.endHour, 6);
         click(awaitId(main, R.id.buttonNext));
-        click(((View) awaitId(main, R.id.options_color)).findViewById(R.id.button_view));
+        click(firstSwatch(main));
         click(awaitId(main, R.id.confirm_button));
         ScheduleTestSupport.awaitDestination(nav, R.id.manageCompanyFragment);
         assertEquals(String.valueOf(22 * 3600000L), one("SELECT horario_inicio FROM periodos WHERE nome = 'Noturno' AND id_escala = ?", id));
@@ -131,7 +133,7 @@ public class ManageCompanyTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,5 +1,6 @@
 package app.notify;
 
+import static company.CompanyUi.firstSwatch;
 import static company.CompanyUi.awaitId;
 import static company.CompanyUi.awaitText;
 import static company.CompanyUi.click;
@@ -103,7 +104,7 @@ public class PeriodoDetailsTest {
 
         String before = period("cor_fundo");
         click(awaitId(main, R.id.periodo_color_button));
-        click(((View) awaitId(main, R.id.options_color)).findViewById(R.id.button_view));
+        click(firstSwatch(main));
         click(awaitId(main, R.id.confirm_button));
         backOnDetails();
         assertNotEquals(before, period("cor_fundo"));

@@ -1,5 +1,6 @@
 package app.scale;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class EditEscalaRangeTest {
     }
 
     private <T> T await(Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             EscalaRows.idle();
             for (Object o : seen) if (type.isInstance(o)) { seen.clear(); return type.cast(o); }
             Thread.sleep(25);

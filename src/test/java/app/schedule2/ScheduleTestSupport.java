@@ -38,6 +38,11 @@ import deps.ViewModelC;
 public final class ScheduleTestSupport {
     private ScheduleTestSupport() {}
 
+    /** When a wait gives up: 20 s of real time from now (the app's loads run on background threads, slower on a busy machine). */
+    public static long deadline() {
+        return System.currentTimeMillis() + 20000;
+    }
+
     /** A view model from deps.ViewModelC over the app's own root component. */
     public static <T extends ViewModel> T viewModel(Class<T> type) {
         InjectingApplication app = (InjectingApplication) RuntimeEnvironment.getApplication();
@@ -54,7 +59,7 @@ public final class ScheduleTestSupport {
 
     /** Runs the main looper until an item of this type arrives (the loads run on Dispatchers.Default). */
     public static <T> T await(List<Object> seen, Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Object o : seen) if (type.isInstance(o)) return type.cast(o);
             Thread.sleep(25);
@@ -81,7 +86,7 @@ public final class ScheduleTestSupport {
 
     /** Runs the main looper until the controller shows this destination. */
     public static void awaitDestination(NavController nav, int id) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == id) return;
             Thread.sleep(25);
@@ -93,7 +98,7 @@ public final class ScheduleTestSupport {
     public static CalendarDayView dayOfShownMonth(ActivityPrincipal main, String text) throws InterruptedException {
         Fragment homeHost = ((FragmentContainerView) main.findViewById(R.id.nav_host_fragment_container)).getFragment();
         Fragment month = homeHost.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Fragment page : month.getChildFragmentManager().getFragments()) {
                 CalendarDayView found = page.isResumed() && page.getView() != null ? find(page.getView(), text, CalendarDayView.class) : null;
@@ -137,7 +142,7 @@ public final class ScheduleTestSupport {
     /** Moves the main looper's clock on (10 ms a step) until found gives a value, and gives it. */
     public static <T> T waitFor(Supplier<T> found) throws InterruptedException {
         T value = null;
-        for (int i = 0; i < 300 && (value = found.get()) == null; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && (value = found.get()) == null; ) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
@@ -147,7 +152,7 @@ public final class ScheduleTestSupport {
 
     /** Waits (main looper, real time) until a TextView within root shows exactly this text, and gives it. */
     public static TextView awaitText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             TextView found = find(root, text);
             if (found != null) return found;
@@ -179,7 +184,7 @@ public final class ScheduleTestSupport {
 
     /** Taps the drawer's entry with this title (the drawer's buttons are clicked, as the drawer is closed). */
     public static void drawer(ActivityPrincipal main, int title) throws InterruptedException {
-        for (int i = 0; i < 200 && main.findViewById(R.id.menuList) == null; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && main.findViewById(R.id.menuList) == null; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -198,7 +203,7 @@ public final class ScheduleTestSupport {
 
     /** Waits until a view on root's screen has exactly this text, lays the screen out, and gives the view. */
     public static View text(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             layout(root);
             View found = find(root.getRootView(), text);
             if (found != null) return found;

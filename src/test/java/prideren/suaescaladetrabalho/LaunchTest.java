@@ -1,5 +1,6 @@
 package prideren.suaescaladetrabalho;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ public class LaunchTest {
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(splashClass, launcher).setup();
         Intent next = null;
         // The first run seeds the database on background threads: let real time pass as well.
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && next == null; ) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);
             next = shadowOf(splash.get()).getNextStartedActivity();

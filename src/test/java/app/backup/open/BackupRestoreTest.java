@@ -1,5 +1,6 @@
 package app.backup.open;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
@@ -81,7 +82,7 @@ public class BackupRestoreTest {
 
     /** Runs the main looper until the condition holds (the jobs hop to the IO threads and back). */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             // the create job waits 150 ms (delay) around the write: the main looper's clock moves on
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);

@@ -1,5 +1,6 @@
 package app.home.viewmodel;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +56,7 @@ public class FirstRunTest {
     private static void start() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && next == null; ) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);
             next = shadowOf(splash).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.events.create;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.idle;
 import static app.schedule2.ScheduleTestSupport.openEventForm;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
@@ -113,7 +114,7 @@ public class CreateEventTest {
         assertEquals(main.getString(R.string.ev_name_required), ((TextInputLayout) main.findViewById(R.id.ev_annual_name_layout)).getError().toString());
         name.setText("Ana");
         main.findViewById(R.id.ev_annual_save).performClick();
-        for (int i = 0; i < 200 && EventRows.count("EventoAnuals", null) == 0; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && EventRows.count("EventoAnuals", null) == 0; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -1,6 +1,8 @@
 package com.prideren.rodolfo.events.info;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.awaitText;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
 import static app.schedule2.ScheduleTestSupport.drawer;
@@ -39,7 +41,7 @@ public class EventInfoTest {
         tap(main.getWindow().getDecorView(), row);
         awaitDestination(nav, screen);
         Fragment info = ((FragmentContainerView) main.findViewById(R.id.nav_host_principal)).getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 200 && !shows(info.getView(), row); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && !shows(info.getView(), row); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -50,7 +52,7 @@ public class EventInfoTest {
     private static void answer(ActivityPrincipal main, int button) throws Exception {
         Fragment info = ((FragmentContainerView) main.findViewById(R.id.nav_host_principal)).getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
         DialogFragment dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && dialog == null; ) {
             shadowOf(Looper.getMainLooper()).idle();
             dialog = (DialogFragment) info.getChildFragmentManager().findFragmentByTag("deleteGroup");
             Thread.sleep(25);
@@ -70,6 +72,7 @@ public class EventInfoTest {
         NavController nav = mainNav(main);
 
         open(main, nav, "Curso 2", R.id.infoUniqueEventFragment);
+        awaitText(main.getWindow().getDecorView(), "Evento 2 de 3"); // its place in the repetition
         main.findViewById(R.id.info_event_delete).performClick();
         answer(main, R.id.ev_delete_once);
         awaitDestination(nav, R.id.listContainerEventsFragment);
@@ -100,7 +103,7 @@ public class EventInfoTest {
 
         open(main, nav, "Ana", R.id.infoAnnualEventFragment);
         main.findViewById(R.id.ev_info_annual_delete).performClick();
-        for (int i = 0; i < 200 && EventRows.count("EventoAnuals", "id = ?", String.valueOf(id)) > 0; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && EventRows.count("EventoAnuals", "id = ?", String.valueOf(id)) > 0; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

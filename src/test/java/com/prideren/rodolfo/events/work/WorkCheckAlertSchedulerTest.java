@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.events.work;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ public class WorkCheckAlertSchedulerTest {
 
     static WorkInfo.State runToEnd(WorkManager workManager, UUID id) throws Exception {
         WorkInfo info = null;
-        for (int i = 0; i < 200; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             info = workManager.getWorkInfoById(id).get();
             if (info != null && info.getState().isFinished()) break;

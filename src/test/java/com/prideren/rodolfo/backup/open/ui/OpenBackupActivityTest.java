@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.backup.open.ui;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.find;
 import static app.schedule2.ScheduleTestSupport.idle;
 import static app.schedule2.ScheduleTestSupport.waitFor;
@@ -46,7 +47,7 @@ public class OpenBackupActivityTest {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file));
         OpenBackupActivity activity = Robolectric.buildActivity(OpenBackupActivity.class, view).setup().get();
         RecyclerView list = null;
-        for (int i = 0; i < 300; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             list = activity.findViewById(com.prideren.rodolfo.R.id.backup_save_list);
             if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) break;

@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.calendar.year.list;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.await;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.homeNav;
@@ -70,7 +71,7 @@ public class YearCalendarTest {
         // The pager's page draws that year's twelve month cards, the escala's days in their period's colour
         ViewPager2 pager = main.findViewById(R.id.view_pager);
         RecyclerView months = null;
-        for (int i = 0; i < 200 && (months == null || months.getChildCount() < 12); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && (months == null || months.getChildCount() < 12); ) {
             idle(1);
             layout(pager);
             View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());

@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.manage.info.ui;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.homeNav;
 import static app.schedule2.ScheduleTestSupport.mainNav;
@@ -164,10 +165,10 @@ public class ManageEscalaTest {
         click(awaitText(info.requireView(), "Periodo de exibição"));
         awaitDestination(nav, R.id.editEscalaRangeFragment);
         com.prideren.rodolfo.manage.range.ui.EditEscalaRangeFragment range = (com.prideren.rodolfo.manage.range.ui.EditEscalaRangeFragment) shown(main);
-        for (int i = 0; i < 100 && range.getBinding().txStartDate.getText().length() == 0; i++) idle();
+        for (long end = deadline(); System.currentTimeMillis() < end && range.getBinding().txStartDate.getText().length() == 0; ) idle();
         pickDate(range.getBinding().btnEndDateDialog, 2018, 3, 18);
         range.getBinding().saveEscala.performClick();
-        for (int i = 0; i < 100 && EscalaRows.count("SELECT COUNT(*) FROM escalasCalculadas WHERE id_escala = ?", id) != 9; i++) idle();
+        for (long end = deadline(); System.currentTimeMillis() < end && EscalaRows.count("SELECT COUNT(*) FROM escalasCalculadas WHERE id_escala = ?", id) != 9; ) idle();
         assertEquals("Dia Dia Folga Dia Dia Folga Dia Dia Folga", days(id));
         assertEquals(108, EscalaRows.count("SELECT dia_unico_fim FROM escalas WHERE id = ?", id));
     }

@@ -1,5 +1,7 @@
 package com.prideren.rodolfo.people.list.ui;
 
+import static app.schedule2.ScheduleTestSupport.awaitDestination;
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.pessoa.PeopleRoot.savePerson;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,19 +51,19 @@ public class PeopleListFragmentTest {
         View row = awaitText(host, "Adicionar pessoa");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
-        for (int i = 0; i < 300 && host.requireView().findViewById(R.id.create_people_name) == null; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && host.requireView().findViewById(R.id.create_people_name) == null; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         ((EditText) host.requireView().findViewById(R.id.create_people_name)).setText("Beto");
         host.requireView().findViewById(R.id.create_people_save).performClick();
+        awaitDestination(host.getNavController(), R.id.peopleListFragment);
         awaitText(host, "Beto");
-        assertTrue(host.getNavController().getCurrentDestination().getId() == R.id.peopleListFragment);
     }
 
     private static View awaitText(NavHostFragment host, String text) throws InterruptedException {
         List<TextView> views = new ArrayList<>();
-        for (int i = 0; i < 300; i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             views.clear();

@@ -10,6 +10,7 @@ import static app.schedule2.ScheduleTestSupport.layout;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
 import static app.schedule2.ScheduleTestSupport.tap;
+import static app.schedule2.ScheduleTestSupport.text;
 import static app.schedule2.ScheduleTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 
@@ -60,6 +61,7 @@ public class MonthCalendarTest {
         assertEquals(day, nav.getCurrentBackStackEntry().getArguments().getInt("idDay"));
         tap(main.getWindow().getDecorView(), "Consulta");
         awaitDestination(nav, R.id.createEventUniqueFragment);
+        text(main.getWindow().getDecorView(), main.getString(R.string.ev_type_label, "Consulta")); // the form has loaded its type
         ((EditText) main.findViewById(R.id.ev_unique_name)).setText("Reunião");
         main.findViewById(R.id.ev_unique_save).performClick();
         awaitDestination(nav, R.id.calendarFragment);

@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.events.create.repeatType.ui;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.idle;
 import static app.schedule2.ScheduleTestSupport.openEventForm;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
@@ -50,11 +51,11 @@ public class SetupRepeatTypeTest {
         awaitDestination(nav, R.id.setupRepeatTypeFragment);
         Fragment setup = ((FragmentContainerView) main.findViewById(R.id.nav_host_principal)).getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
         MaterialAutoCompleteTextView spinner = main.findViewById(R.id.ev_repeat_spinner);
-        for (int i = 0; i < 200 && spinner.getAdapter() == null; i++) idle(1);
+        for (long end = deadline(); System.currentTimeMillis() < end && spinner.getAdapter() == null; ) idle(1);
         if (option >= 0) {
             spinner.getOnItemClickListener().onItemClick(null, null, option, option);
             Fragment page = null;
-            for (int i = 0; i < 200 && (page == null || page.getView() == null); i++) {
+            for (long end = deadline(); System.currentTimeMillis() < end && (page == null || page.getView() == null); ) {
                 idle(1);
                 page = setup.getChildFragmentManager().findFragmentByTag("f" + option);
             }

@@ -1,5 +1,7 @@
 package com.prideren.rodolfo.events.type.list.ui;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
+import static app.schedule2.ScheduleTestSupport.waitFor;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
@@ -16,6 +18,7 @@ import android.content.DialogInterface;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,10 +51,10 @@ public class EventTypesTest {
         NavController nav = openTypes(main);
         tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
         awaitDestination(nav, R.id.createTypeEventFragment);
+        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground()); // the type's colours are drawn
         ((EditText) main.findViewById(R.id.ev_create_type_name)).setText("Plantão");
         // save shows once the name is given and the screen has drawn the type's colours
-        for (int i = 0; i < 200 && !main.findViewById(R.id.ev_create_type_save).isShown(); i++) idle(1);
-        main.findViewById(R.id.ev_create_type_save).performClick();
+        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_save).isShown() ? main.<View>findViewById(R.id.ev_create_type_save) : null).performClick();
         awaitDestination(nav, R.id.listTypeEventFragment);
         assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND cor_fundo <> 0", "Plantão"));
 
@@ -82,7 +85,7 @@ public class EventTypesTest {
         awaitDestination(nav, R.id.editColorTypeEventFragment);
         idle(10);
         RecyclerView palette = null;
-        for (int i = 0; i < 200 && (palette == null || palette.getChildCount() < 2); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && (palette == null || palette.getChildCount() < 2); ) {
             layout(main.getWindow().getDecorView());
             idle(1);
             palette = main.findViewById(R.id.options_color);
@@ -102,10 +105,10 @@ public class EventTypesTest {
         for (String name : new String[] {"Plantão", "Curso"}) {
             tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
             awaitDestination(nav, R.id.createTypeEventFragment);
+            waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground());
             ((EditText) main.findViewById(R.id.ev_create_type_name)).setText(name);
             if (name.equals("Plantão")) ((EditText) main.findViewById(R.id.ev_create_type_description)).setText("Turno extra");
-            for (int i = 0; i < 200 && !main.findViewById(R.id.ev_create_type_save).isShown(); i++) idle(1);
-            main.findViewById(R.id.ev_create_type_save).performClick();
+            waitFor(() -> main.<View>findViewById(R.id.ev_create_type_save).isShown() ? main.<View>findViewById(R.id.ev_create_type_save) : null).performClick();
             awaitDestination(nav, R.id.listTypeEventFragment);
         }
         assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND observacao = ?", "Plantão", "Turno extra"));
@@ -126,7 +129,7 @@ public class EventTypesTest {
 
         tap(main.getWindow().getDecorView(), "Plantão");
         awaitDestination(nav, R.id.manageTypeEventFragment);
-        for (int i = 0; i < 200 && !main.findViewById(R.id.ev_manage_type_delete).isShown(); i++) idle(1);
+        for (long end = deadline(); System.currentTimeMillis() < end && !main.findViewById(R.id.ev_manage_type_delete).isShown(); ) idle(1);
         main.findViewById(R.id.ev_manage_type_delete).performClick();
         idle(20);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 package com.prideren.rodolfo.company.feature.company.list.ui;
 
+import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ public class CompanyListFragmentTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_principal);
         host.getNavController().navigate(R.id.companyListFragment);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains("Hospital"); i++) {
+        for (long end = deadline(); System.currentTimeMillis() < end && !texts.contains("Hospital"); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
