@@ -105,9 +105,11 @@ class CompanyViewModel(
     /**
      * LiveData.value must be set on the main thread, and viewModelScope runs there, so emit is
      * callable from any thread.
+     * Dispatchers.Main sets each state in a message of its own: a load that does not suspend would
+     * otherwise set them all before the screen observes, and only the last would reach it.
      */
     fun emit(state: CompanyState) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             mutableEvents.value = state
         }
     }
