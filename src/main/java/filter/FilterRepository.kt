@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.palette.ColorPalette
 import drafts.ColorDraft
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.ColorSwatch
 import selectcolorstate.FilterColors
@@ -56,10 +57,12 @@ class FilterRepository(private val palette: ColorPalette) {
 
     /**
      * Loads the palette and marks the draft's colour. When the draft's colour is not in it, an
-     * unused colour is proposed.
+     * unused colour is proposed. The page sends START from onCreate, before it observes liveData:
+     * the load starts on the main queue, after the page is shown, so a quick load does not set the
+     * list and then the colours before anyone sees the list.
      */
     fun load(draft: ColorDraft, scope: CoroutineScope) {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             val list = palette.buildPalette()
             list.forEach { it.selected = it.color == draft.mainColor }
             swatches = list
