@@ -2,6 +2,7 @@ package com.prideren.rodolfo.events.type.list.ui;
 
 import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.waitFor;
+import static company.CompanyUi.awaitId;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
@@ -54,7 +55,7 @@ public class EventTypesTest {
         waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground()); // the type's colours are drawn
         ((EditText) main.findViewById(R.id.ev_create_type_name)).setText("Plantão");
         // save shows once the name is given and the screen has drawn the type's colours
-        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_save).isShown() ? main.<View>findViewById(R.id.ev_create_type_save) : null).performClick();
+        awaitId(main, R.id.ev_create_type_save).performClick();
         awaitDestination(nav, R.id.listTypeEventFragment);
         assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND cor_fundo <> 0", "Plantão"));
 
@@ -108,7 +109,7 @@ public class EventTypesTest {
             waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground());
             ((EditText) main.findViewById(R.id.ev_create_type_name)).setText(name);
             if (name.equals("Plantão")) ((EditText) main.findViewById(R.id.ev_create_type_description)).setText("Turno extra");
-            waitFor(() -> main.<View>findViewById(R.id.ev_create_type_save).isShown() ? main.<View>findViewById(R.id.ev_create_type_save) : null).performClick();
+            awaitId(main, R.id.ev_create_type_save).performClick();
             awaitDestination(nav, R.id.listTypeEventFragment);
         }
         assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND observacao = ?", "Plantão", "Turno extra"));
