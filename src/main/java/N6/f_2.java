@@ -358,7 +358,7 @@ public abstract class f_2 {
             // Scans backward from the latest possible record start. A match requires both the
             // four-byte signature and a comment-length field equal to the bytes after the record.
             // This rejects signature bytes that occur inside a comment.
-            for (int commentLength = 0; commentLength < maxCommentLength; commentLength++) {
+            for (int commentLength = 0; commentLength <= maxCommentLength; commentLength++) {
                 int offset = lastOffset - commentLength;
                 if (buffer.getInt(offset) == 101010256 && (buffer.getShort(offset + 20) & 65535) == commentLength) {
                     recordOffset = offset;
