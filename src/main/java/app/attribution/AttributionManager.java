@@ -12,7 +12,7 @@ import Z6.f_2;
  * it as a P7.a_2.
  */
 public final class AttributionManager {
-    public final f_2 measurementService;
+    public final o0.b_2 measurementService;
 
     public AttributionManager(o0.b_2 measurementService) {
         this.measurementService = measurementService;
