@@ -89,13 +89,19 @@ public final class LoadBackupDtoFunction extends SuspendLambda implements ClickC
             }
             // With no context or resolver the stream is null, so the reader constructor throws and
             // the generic catch handles it.
-            InputStreamReader inputStreamReader = new InputStreamReader(openInputStream);
-            Object parsed = new Gson().fromJson(new JsonReader(inputStreamReader), BackupDTO.class);
-            NullChecks.checkResultNotNull("fromJson(...)", parsed);
-            backupDTO = (BackupDTO) parsed;
-            inputStreamReader.close();
-            if (openInputStream != null) {
-                openInputStream.close();
+            InputStreamReader inputStreamReader = null;
+            try {
+                inputStreamReader = new InputStreamReader(openInputStream);
+                Object parsed = new Gson().fromJson(new JsonReader(inputStreamReader), BackupDTO.class);
+                NullChecks.checkResultNotNull("fromJson(...)", parsed);
+                backupDTO = (BackupDTO) parsed;
+            } finally {
+                if (inputStreamReader != null) {
+                    inputStreamReader.close();
+                }
+                if (openInputStream != null) {
+                    openInputStream.close();
+                }
             }
         } catch (JsonSyntaxException e) {
             Throwable cause = e.getCause();
