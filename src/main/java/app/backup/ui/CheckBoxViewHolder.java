@@ -25,6 +25,7 @@ public final class CheckBoxViewHolder extends ItemViewHolder {
         MultiHolder multiHolder = this.binding;
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) multiHolder.secondary;
         // The listener is replaced on every bind, so later changes go to the item currently bound.
+        appCompatCheckBox.setOnCheckedChangeListener(null);
         appCompatCheckBox.setChecked(item.handled);
         appCompatCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(item, 0, this));
         if (item instanceof ScaleEvent) {
