@@ -13,6 +13,7 @@ internal suspend fun showLoadingCoroutine(
     fileUri: Uri,
 ) {
     Show(backupFileDialogFragment.binding.loading)
+    try {
     // The loader stays visible for at least 300 ms: 150 before the write and 150 after it.
     delay(150L)
     // The file write runs on IO, off the calling thread.
@@ -24,5 +25,7 @@ internal suspend fun showLoadingCoroutine(
         ).k(Unit)
     }
     delay(150L)
-    Hide(backupFileDialogFragment.binding.loading)
+    } finally {
+        Hide(backupFileDialogFragment.binding.loading)
+    }
 }
