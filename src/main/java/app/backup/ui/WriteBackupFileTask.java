@@ -56,6 +56,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                         z8.g_2 fileLazy = backupFileDialogFragment.fileLazy;
                         File file = (File) fileLazy.getValue();
                         O7.c_2.k("<this>", file);
+                        try {
                         FileInputStream inputStream = new FileInputStream(file);
                         byte[] bytes;
                         try {
@@ -118,8 +119,15 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                         // Deletion follows a successful write, so a failed write leaves the
                         // temporary file in place.
                         outputStream.write(bytes);
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                Z6.f_2.g(outputStream, error);
+                            }
+                        }
+                        Z6.f_2.g(outputStream, null);
                         ((File) fileLazy.getValue()).delete();
-                        outputStream.close();
                         unit = z8.j_2.a;
                     }
                 }
