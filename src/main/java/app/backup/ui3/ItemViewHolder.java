@@ -36,6 +36,7 @@ public final class ItemViewHolder extends openbackup.OpenBackupItemViewHolder {
             AppCompatCheckBox checkBox = (AppCompatCheckBox) holder.secondary;
             // Checked state and text come from the item on every bind, so a recycled checkbox
             // shows the current item, not the previous one.
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(itemEscala.isSelected());
             checkBox.setText(itemEscala.getName());
             // The listener is replaced on each bind so it refers to this item. Its middle argument
@@ -46,6 +47,7 @@ public final class ItemViewHolder extends openbackup.OpenBackupItemViewHolder {
         if (item instanceof ListOptionOpenBackup.ItemEvent) {
             ListOptionOpenBackup.ItemEvent itemEvent = (ListOptionOpenBackup.ItemEvent) item;
             AppCompatCheckBox checkBox2 = (AppCompatCheckBox) holder.secondary;
+            checkBox2.setOnCheckedChangeListener(null);
             checkBox2.setChecked(itemEvent.isSelected());
             checkBox2.setText(itemEvent.getName());
             // Same steps as above for events, with the other middle argument.
