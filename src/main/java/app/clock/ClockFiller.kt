@@ -24,11 +24,11 @@ class ClockFiller(
 		val now = Calendar.getInstance().also { it.timeInMillis = System.currentTimeMillis() }
 		val hour = now.get(Calendar.HOUR_OF_DAY)
 		val minute = now.get(Calendar.MINUTE)
-		// after 23h the end hour becomes 1
+		// after 23h the end hour becomes 0
 		val nextHour = when (val value = hour + 1) {
 			in 24..24 -> null
 			else -> value
-		} ?: 1
+		} ?: 0
 
 		// Start and end share the current minute, so 14:37 gives 14:37 to 15:37.
 		request.hourStart = hour
