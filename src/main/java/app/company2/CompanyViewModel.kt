@@ -67,9 +67,9 @@ class CompanyViewModel(
         when (event) {
             is LoadCompany -> {
                 viewModelScope.launch {
-                    // A missing company throws inside the coroutine, so no state is emitted.
+                    // A missing company returns early from the coroutine, so no state is emitted.
                     val newCompany = repository.findById(event.companyId)
-                        ?: throw Exception("Company not found")
+                        ?: return@launch
                     company = newCompany
                     setCompany(newCompany)
                 }
