@@ -23,13 +23,14 @@ class CreateBackupFile(
             // openFileOutput resolves the bare name against filesDir, the same directory
             // createBackupFile used, so this writes into that new file.
             val writer = b_2(OutputStreamWriter(manager.context.openFileOutput(backupFile.name, Context.MODE_PRIVATE)))
-            writer.beginObject()
+            writer.use {
+                writer.beginObject()
 
-            manager.writeEmpresas(entries, writer)
-            manager.writeTiposEvento(entries, writer)
+                manager.writeEmpresas(entries, writer)
+                manager.writeTiposEvento(entries, writer)
 
-            writer.endObject()
-            writer.close()
+                writer.endObject()
+            }
             return backupFile
         } catch (e: IOException) {
             Log.e("backup", "Error on create backup file " + e.message)
