@@ -62,8 +62,11 @@ public final class DeleteByTypeCoroutine extends SuspendLambda implements Functi
             Cursor rawQuery = database.db.rawQuery("DELETE FROM eventos WHERE id_tipo_evento = " + j + ';', null);
             // A rawQuery cursor runs its statement lazily. Stepping it with moveToFirst is what
             // performs the delete.
-            rawQuery.moveToFirst();
-            rawQuery.close();
+            try {
+                rawQuery.moveToFirst();
+            } finally {
+                rawQuery.close();
+            }
             return Boolean.TRUE;
         } catch (Exception e) {
             Log.e("DAO", "EventoDao");
