@@ -23,14 +23,14 @@ suspend fun EventoDaoImpl.eventsByGroup(groupId: Long): List<EventoModel> {
 
 	fillCache()
 
-	// Only the first record's type is looked up and applied to every record. If that type isn't
-	// cached, the whole result is empty.
-	val tipoEvento: TipoEventoModel? = findInCache(eventoRecordList.first().eventTypeId)
+	// Each record's own type is looked up. Records whose type isn't cached are left out of the
+	// result.
+	return eventoRecordList.mapNotNull { eventoRecord ->
+		val tipoEvento: TipoEventoModel? = findInCache(eventoRecord.eventTypeId)
 
-	if (tipoEvento == null) {
-		return emptyList()
-	} else {
-		return eventoRecordList.map { eventoRecord ->
+		if (tipoEvento == null) {
+			null
+		} else {
 			eventoMapper.toUniqueEvent(
 				record = eventoRecord,
 				tipoEvento = tipoEvento
