@@ -56,10 +56,13 @@ public final class UpdateAlarmTimeCoroutine extends SuspendLambda implements Fun
         long j = this.timeStartAlarm;
         Database database = (Database) eventoDao.database;
         try {
-            Cursor rawQuery = database.db.rawQuery("UPDATE eventos SET alarm_hour_time_millis = " + j + ';', null);
+            Cursor rawQuery = database.db.rawQuery("UPDATE eventos SET alarm_hour_time_millis = " + j + " WHERE id = ?;", new String[]{String.valueOf(this.eventId)});
             // The UPDATE runs only when the cursor is stepped by moveToFirst.
-            rawQuery.moveToFirst();
-            rawQuery.close();
+            try {
+                rawQuery.moveToFirst();
+            } finally {
+                rawQuery.close();
+            }
             return Unit.INSTANCE;
         } catch (Exception e) {
             Log.w("DAO", "EventoDao - updateTimeStartAlarm - eventId = " + this.eventId + " - timeStartAlarm = " + j);
