@@ -42,19 +42,22 @@ public final class ScheduleDatabaseHelper extends SQLiteOpenHelper {
         if (database == null) {
             return;
         }
-        // Only exact single-step upgrades are matched. A jump such as 1 to 3 hits no branch and
-        // leaves the schema unchanged.
-        if (oldVersion == 1 && newVersion == 2) {
+        // Each step runs when the upgrade crosses it, so a jump such as 1 to 3 applies every
+        // intermediate step in order.
+        if (oldVersion < 2 && newVersion >= 2) {
             database.execSQL(CalculatedScaleDao.Companion.createSql());
             // Existing rows get 0 for both new columns.
             database.execSQL("ALTER TABLE escalas ADD COLUMN dia_unico_inicio INTEGER DEFAULT 0 ;");
             database.execSQL("ALTER TABLE escalas ADD COLUMN dia_unico_fim INTEGER DEFAULT 0 ;");
-        } else if (oldVersion == 2 && newVersion == 3) {
+        }
+        if (oldVersion < 3 && newVersion >= 3) {
             database.execSQL("ALTER TABLE EventoAnuals ADD COLUMN year INTEGER DEFAULT -1;");
-        } else if (oldVersion == 3 && newVersion == 4) {
+        }
+        if (oldVersion < 4 && newVersion >= 4) {
             database.execSQL(" ALTER TABLE eventos ADD COLUMN group_id INTEGER DEFAULT NULL;");
             database.execSQL(" ALTER TABLE eventos ADD COLUMN repeat_type_id INTEGER DEFAULT 0;");
-        } else if (oldVersion == 4 && newVersion == 5) {
+        }
+        if (oldVersion < 5 && newVersion >= 5) {
             database.execSQL(" ALTER TABLE eventos ADD COLUMN alarm_hour_time_millis INTEGER DEFAULT -1;");
             database.execSQL(" ALTER TABLE eventos ADD COLUMN alarm_enabled INTEGER DEFAULT 0;");
             // This must run after alarm_enabled is added above. It backfills the flag from
