@@ -111,6 +111,7 @@ public final class EventEditViewModel extends ViewModel {
                 this.durationFormatter.getClass();
                 emit(new DateFormatted(DateUtils.formatDate(date)));
             }
+            validateInput();
         } else if (action instanceof DescriptionChanged) {
             // Text edits re-run validation so the save button follows the new contents.
             currentState().description = ((DescriptionChanged) action).text;
