@@ -51,8 +51,7 @@ class EscalaRepositoryImpl(
 
         )
 
-        // Stays -1 when the write throws, because the catch below only logs, and that -1 is then
-        // passed to saveCycles and returned.
+        // Replaced by the stored id; stays -1 when the write throws (logged below) or the insert fails.
         var escalaId = -1L  // Valor padrão para uma nova escala
 
         val dao = escalaDao as EscalaDaoImpl
@@ -72,9 +71,12 @@ class EscalaRepositoryImpl(
                 }
             }
         } catch (e: Exception) {
-            // Logged, not rethrown, so the cycle save below still runs.
+            // Logged only: callers read -1 as a failed save.
             dao.logDbError(e, escalaTorraLin, "salvar")
         }
+
+        // A failed write stores no cycle under -1.
+        if (escalaId < 0) return escalaId
 
         // Salve ou atualize os ciclos associados
         cicloLinker.saveCycles(
@@ -97,6 +99,8 @@ class EscalaRepositoryImpl(
                 }
             } catch (e: Exception) {
                 dao.logDbError(e, id, "apagar")
+                // The row is still there, so its cycles, days and people links stay.
+                return@withContext
             }
 
             //deletar os ciclos (limpar tabelas de relação)
