@@ -47,6 +47,7 @@ public final class PeopleAdapter extends RecyclerAdapter<ViewHolder> {
         CheckBox checkBox = personViewHolder.binding.checkBox;
         checkBox.setText(itemEscalaPeople.escalaName);
         // The box is checked from the item's flag before the new listener is attached.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(itemEscalaPeople.selected);
         // A new listener is attached on every bind and replaces the previous one. A recycled
         // holder then reports the item now bound to it.
