@@ -72,12 +72,18 @@ public final class EventTextWatcher implements TextWatcher {
                     }
                     // Null, non-digit or g_2.W-matching text reports 0. A minus sign is not a
                     // digit, so negatives give 0. A digit run above Integer.MAX_VALUE, such as
-                    // "9999999999", makes parseInt throw NumberFormatException.
+                    // "9999999999", also reports 0.
                     if (charSequence == null || g_2.W(charSequence) || !TextUtils.isDigitsOnly(charSequence)) {
                         valueCallback.j(0);
                         return;
                     } else {
-                        valueCallback.j(Integer.parseInt(charSequence.toString()));
+                        int parsed;
+                        try {
+                            parsed = Integer.parseInt(charSequence.toString());
+                        } catch (NumberFormatException e) {
+                            parsed = 0;
+                        }
+                        valueCallback.j(parsed);
                         return;
                     }
                 }
