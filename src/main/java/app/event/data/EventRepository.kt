@@ -23,8 +23,8 @@ class EventRepository(
 
     suspend fun mapEvents(items: List<AnnualEventEntity>) = withContext(Dispatchers.Default) {
         async { syncEvents() }.await()
-        items.map { entity ->
-            val type = events.first { it.id == entity.eventTypeId }
+        items.mapNotNull { entity ->
+            val type = events.firstOrNull { it.id == entity.eventTypeId } ?: return@mapNotNull null
             val month = monthFromIndex(entity.month)
             AnnualEvent(entity.id, entity.name, entity.description, entity.dayOfMonth, month, type, -1)
         }
