@@ -35,7 +35,7 @@ public final class BaseInfoGroup extends EventViewItem {
 
     public final int hashCode() {
         // Mixes both fields as 31 * title hash + description hash, so equal groups hash alike.
-        return descriptionGroup.hashCode() + (groupTitle.hashCode() * 31);
+        return (descriptionGroup == null ? 0 : descriptionGroup.hashCode()) + ((groupTitle == null ? 0 : groupTitle.hashCode()) * 31);
     }
 
     public final String toString() {
