@@ -41,7 +41,7 @@ class EventViewModel(
                     //evento não pertence a grupo ou ocorre em um só dia
                     if (event.groupId < 0 || event.repeatType == RepeatFrequency.ONE_DAY) {
                         // viewModelScope runs this on the main dispatcher unless another is given.
-                        scope.launch {
+                        scope.launch(Dispatchers.IO) {
                             DeleteEventJob(viewModel = this@EventViewModel).run()
                         }
                     } else {
@@ -50,12 +50,12 @@ class EventViewModel(
                 }
             }
             DeleteOnceAction.INSTANCE ->{
-                scope.launch {
+                scope.launch(Dispatchers.IO) {
                     DeleteEventJob(viewModel = this@EventViewModel).run()
                 }
             }
-            // Group delete runs on Dispatchers.Default, while the single delete stays on the main
-            // dispatcher.
+            // Group delete runs on Dispatchers.Default, while the single delete runs on
+            // Dispatchers.IO.
             DeleteAllAction.INSTANCE ->{
                 scope.launch(Dispatchers.Default) {
                     DeleteEventsByGroupJob(this@EventViewModel).run()
