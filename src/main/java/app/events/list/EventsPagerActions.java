@@ -89,9 +89,9 @@ public final class EventsPagerActions extends j_2 implements K8.a_2 {
                 ViewPager2 viewPager = fragment.getBinding().pager;
                 int currentItem = viewPager.getCurrentItem();
 
-                // Only pages above 1 step back one page; on page 0 or 1 the call goes to
-                // G_2.g(fragment).l() instead, so this path never moves back to page 0.
-                if (currentItem > 1) {
+                // Only pages above 0 step back one page; on page 0 the call goes to
+                // G_2.g(fragment).l() instead.
+                if (currentItem > 0) {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                 } else {
                     G_2.g(fragment).l();
