@@ -58,7 +58,7 @@ public final class DeleteEventTypeCoroutine extends SuspendLambda implements Fun
             }
         } catch (Exception e) {
             Log.w("DAO", "TipoEventoDao");
-            Log.w("DAO", "Error: " + e.getCause());
+            Log.w("DAO", "Error", e);
             Log.w("DAO", "delete = " + id);
         }
         return Boolean.valueOf(z);
