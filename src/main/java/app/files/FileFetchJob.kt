@@ -18,7 +18,7 @@ class FileFetchJob(private val holder: PeriodListViewModel) : (Any?, Continuatio
         holder.sendEvent(StatusState.LOADING)
         delay(150L)
 
-        val windows = holder.selectedItems
+        val windows = holder.selectedItems.toList()
         // Backup file creation runs on the IO dispatcher so the calling context stays free.
         val pdf: File? = withContext(Dispatchers.IO) { CreateBackupFile(windows.filterIsInstance<app.event.BaseEvent>(), holder.settings).run() }
 
