@@ -20,12 +20,12 @@ public abstract class VerticalDragBehavior extends ViewOffsetBehavior {
     /**
      * A value of -1 means no pointer is being followed.
      */
-    public int activePointerId;
+    public int activePointerId = -1;
     public int lastMotionY;
     /**
      * A negative value is replaced by the scaled touch slop on the next intercept call.
      */
-    public int touchSlop;
+    public int touchSlop = -1;
     public boolean isBeingDragged;
 
     @Override
