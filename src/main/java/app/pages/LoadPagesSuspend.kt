@@ -14,14 +14,14 @@ suspend fun ContentState.loadPagesSuspend(empresaId: DispatchHolder, page: Corou
     val empresa = empresaId.primary as EmpresaRepository
     val empresas = withContext(Dispatchers.IO) { empresa.findAll() }
     this.ids = empresas
-    // Only offer a choice when there is more than one company
-    if (ids.size > 1) {
+    // A choice is offered unless there is exactly one company; with none the list shows empty
+    // and the step stays.
+    if (ids.size != 1) {
         val options = empresas.map { CompanyOption(it.companyId, it.name) }
         queue.addAll(options)
         empresaId.startObserving(CompanyOptionsAction(options), page)
     } else {
-        // Exactly one company is picked without asking; with none, first() throws
-        // NoSuchElementException.
+        // Exactly one company is picked without asking.
         contentSource = empresas.first()
         empresaId.startObserving(NoOpAction, page)
     }
