@@ -70,6 +70,7 @@ public final class CheckboxAdapter extends RecyclerAdapter {
         CheckItem checkItem = (CheckItem) this.items.get(i);
         Intrinsics.checkNotNullParameter("item", checkItem);
         CheckBox checkBox = (CheckBox) checkItemViewHolder.binding.secondary;
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(checkItem.checked);
         // setChecked runs before this item's listener is attached, so restoring the state does not
         // report a change for this item.
