@@ -94,12 +94,14 @@ public final class RepeatViewModel extends U_2 {
             // repetitions.
             this.repetitionCount = (date.dayId - baseDay2.dayId) / (this.dayInterval + 1);
             updateRepetitionText();
+            updateSaveButton();
         } else if (action instanceof NewTextDayInterval) {
             this.dayInterval = ((NewTextDayInterval) action).dayInterval;
             // The limit is recomputed before the text so that the text shows the new end date.
             updateDateLimit();
             emitState(new TextDayInterval(String.valueOf(this.dayInterval)));
             updateRepetitionText();
+            updateSaveButton();
         } else if (action instanceof NewTextNumberRepetition) {
             this.repetitionCount = ((NewTextNumberRepetition) action).numberRepetition;
             updateDateLimit();
