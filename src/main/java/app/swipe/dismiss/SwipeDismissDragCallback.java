@@ -132,6 +132,8 @@ public final class SwipeDismissDragCallback extends CoroutineUtils {
             SettleRunnable settleRunnable = new SettleRunnable(swipeDismissBehavior, view, dismiss);
             WeakHashMap weakHashMap2 = ViewCompatCore.viewAnimators;
             ViewAnimationPoster.postOnAnimation(view, settleRunnable);
+        } else if (dismiss) {
+            new SettleRunnable(swipeDismissBehavior, view, true).run();
         }
     }
 
