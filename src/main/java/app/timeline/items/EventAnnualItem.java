@@ -49,7 +49,7 @@ public final class EventAnnualItem extends TimelineItem {
         int result = Long.hashCode(eventId);
         result = 31 * result + name.hashCode();
         result = 31 * result + description.hashCode();
-        result = 31 * result + colorPair.hashCode();
+        result = 31 * result + (colorPair == null ? 0 : colorPair.hashCode());
         result = 31 * result + typeEventName.hashCode();
 
         return result;
