@@ -63,7 +63,7 @@ public final class EventUniqueItem extends TimelineItem {
         result = 31 * result + name.hashCode();
         result = 31 * result + hour.hashCode();
         result = 31 * result + description.hashCode();
-        result = 31 * result + colorPair.hashCode();
+        result = 31 * result + (colorPair == null ? 0 : colorPair.hashCode());
         result = 31 * result + typeEventName.hashCode();
         result = 31 * result + Float.hashCode(topPosition);
         result = 31 * result + Float.hashCode(bottomPosition);
