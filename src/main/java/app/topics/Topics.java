@@ -40,7 +40,7 @@ public final class Topics {
     @Override
     public final int hashCode() {
 
-        return Objects.hash(topics);
+        return Objects.hash(new HashSet<>((Collection) topics));
     }
 
     @Override
