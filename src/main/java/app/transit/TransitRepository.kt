@@ -55,10 +55,10 @@ class TransitRepository(
         parada?.people?.forEach { personId ->
             val person = (personId as Number).toLong()
             stopsById[person]?.name?.let { code ->
-                sb.append(code.trimEnd())
-                if (person != parada.people.last()) {
+                if (sb.isNotEmpty()) {
                     sb.append(", ")
                 }
+                sb.append(code.trimEnd())
             }
         }
 
