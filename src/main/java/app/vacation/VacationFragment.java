@@ -126,7 +126,9 @@ public abstract class VacationFragment extends FragmentHost {
                 i1++;
             }
             // Passing false sets the text without running the dropdown filter.
-            periodoInput.setText(periodoInput.getAdapter().getItem(i1).toString(), false);
+            if (i1 != -1) {
+                periodoInput.setText(periodoInput.getAdapter().getItem(i1).toString(), false);
+            }
             return;
         }
         if (status instanceof VacationDays) {
