@@ -160,6 +160,7 @@ class MonthAdapter(clickHandler: ThrowableMapper) :
                             }
 
                             // Kept on the holder so a later bind can remove it.
+                            holder.view?.removeFromParent()
                             holder.view = c
                             // The constraints below refer to the view by id, so it needs a fresh
                             // one before they are built.
