@@ -160,6 +160,7 @@ class WeekDayUpdater(
                                     // A hidden or absent cell gets no highlight, rather than an
                                     // anchor to a view that is not shown.
                                     if (selectedView != null && selectedView.visibility == View.VISIBLE) {
+                                        owner.removeHighlight()
                                         // background view stretched behind the selected day cell
                                         val highlightView = View(binding.root.getContext()).apply {
                                             setBackgroundResource(R.drawable.rounded_square)
