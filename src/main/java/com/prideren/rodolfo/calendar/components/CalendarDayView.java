@@ -111,8 +111,7 @@ public final class CalendarDayView extends AppCompatTextView {
     @Override
     public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         // Unit 0 is pixels. Height 100 gives 35 px text on the current day and 30 px otherwise.
-        // currentDay is read only here, so a later bindDay changes nothing until the size changes
-        // again.
+        // bindDay calls this again with the current size, so a rebind applies the new ratio.
         if (height > 0) {
             setTextSize(0, this.currentDay ? height * 0.35f : height * 0.3f);
         }
@@ -122,6 +121,7 @@ public final class CalendarDayView extends AppCompatTextView {
         c_2.k("calendarDay", calendarMonth);
         // Set before layout so onSizeChanged picks the right ratio.
         this.currentDay = calendarMonth.highlighted;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         setVisibility(calendarMonth);
         // 0 is View.VISIBLE. Hidden cells keep whatever text and background they had before.
         if (getVisibility() == 0) {
