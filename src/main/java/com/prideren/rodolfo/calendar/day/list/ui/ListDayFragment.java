@@ -53,6 +53,7 @@ public final class ListDayFragment extends HiltListDayFragment {
     public final V_2 calendarViewModel;
     public final V_2 dayViewModel;
     public final g_2 initialPositionLazy;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public ListDayFragment() {
         this.bindingLazy = new g_2(new ListDayLazyInit(this, 0));
@@ -104,7 +105,11 @@ public final class ListDayFragment extends HiltListDayFragment {
         // The pager saves no state of its own, so on re-creation its position comes from
         // initialPositionLazy.
         viewPager2.setSaveEnabled(false);
-        viewPager2.registerOnPageChangeCallback(new app.day.list.DayPageCallback(this));
+        if (this.pageChangeCallback != null) {
+            viewPager2.unregisterOnPageChangeCallback(this.pageChangeCallback);
+        }
+        this.pageChangeCallback = new app.day.list.DayPageCallback(this);
+        viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
         // Keeps two days on each side of the page shown ready.
         viewPager2.setOffscreenPageLimit(2);
         viewPager2.setCurrentItem(((Number) this.initialPositionLazy.getValue()).intValue(), false);
