@@ -76,6 +76,7 @@ public final class CalendarListMonthFragment extends FragmentHost implements Gen
     public final g_2 adapter;
     public final g_2 initialPosition;
     public final ViewModelLazy sharedViewModel;
+    private MonthPageCallback pageCallback;
 
     static {
         NONE = 0;
@@ -156,7 +157,11 @@ public final class CalendarListMonthFragment extends FragmentHost implements Gen
         monthPager.setSaveEnabled(false);
         // The callback is added before the initial item is set, so it is already in place when
         // that item is applied.
-        monthPager.registerOnPageChangeCallback(new MonthPageCallback(this, monthPager, 1));
+        if (pageCallback != null) {
+            monthPager.unregisterOnPageChangeCallback(pageCallback);
+        }
+        pageCallback = new MonthPageCallback(this, monthPager, 1);
+        monthPager.registerOnPageChangeCallback(pageCallback);
         monthPager.setOffscreenPageLimit(1);
         // smoothScroll is false, so the pager jumps straight to the initial page without
         // animation.
