@@ -69,6 +69,7 @@ public final class CreateCompanyFragment extends FragmentHost implements Generat
     public final ViewModelLazy viewModel$delegate;
     public boolean hasParentContext;
     public boolean injected = false;
+    private boolean fieldWatchersAdded;
 
     public InflaterContextWrapper componentManager;
 
@@ -146,10 +147,13 @@ public final class CreateCompanyFragment extends FragmentHost implements Generat
         Intrinsics.checkNotNullExpressionValue("editName", editName);
         // Each field gets its own watcher, so edits to the name and to the description are
         // reported separately.
-        editName.addTextChangedListener(new FieldTextWatcher(this, 0));
-        TextView editDescription = binding.editDescription;
-        Intrinsics.checkNotNullExpressionValue("editDescription", editDescription);
-        editDescription.addTextChangedListener(new FieldTextWatcher(this, 1));
+        if (!this.fieldWatchersAdded) {
+            this.fieldWatchersAdded = true;
+            editName.addTextChangedListener(new FieldTextWatcher(this, 0));
+            TextView editDescription = binding.editDescription;
+            Intrinsics.checkNotNullExpressionValue("editDescription", editDescription);
+            editDescription.addTextChangedListener(new FieldTextWatcher(this, 1));
+        }
         FragmentViewModelLazy.observeNavigation(this, new FragmentCallback(this, 1));
     }
 
