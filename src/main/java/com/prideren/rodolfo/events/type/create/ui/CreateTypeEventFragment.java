@@ -39,13 +39,16 @@ import viewmodel.ViewModelFactory;
 
 /**
  * Form for creating an event type. The name, color and description rows feed TypeEventViewModel,
- * and a random color is requested each time the view is built.
+ * and a random color is requested when the view is first built for a new type.
  */
 public final class CreateTypeEventFragment extends FragmentHost implements GeneratedComponentOwner {
 
     public final SynchronizedLazy bindingLazy;
     public final LazyViewModel viewModelLazy;
     public final SynchronizedLazy colorPickerLazy;
+    private final IndexedTextWatcher nameWatcher = new IndexedTextWatcher(this, 0);
+    private final IndexedTextWatcher descriptionWatcher = new IndexedTextWatcher(this, 1);
+    private boolean loadColorPending;
 
     public CreateTypeEventFragment() {
         super();
@@ -125,6 +128,10 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
         if (savedInstanceState == null) {
             getViewModel().name = "";
             getViewModel().description = "";
+            loadColorPending = true;
+        } else if (getViewModel().selectionStart == 0 && getViewModel().selectionEnd == 0) {
+            // Restored into a new view model: it has no colour yet.
+            loadColorPending = true;
         }
     }
 
@@ -145,10 +152,12 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
 
         TextView editName = binding.editName;
         NullChecks.checkNotNullExpressionValue("editName", editName);
-        editName.addTextChangedListener(new IndexedTextWatcher(this, 0));
+        editName.removeTextChangedListener(nameWatcher);
+        editName.addTextChangedListener(nameWatcher);
         TextView editDescription = binding.editDescription;
         NullChecks.checkNotNullExpressionValue("editDescription", editDescription);
-        editDescription.addTextChangedListener(new IndexedTextWatcher(this, 1));
+        editDescription.removeTextChangedListener(descriptionWatcher);
+        editDescription.addTextChangedListener(descriptionWatcher);
         FragmentViewModelLazy.observeState(this, new IndexedFragmentLambda(this, 1));
 
         // Observed with the view lifecycle owner, so the observer's lifetime follows the view
@@ -160,7 +169,10 @@ public final class CreateTypeEventFragment extends FragmentHost implements Gener
 
         // Dispatched only after both observers are registered, so the state this request produces
         // already has listeners in place.
-        this.getViewModel().doAction(LoadRandomColor.INSTANCE);
+        if (loadColorPending) {
+            loadColorPending = false;
+            this.getViewModel().doAction(LoadRandomColor.INSTANCE);
+        }
     }
 
     public final CreateTypeEventBinding getBinding() {
