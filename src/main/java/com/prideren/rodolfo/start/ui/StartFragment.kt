@@ -56,7 +56,12 @@ class StartFragment : Fragment() {
             manager.createNotificationChannel(channel)
             // viewModels() scopes this ViewModel to the fragment, so the check keeps running when
             // the view is recreated and is cancelled when the fragment is destroyed.
-            notificationViewModel.viewModelScope.launch(block = notificationViewModel.startupCheck())
+            // One check per view model: a kept one (configuration change) already runs it; a new
+            // one (first start, process restore) needs it.
+            if (notificationViewModel.getCloseable<AutoCloseable>("startupCheck") == null) {
+                val check = notificationViewModel.viewModelScope.launch(block = notificationViewModel.startupCheck())
+                notificationViewModel.addCloseable("startupCheck", AutoCloseable { check.cancel() })
+            }
         } else if (mode == StartMode.DEFAULT) {
             notificationViewModel.emitEvent(ScreenEvent.FIRST)
         }
