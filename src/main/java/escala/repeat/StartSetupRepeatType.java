@@ -10,8 +10,8 @@ public final class StartSetupRepeatType {
     public final RepeatType repeatType;
 
     public StartSetupRepeatType(CalendarDate baseDate, RepeatType repeatType) {
-        // Only repeatType is checked for null. A null baseDate is accepted, but it makes hashCode
-        // throw while equals still works.
+        // Only repeatType is checked for null. A null baseDate is accepted, and both hashCode
+        // and equals handle it.
         Intrinsics.checkNotNullParameter(repeatType, "repeatType");
         this.baseDate = baseDate;
         this.repeatType = repeatType;
@@ -28,7 +28,7 @@ public final class StartSetupRepeatType {
 
     @Override
     public int hashCode() {
-        int result = this.baseDate.hashCode();
+        int result = this.baseDate == null ? 0 : this.baseDate.hashCode();
         return result * 31 + this.repeatType.hashCode();
     }
 
