@@ -26,7 +26,12 @@ class WeekFragment : HiltRepeatTypeFragment() {
     private var pageBinding: SetupRepeatTypeBinding? = null
 
     /** The page binding, as SetupRepeatTypeEventHandler reads it. */
-    val optionsHolder: Lazy<SetupRepeatTypeBinding> = lazy { pageBinding!! }
+    val optionsHolder: Lazy<SetupRepeatTypeBinding> = object : Lazy<SetupRepeatTypeBinding> {
+        override val value: SetupRepeatTypeBinding
+            get() = pageBinding!!
+
+        override fun isInitialized(): Boolean = pageBinding != null
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = SetupRepeatTypeBinding.inflate(inflater, container)
