@@ -61,8 +61,11 @@ public final class UpdateMainEscalaContinuation extends SuspendLambda implements
             if (rawQuery != null) {
                 // Stepping the cursor is what runs the statement. Closing it right after releases
                 // the cursor.
-                rawQuery.moveToFirst();
-                rawQuery.close();
+                try {
+                    rawQuery.moveToFirst();
+                } finally {
+                    rawQuery.close();
+                }
             }
         } catch (Exception e) {
             // Failures are logged and swallowed, and the block still returns Unit.
