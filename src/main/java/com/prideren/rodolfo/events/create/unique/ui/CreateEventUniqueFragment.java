@@ -72,6 +72,7 @@ public final class CreateEventUniqueFragment extends Fragment implements Generat
     public static final int $stable;
     public static final int defaultFlag = 0;
     public final LazyValue bindingLazy;
+    private boolean fieldWatchersAdded;
     public volatile FragmentComponentManager componentManager;
     public final LazyValue eventIdLazy;
     public EventRules stateHolder;
@@ -171,12 +172,15 @@ public final class CreateEventUniqueFragment extends Fragment implements Generat
         binding.firstButton.setOnClickListener(new CreateEventClickListener(this, 0));
         binding.fourthButton.setOnClickListener(new CreateEventClickListener(this, 1));
         binding.secondButton.setOnClickListener(new CreateEventClickListener(this, 2));
-        TextView editText = binding.editName;
-        Checks.checkNotNullExpressionValue("editName", editText);
-        editText.addTextChangedListener(new CreateEventTextWatcher(this, 0));
-        editText = binding.editDescription;
-        Checks.checkNotNullExpressionValue("editDescription", editText);
-        editText.addTextChangedListener(new CreateEventTextWatcher(this, 1));
+        if (!this.fieldWatchersAdded) {
+            this.fieldWatchersAdded = true;
+            TextView editText = binding.editName;
+            Checks.checkNotNullExpressionValue("editName", editText);
+            editText.addTextChangedListener(new CreateEventTextWatcher(this, 0));
+            editText = binding.editDescription;
+            Checks.checkNotNullExpressionValue("editDescription", editText);
+            editText.addTextChangedListener(new CreateEventTextWatcher(this, 1));
+        }
         CreateEventCheckedListener checkedListener = new CreateEventCheckedListener(0, this);
         binding.switchTwo.setOnCheckedChangeListener(checkedListener);
         binding.sixthButton.setOnClickListener(new CreateEventClickListener(this, 3));
