@@ -57,6 +57,7 @@ public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final z8.g_2 binding;
+    private boolean fieldWatchersAdded;
     public final V_2 viewModel;
 
     public EditarNomeEscalaFragment() {
@@ -117,11 +118,14 @@ public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
     @Override
     public final void P(View view, Bundle bundle) {
         EditNameBinding fields = getBinding();
-        TextView editNomeEscala = fields.editNomeEscala;
-        // Each watcher gets its own index: 0 on the name field, 1 on the observation field.
-        editNomeEscala.addTextChangedListener(new NameTextWatcher(this, 0));
-        TextView editObservacaoEscala = fields.editObservacaoEscala;
-        editObservacaoEscala.addTextChangedListener(new NameTextWatcher(this, 1));
+        if (!this.fieldWatchersAdded) {
+            this.fieldWatchersAdded = true;
+            TextView editNomeEscala = fields.editNomeEscala;
+            // Each watcher gets its own index: 0 on the name field, 1 on the observation field.
+            editNomeEscala.addTextChangedListener(new NameTextWatcher(this, 0));
+            TextView editObservacaoEscala = fields.editObservacaoEscala;
+            editObservacaoEscala.addTextChangedListener(new NameTextWatcher(this, 1));
+        }
         EditNameBinding buttons = getBinding();
         // Listener index 0 goes on save and index 1 on cancel.
         buttons.saveButton.setOnClickListener(new EditNameClickListener(this, 0));
