@@ -115,6 +115,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
                 // onCreateViewHolder puts the same SwitchCompat in both primary and secondary, so
                 // this is the item view itself.
                 SwitchCompat views = (SwitchCompat) holder3.binding.secondary;
+                views.setOnCheckedChangeListener(null);
                 views.setChecked(i4.checked);
                 views.setText(i4.title);
                 // Replaced on every bind so a recycled switch reports to the current item.
