@@ -27,9 +27,10 @@ public final class ContentInflater extends RowBinder {
         Context context = container.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context);
         // The view is inflated with attachToRoot false and then added explicitly, which makes
-        // exactly one addView. Each call adds another copy of the loading view.
+        // exactly one addView, after the row's earlier views are removed.
         View view = LifecycleScopes.layoutInflaterFor(context).inflate(R.layout.fragment_loading, container, false);
         Checks.checkNotNullExpressionValue("inflate(...)", view);
+        container.removeAllViews();
         container.addView(view);
     }
 }
