@@ -6,7 +6,7 @@ import app.calendar2.CalendarMonth;
 
 import com.prideren.rodolfo.calendar.components.CalendarDayView;
 
-/** Draws today's contour once the cell has its size, and again whenever the size changes. */
+/** Draws today's contour at the cell's first layout with a size, and then stops, so a cell rebound to another day keeps no contour. */
 public final class CurrentDayLayoutListener implements View.OnLayoutChangeListener {
     public final CalendarDayView view;
     public final CalendarMonth calendarDay;
@@ -18,6 +18,9 @@ public final class CurrentDayLayoutListener implements View.OnLayoutChangeListen
 
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (right > left && bottom > top) {
+            v.removeOnLayoutChangeListener(this);
+        }
         CalendarDayView.setLayeredBackground$lambda$1(this.view, this.calendarDay);
     }
 }
