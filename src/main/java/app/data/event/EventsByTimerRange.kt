@@ -21,7 +21,7 @@ suspend fun EventoDaoImpl.eventsByTimerRange(time_start: Long, time_end: Long): 
 
 	val eventoList: MutableList<EventoModel> = mutableListOf()
 	eventoRecordList.forEach { eventoRecord ->
-		val tipoEvento: TipoEventoModel = cacheTipoEventos.first { it.id == eventoRecord.eventTypeId }
+		val tipoEvento: TipoEventoModel = cacheTipoEventos.firstOrNull { it.id == eventoRecord.eventTypeId } ?: return@forEach
 		eventoList.add(eventoMapper.toUniqueEvent(eventoRecord, tipoEvento))
 	}
 

@@ -19,7 +19,7 @@ suspend fun EventoDaoImpl.eventsNeedingAlarmUpdate(dia_unico_min: Int): List<Eve
 
 	val eventoList = mutableListOf<EventoModel>()
 	eventoRecordList.forEach { eventoRecord ->
-		val tipoEvento: TipoEventoModel = cacheTipoEventos.first { it.id == eventoRecord.eventTypeId }
+		val tipoEvento: TipoEventoModel = cacheTipoEventos.firstOrNull { it.id == eventoRecord.eventTypeId } ?: return@forEach
 		eventoList.add(eventoMapper.toUniqueEvent(eventoRecord, tipoEvento))
 	}
 
