@@ -8,14 +8,22 @@ import static app.pessoa.PeopleRoot.savePerson;
 import static app.pessoa.PeopleRoot.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.escala.model.ItemEscalaPeople;
+import app.escala2.PeopleAdapter;
 import selectescala.SelectEscalaCountUpdated;
 import selectescala.SelectEscalaEvent;
 import selectescala.SelectEscalaListUpdated;
@@ -64,5 +72,21 @@ public class LinkPersonToEscalasTest {
         await(() -> states.size() >= 4);
         assertEquals(0, ((SelectEscalaCountUpdated) states.get(3)).count);
         assertEquals(List.of(), peopleOfEscala(escala));
+    }
+
+    @Test
+    public void aRecycledRowLeavesThePreviousEscalasTickAlone() {
+        List<Object> clicks = new ArrayList<>();
+        PeopleAdapter adapter = new PeopleAdapter(item -> clicks.add(item));
+        ItemEscalaPeople ticked = new ItemEscalaPeople(1, "Plantão A", true);
+        adapter.items.add(ticked);
+        adapter.items.add(new ItemEscalaPeople(2, "Plantão B", false));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        var row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertTrue(ticked.selected);
+        assertEquals(List.of(), clicks);
     }
 }

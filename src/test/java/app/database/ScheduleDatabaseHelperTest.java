@@ -52,4 +52,20 @@ public class ScheduleDatabaseHelperTest {
         assertTrue(companies.delete(read));
         assertEquals(before, companies.count());
     }
+
+    @Test
+    public void aVersion3DatabaseGetsEveryLaterStep() {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = app.openOrCreateDatabase("v3", 0, null);
+        old.execSQL("CREATE TABLE eventos (id INTEGER PRIMARY KEY AUTOINCREMENT, nome TEXT, inicio_alarme INTEGER)");
+        old.execSQL("INSERT INTO eventos (nome, inicio_alarme) VALUES ('Dentista', 600000)");
+        old.setVersion(3);
+        old.close();
+        try (Cursor cursor = new ScheduleDatabaseHelper(app, "v3", null, 5).getWritableDatabase()
+                .rawQuery("SELECT group_id, alarm_enabled FROM eventos", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertTrue(cursor.isNull(0));
+            assertEquals(1, cursor.getInt(1));
+        }
+    }
 }

@@ -136,6 +136,18 @@ public class CreateEscalaTest {
         assertEquals(List.of(3, 1), cycleDays);
     }
 
+    @Test
+    public void withNoCompanyTheWizardStaysOnTheCompanyStep() throws Exception {
+        ActivityPrincipal main = startMain();
+        NavController nav = mainNav(main);
+        click(awaitText(main.findViewById(R.id.menuList), "Criar escala"));
+        awaitDestination(nav, R.id.createEscalaSelectCompanyFragment);
+        CreateEscalaSelectCompanyFragment company = (CreateEscalaSelectCompanyFragment) shown(main);
+        waitFor(() -> company.getBinding().loading.getVisibility() == View.GONE ? company : null);
+        idle();
+        assertEquals(R.id.createEscalaSelectCompanyFragment, nav.getCurrentDestination().getId());
+    }
+
     public static void pickDate(View button, int year, int month0, int day) throws InterruptedException {
         button.performClick();
         idle();

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import androidx.work.OneTimeWorkRequest;
@@ -53,5 +55,26 @@ public class WorkCheckAlertSchedulerTest {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(soon, shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getLongExtra("eventId", -1L));
+    }
+
+    @Test
+    public void theHourUpdateWorkerGivesEachEventItsOwnAlarmTime() throws Exception {
+        long first = EventRows.insertEvent("Dentista", EventRows.today() + 1, 10 * 3600000L, 0L, 0L);
+        long second = EventRows.insertEvent("Viagem", EventRows.today() + 2, 10 * 3600000L, 0L, 0L);
+
+        WorkManager workManager = EventRows.freshWorkManager();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WorkUpdateEventHour.class).build();
+        workManager.enqueue(request);
+        assertEquals(WorkInfo.State.SUCCEEDED, runToEnd(workManager, request.getId()));
+
+        assertEquals(86400000L, alarmTime(second) - alarmTime(first));
+    }
+
+    private static long alarmTime(long eventId) {
+        SQLiteDatabase db = (SQLiteDatabase) EventRows.root().provideEventoDatabaseProvider.get();
+        try (Cursor cursor = db.rawQuery("SELECT alarm_hour_time_millis FROM eventos WHERE id = ?", new String[]{String.valueOf(eventId)})) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
     }
 }

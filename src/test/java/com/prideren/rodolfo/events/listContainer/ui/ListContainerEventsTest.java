@@ -4,6 +4,7 @@ import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
 import static app.schedule2.ScheduleTestSupport.drawer;
+import static app.schedule2.ScheduleTestSupport.idle;
 import static app.schedule2.ScheduleTestSupport.tap;
 import static app.schedule2.ScheduleTestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +69,20 @@ public class ListContainerEventsTest {
         tap(main.getWindow().getDecorView(), "Reunião");
         awaitDestination(nav, R.id.infoUniqueEventFragment);
         text(main.getWindow().getDecorView(), "Levar exames");
+    }
+
+    @Test
+    public void backOnTheSecondYearGoesToTheFirst() throws Exception {
+        ActivityPrincipal main = startMain();
+        NavController nav = mainNav(main);
+        drawer(main, R.string.adicionar_evento);
+        awaitDestination(nav, R.id.listContainerEventsFragment);
+        ViewPager2 pager = main.findViewById(R.id.pager);
+        pager.setCurrentItem(1, false);
+        idle(5);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle(5);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(R.id.listContainerEventsFragment, nav.getCurrentDestination().getId());
     }
 }

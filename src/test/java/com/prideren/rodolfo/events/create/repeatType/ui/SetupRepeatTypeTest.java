@@ -59,7 +59,9 @@ public class SetupRepeatTypeTest {
                 idle(1);
                 page = setup.getChildFragmentManager().findFragmentByTag("f" + option);
             }
-            if (count != null && option == 1) { // a refused count first: the next valid one shows Confirm again
+            if (count != null && option == 1) { // refused counts first (too long, 0): the next valid one shows Confirm again
+                ((EditText) page.requireView().findViewById(field)).setText("9999999999");
+                idle(1);
                 ((EditText) page.requireView().findViewById(field)).setText("0");
                 idle(1);
             }

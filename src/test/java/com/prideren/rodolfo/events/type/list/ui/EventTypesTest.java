@@ -3,6 +3,7 @@ package com.prideren.rodolfo.events.type.list.ui;
 import static app.schedule2.ScheduleTestSupport.deadline;
 import static app.schedule2.ScheduleTestSupport.waitFor;
 import static company.CompanyUi.awaitId;
+import static company.CompanyUi.firstSwatch;
 import static app.schedule2.ScheduleTestSupport.awaitDestination;
 import static app.schedule2.ScheduleTestSupport.mainNav;
 import static app.schedule2.ScheduleTestSupport.startMain;
@@ -26,12 +27,19 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.alarm.EventRows;
+import app.random.SelectionUpdated;
+import app.random.TypeEventViewModel;
+import app.schedule3.CreateEscalaTest;
+import com.prideren.rodolfo.events.type.create.ui.CreateTypeEventFragment;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
@@ -97,6 +105,33 @@ public class EventTypesTest {
         awaitDestination(nav, R.id.manageTypeEventFragment);
         idle(10);
         assertEquals(0, EventRows.count("tipo_eventos", "nome = ? AND cor_fundo = ?", "Plantão extra", String.valueOf(color)));
+    }
+
+    @Test
+    public void theColourPickedForANewTypeIsTheOneSaved() throws Exception {
+        ActivityPrincipal main = startMain();
+        NavController nav = openTypes(main);
+        tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
+        awaitDestination(nav, R.id.createTypeEventFragment);
+        TypeEventViewModel form = ((CreateTypeEventFragment) CreateEscalaTest.shown(main)).getViewModel();
+        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground());
+        main.findViewById(R.id.ev_create_type_sample).performClick();
+        awaitDestination(nav, R.id.createTypeEventEditColorFragment);
+        firstSwatch(main).performClick();
+        idle(5);
+        List<Integer> selections = new ArrayList<>();
+        form.state.observeForever(state -> {
+            if (state instanceof SelectionUpdated) selections.add(((SelectionUpdated) state).start);
+        });
+        selections.clear();
+        main.findViewById(R.id.confirm_button).performClick();
+        awaitDestination(nav, R.id.createTypeEventFragment);
+        idle(10);
+        int picked = selections.get(0); // the colour confirmed on the colour page
+        ((EditText) main.findViewById(R.id.ev_create_type_name)).setText("Plantão");
+        awaitId(main, R.id.ev_create_type_save).performClick();
+        awaitDestination(nav, R.id.listTypeEventFragment);
+        assertEquals(1, EventRows.count("tipo_eventos", "nome = ? AND cor_fundo = ?", "Plantão", String.valueOf(picked)));
     }
 
     @Test
