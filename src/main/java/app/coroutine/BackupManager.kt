@@ -1,7 +1,7 @@
 package app.coroutine
 
-import com.google.gson.Gson as m_2
-import com.google.gson.stream.JsonWriter as b_2
+import com.google.gson.Gson
+import com.google.gson.stream.JsonWriter
 import android.content.Context
 import calendar.event.EventKind
 import app.data.event.EventoRepository
@@ -22,7 +22,7 @@ class BackupManager(
     private val repositoryUnique: EventoRepository,
     private val eventoAnualRepository: AnnualEventRepository,
 ) {
-    private val serializer = m_2()
+    private val serializer = Gson()
 
     fun createBackupFile(): File {
         // Calendar.MONTH is zero-based, hence the +1. Fields are not zero-padded, and two backups
@@ -41,7 +41,7 @@ class BackupManager(
 
     fun writeEmpresas(
         entries: List<BaseEvent>,
-        writer: b_2,
+        writer: JsonWriter,
     ) {
         entries.filterIsInstance<ScaleEvent>().also { evento ->
             if (evento.isNotEmpty()) {
@@ -64,7 +64,7 @@ class BackupManager(
 
     suspend fun writeTiposEvento(
         entries: List<BaseEvent>,
-        writer: b_2,
+        writer: JsonWriter,
     ) {
         val evento = entries.filterIsInstance<EventTypeEvent>()
         // With no event-type entries, the type section and both event sections are skipped.
@@ -81,7 +81,7 @@ class BackupManager(
 
     private suspend fun writeEventosAnuais(
         evento: List<BaseEvent?>,
-        writer: b_2,
+        writer: JsonWriter,
     ) {
         // The casts hold because writeTiposEvento only passes entries already filtered to
         // EventTypeEvent. distinctBy stops a repeated type from fetching its events twice. The
@@ -102,7 +102,7 @@ class BackupManager(
 
     private suspend fun writeEventosUnicos(
         evento: List<BaseEvent?>,
-        writer: b_2,
+        writer: JsonWriter,
     ) {
         // Same casts and per-type deduplication as writeEventosAnuais. This section is also
         // written when no unique events are found.

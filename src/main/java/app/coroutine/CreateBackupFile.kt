@@ -1,6 +1,6 @@
 package app.coroutine
 
-import com.google.gson.stream.JsonWriter as b_2
+import com.google.gson.stream.JsonWriter
 import android.content.Context
 import android.util.Log
 import app.event.BaseEvent
@@ -22,7 +22,7 @@ class CreateBackupFile(
             val backupFile = manager.createBackupFile()
             // openFileOutput resolves the bare name against filesDir, the same directory
             // createBackupFile used, so this writes into that new file.
-            val writer = b_2(OutputStreamWriter(manager.context.openFileOutput(backupFile.name, Context.MODE_PRIVATE)))
+            val writer = JsonWriter(OutputStreamWriter(manager.context.openFileOutput(backupFile.name, Context.MODE_PRIVATE)))
             writer.use {
                 writer.beginObject()
 
