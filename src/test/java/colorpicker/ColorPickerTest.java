@@ -18,7 +18,7 @@ import picker.HexEvent;
 import picker.RgbChangedEvent;
 import prideren.suaescaladetrabalho.EscalaApp;
 
-/** Job 5: the colour picker (SelectColorFragment / CreateColorFragment's shared view model). */
+/** The colour picker (SelectColorFragment / CreateColorFragment's shared view model). */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import prideren.suaescaladetrabalho.EscalaApp;
 
-/** Job 1: the company list, loaded as CompanyListFragment loads it, from the app's own database. */
+/** The company list, loaded as CompanyListFragment loads it, from the app's own database. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyListTest {
 

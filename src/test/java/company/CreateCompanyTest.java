@@ -33,7 +33,7 @@ import app.schedule2.ScheduleTestSupport;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 2 in the app: company list -> add -> the wizard (name, periods, a new period, save). */
+/** Company list -> add -> the wizard (name, periods, a new period, save). */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCompanyTest {
 

@@ -17,7 +17,7 @@ import app.di.component.DatabaseComponent;
 import deps.ViewModelC;
 import prideren.suaescaladetrabalho.EscalaApp;
 
-/** Job 3's rule: the company name editor (EditNameCompanyFragment's view model) refuses a blank name; saving runs in ManageCompanyTest. */
+/** The company name editor (EditNameCompanyFragment's view model) refuses a blank name; saving runs in ManageCompanyTest. */
 @RunWith(RobolectricTestRunner.class)
 public class EditNameCompanyTest {
     private final DatabaseComponent root = (DatabaseComponent) ((EscalaApp) RuntimeEnvironment.getApplication()).generatedComponent();

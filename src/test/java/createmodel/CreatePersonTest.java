@@ -22,7 +22,7 @@ import createpeople.CreatePeopleStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Job 2: create a person with name and description; an empty name is refused. */
+/** Create a person with name and description; an empty name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePersonTest {
 

@@ -19,7 +19,7 @@ import detailspeople.DetailsLoaded;
 import detailspeople.DetailsPeopleState;
 import detailspeople.DetailsPeopleStatus;
 
-/** Job 3: a person's details (name, description, schedules) and delete. */
+/** A person's details (name, description, schedules) and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonDetailsTest {
 

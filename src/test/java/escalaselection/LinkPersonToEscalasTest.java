@@ -28,7 +28,7 @@ import selectescala.SelectEscalaCountUpdated;
 import selectescala.SelectEscalaEvent;
 import selectescala.SelectEscalaListUpdated;
 
-/** Job 4: ticking an escala links the person to it (pessoas_escalas), as the escala side shows. */
+/** Ticking an escala links the person to it (pessoas_escalas), as the escala side shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPersonToEscalasTest {
 

@@ -16,7 +16,7 @@ import app.items.PeopleListEvent;
 import app.items.PeopleListUpdated;
 import app.option.OptionItem;
 
-/** Job 1: the people list reads table pessoas; the "add" row is always last. */
+/** The people list reads table pessoas; the "add" row is always last. */
 @RunWith(RobolectricTestRunner.class)
 public class ListPeopleTest {
 

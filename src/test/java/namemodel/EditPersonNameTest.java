@@ -17,7 +17,7 @@ import app.viewmodel.timer.NameChanged;
 import app.viewmodel.timer.NameEvent;
 import app.viewmodel.timer.NameEvents;
 
-/** Job 3 (edit name): the stored name is shown, the new one replaces it; a blank one is refused. */
+/** Edit name: the stored name is shown, the new one replaces it; a blank one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPersonNameTest {
 

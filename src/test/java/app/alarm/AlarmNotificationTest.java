@@ -29,7 +29,7 @@ import com.prideren.rodolfo.events.broadCastReceiver.BroadcastReceiverCancelaNot
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J1 and J5 of the background area: the event's alarm, its notification, and its dismissal. */
+/** The event's alarm, its notification, and its dismissal. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmNotificationTest {
 

@@ -47,7 +47,7 @@ import palette.ColorPair;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 3 in the app: company list -> a company -> its editors, its periods, its deletion. */
+/** Company list -> a company -> its editors, its periods, its deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCompanyTest {
     private final CompanyDao companies = (CompanyDao) root().scheduleTableProvider.get();

@@ -24,7 +24,7 @@ import escala.repeat.EveryDayRepeat;
 import escala.repeat.ForDaysIntervalRepeat;
 import escala.repeat.RepeatType;
 
-/** Rules of job 2 of the events: a repeated unique event is expanded into one row per repetition, in one group, with its alarms. */
+/** A repeated unique event is expanded into one row per repetition, in one group, with its alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditViewModelTest {
 

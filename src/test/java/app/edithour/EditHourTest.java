@@ -20,7 +20,7 @@ import app.util.time.Timestamps;
 import deps.ViewModelC;
 import prideren.suaescaladetrabalho.EscalaApp;
 
-/** Job 5: the start/end hour editor (EditHourViewModel, used by EditHourFragment's screens). */
+/** The start/end hour editor (EditHourViewModel, used by EditHourFragment's screens). */
 @RunWith(RobolectricTestRunner.class)
 public class EditHourTest {
 

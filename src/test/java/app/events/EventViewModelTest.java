@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.alarm.EventRows;
 
-/** Rule of job 4 of the events: an event outside a repetition is deleted without the one-or-all question. */
+/** An event outside a repetition is deleted without the one-or-all question. */
 @RunWith(RobolectricTestRunner.class)
 public class EventViewModelTest {
 

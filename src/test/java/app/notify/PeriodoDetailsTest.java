@@ -38,7 +38,7 @@ import palette.ColorPair;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 4 in the app: a company's period opens its details; each editor's change lands in periodos. */
+/** A company's period opens its details; each editor's change lands in periodos. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodoDetailsTest {
     private final SQLiteDatabase db = (SQLiteDatabase) root().provideEventoDatabaseProvider.get();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.alarm.EventRows;
 
-/** Job 6 of the events: the notification-permission screen asks until POST_NOTIFICATIONS is granted. */
+/** The notification-permission screen asks until POST_NOTIFICATIONS is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionViewModelTest {
 

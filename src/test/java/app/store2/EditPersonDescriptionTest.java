@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import descriptionmodel.DescriptionIdEvent;
 import descriptionmodel.UpdateDescriptionEvent;
 
-/** Job 3 (edit description): the stored description is shown and the new one saved. */
+/** Edit description: the stored description is shown and the new one saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPersonDescriptionTest {
 

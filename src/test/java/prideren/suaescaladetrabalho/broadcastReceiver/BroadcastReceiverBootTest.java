@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import app.alarm.EventRows;
 import com.prideren.rodolfo.events.work.WorkCheckAlertScheduler;
 
-/** J3 and J4 of the background area: boot and app update enqueue the alarm check. */
+/** Boot and app update enqueue the alarm check. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastReceiverBootTest {
 

@@ -38,7 +38,7 @@ import app.alarm.EventRows;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 2 of the events: the drawer's "Criar evento", a type, then the unique or annual event's form. */
+/** The drawer's "Criar evento", a type, then the unique or annual event's form. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEventTest {
 

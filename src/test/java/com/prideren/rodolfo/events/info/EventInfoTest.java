@@ -30,7 +30,7 @@ import app.calendar3.DateUtils;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 4 of the events: an event's info from the year list, and its delete (one, or all of its repetition). */
+/** An event's info from the year list, and its delete (one, or all of its repetition). */
 @RunWith(RobolectricTestRunner.class)
 public class EventInfoTest {
 

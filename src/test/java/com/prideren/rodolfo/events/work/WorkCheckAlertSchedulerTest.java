@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import app.alarm.EventRows;
 
-/** J2 of the background area: the daily worker, run by the app's WorkManager, re-arms the next 24 hours. */
+/** The daily worker, run by the app's WorkManager, re-arms the next 24 hours. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkCheckAlertSchedulerTest {
 

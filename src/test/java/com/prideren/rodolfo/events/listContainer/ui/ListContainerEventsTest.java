@@ -32,7 +32,7 @@ import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
 /**
- * Job 1 of the events: the drawer's "Ver eventos" opens on this year's page, its annual and unique
+ * The drawer's "Ver eventos" opens on this year's page, its annual and unique
  * events grouped by month and sorted by day; a row opens its event.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.alarm.EventRows;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 6 of the events: the form's alert without the notification grant opens the permission screen, which asks for it. */
+/** The form's alert without the notification grant opens the permission screen, which asks for it. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestPermissionTest {
 

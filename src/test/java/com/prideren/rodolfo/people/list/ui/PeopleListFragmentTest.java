@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 1 in the app: home -> people list shows the stored people; a row opens the person's details. */
+/** Home -> people list shows the stored people; a row opens the person's details. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleListFragmentTest {
 

@@ -38,7 +38,7 @@ import app.calendar3.DateUtils;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 3 of the events: the create form's repeat button opens the repeat setup; each page gives its pattern. */
+/** The create form's repeat button opens the repeat setup; each page gives its pattern. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupRepeatTypeTest {
 

@@ -43,7 +43,7 @@ import com.prideren.rodolfo.events.type.create.ui.CreateTypeEventFragment;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 5 of the events: the drawer's event types: create, manage (name, description, colour) and delete. */
+/** The drawer's event types: create, manage (name, description, colour) and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTypesTest {
 

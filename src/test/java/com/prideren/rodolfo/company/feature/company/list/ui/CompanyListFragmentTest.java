@@ -29,7 +29,7 @@ import prideren.suaescaladetrabalho.EscalaApp;
 import prideren.suaescaladetrabalho.R;
 import prideren.suaescaladetrabalho.ui.principal.ActivityPrincipal;
 
-/** Job 1 in the app: the main activity opens the company list; it shows the stored companies and a row opens one. */
+/** The main activity opens the company list; it shows the stored companies and a row opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyListFragmentTest {
 
