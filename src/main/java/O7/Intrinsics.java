@@ -9,9 +9,4 @@ public final class Intrinsics extends app.utils.Intrinsics {
     public static void k(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void j(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

@@ -25,22 +25,12 @@ public class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void A(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /**
      * Hilt DefaultViewModelFactories.getFragmentFactory / getActivityFactory: the owner's default
      * factory wrapped in deps.ViewModelCFactory, as app.factory.Y_2 (see K.hiltFactory).
      */
     public static <T> T s(Object owner, Object defaults) {
         return kglue.K.hiltFactory(owner, defaults);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void h(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** Hilt EntryPoints.get, entry point first (dagger.hilt.EntryPoints.get; see K.entryPoint). */

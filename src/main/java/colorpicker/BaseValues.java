@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import app.colorpicker.model.ColorModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.RepeatAction;
 
@@ -21,8 +21,8 @@ public final class BaseValues extends RepeatAction {
     public BaseValues(int mainColor, int textColor, ColorModel optionEntityColor, String name) {
         // Both reference fields are checked here, so equals and hashCode can dereference them
         // without null checks.
-        Intrinsics.checkNotNullParameter("optionEntityColor", optionEntityColor);
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(optionEntityColor, "optionEntityColor");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.mainColor = mainColor;
         this.textColor = textColor;
         this.optionEntityColor = optionEntityColor;

@@ -31,7 +31,7 @@ import components.ColorComponent;
 import model.ColorSwatch;
 import app.colorpicker.model.ColorModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drafts.ColorDraft;
 
@@ -74,7 +74,7 @@ public final class ColorPickerViewModel extends ViewModel {
         PickerState pickerState = this.colorState;
         pickerState.getClass();
         ColorDraft saveDraft = this.draft;
-        Intrinsics.checkNotNullParameter("wrapper", saveDraft);
+        Intrinsics.checkNotNullParameter(saveDraft, "wrapper");
         boolean isHexEvent = event instanceof HexEvent;
         Lazy blue = pickerState.blueComponent;
         Lazy green = pickerState.greenComponent;
@@ -83,7 +83,7 @@ public final class ColorPickerViewModel extends ViewModel {
             // Splits mainColor into 0 to 255 channels. For example, 0xFFFF0000 gives red 255,
             // green 0 and blue 0. The cast truncates rather than rounds.
             Color valueOf = Color.valueOf(saveDraft.mainColor);
-            Intrinsics.checkNotNullExpressionValue("valueOf(...)", valueOf);
+            Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
             ((ColorComponent) red.getValue()).value = (int) (valueOf.getComponent(0) * 255);
             ((ColorComponent) green.getValue()).value = (int) (valueOf.getComponent(1) * 255);
             ((ColorComponent) blue.getValue()).value = (int) (valueOf.getComponent(2) * 255);
@@ -120,11 +120,11 @@ public final class ColorPickerViewModel extends ViewModel {
             BaseValues saveAction = (BaseValues) action;
             saveDraft.mainColor = saveAction.mainColor;
             ColorModel type = saveAction.optionEntityColor;
-            Intrinsics.checkNotNullParameter("<set-?>", type);
+            Intrinsics.checkNotNullParameter(type, "<set-?>");
             saveDraft.optionEntityColor = type;
             saveDraft.textColor = saveAction.textColor;
             String name = saveAction.name;
-            Intrinsics.checkNotNullParameter("<set-?>", name);
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             saveDraft.name = name;
             updateState(ColorStatus.OPEN_SELECT);
             return;
@@ -151,7 +151,7 @@ public final class ColorPickerViewModel extends ViewModel {
         FilterRepository filterRepository = this.repository;
         filterRepository.getClass();
         ColorDraft draft = this.draft;
-        Intrinsics.checkNotNullParameter("wrapper", draft);
+        Intrinsics.checkNotNullParameter(draft, "wrapper");
         if (Intrinsics.areEqual(action, FilterAction.START)) {
             filterRepository.load(draft, scope);
             return;

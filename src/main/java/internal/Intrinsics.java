@@ -7,14 +7,4 @@ package internal;
 public class Intrinsics extends app.utils.Intrinsics {
     public Intrinsics() {
     }
-
-    /** Intrinsics.checkNotNullParameter, name first. */
-    public static void k(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, expression first. */
-    public static void j(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

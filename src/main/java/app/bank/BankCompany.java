@@ -1,6 +1,6 @@
 package app.bank;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringUtils;
 
@@ -15,8 +15,8 @@ public final class BankCompany {
     public final String descricao;
 
     public BankCompany(long id, String nome, String descricao) {
-        c_2.k("nome", nome);
-        c_2.k("descricao", descricao);
+        Intrinsics.checkNotNullParameter(nome, "nome");
+        Intrinsics.checkNotNullParameter(descricao, "descricao");
         this.id = id;
         this.nome = nome;
         this.descricao = descricao;
@@ -31,7 +31,7 @@ public final class BankCompany {
             return false;
         }
         BankCompany bankCompany = (BankCompany) obj;
-        if (this.id != bankCompany.id || !c_2.b(this.nome, bankCompany.nome) || !c_2.b(this.descricao, bankCompany.descricao)) {
+        if (this.id != bankCompany.id || !Intrinsics.areEqual(this.nome, bankCompany.nome) || !Intrinsics.areEqual(this.descricao, bankCompany.descricao)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import z8.d_2;
 
 import dates.DateMath;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.TwoDigitFormat;
 
 import app.cycle.CicloCadastro;
@@ -53,7 +53,7 @@ public class DateUtils {
      */
     public static Scale buildCiclo(ContentState wrapper) {
 
-        Intrinsics.checkNotNullParameter("wrapper", wrapper);
+        Intrinsics.checkNotNullParameter(wrapper, "wrapper");
 
         long id = wrapper.position;
         String nome = wrapper.title;
@@ -88,7 +88,7 @@ public class DateUtils {
                 throw sneakyThrow(new Exception("periodo work with 0 days"));
             }
 
-            Intrinsics.checkNotNullParameter("<this>", workItem.periodo);
+            Intrinsics.checkNotNullParameter(workItem.periodo, "<this>");
             if(workItem.periodo.type != app.schedule.model.DayType.TRABALHA) {
                 throw sneakyThrow(new Exception("First item of pair is not a work periodo"));
             }
@@ -202,7 +202,7 @@ public class DateUtils {
     }
 
     public static String formatMonthRange(int idMonth, CalendarConstants monthEnum) {
-        Intrinsics.checkNotNullParameter("monthEnum", monthEnum);
+        Intrinsics.checkNotNullParameter(monthEnum, "monthEnum");
         return padTwoDigits(idMonth) + "/" + padTwoDigits(monthEnum.position() + 1);
     }
 
@@ -217,7 +217,7 @@ public class DateUtils {
     }
 
     public static String formatDate(CalendarDate calendarDate) {
-        Intrinsics.checkNotNullParameter("data", calendarDate);
+        Intrinsics.checkNotNullParameter(calendarDate, "data");
         StringBuilder sb = new StringBuilder();
         sb.append(padTwoDigits(calendarDate.dayOfMonth));
         sb.append("/");

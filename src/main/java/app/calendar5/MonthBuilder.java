@@ -1,6 +1,6 @@
 package app.calendar5;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.CalendarConstants;
 import app.calendar.CalendarDate;
@@ -40,7 +40,7 @@ public final class MonthBuilder implements MonthDataSource {
 
     @Override
     public CalendarWeek buildMonth(int id, DayOfWeek firstDayEnum) {
-        c_2.k("dayOfWeekEnum", firstDayEnum);
+        Intrinsics.checkNotNullParameter(firstDayEnum, "dayOfWeekEnum");
         // A new list is assigned on each call rather than clearing the old one, so a CalendarWeek
         // returned earlier keeps its own days.
         this.days = new ArrayList();

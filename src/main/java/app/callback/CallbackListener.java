@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.prideren.rodolfo.backup.open.ui.SearchBackupFileFragment;
 import com.prideren.rodolfo.events.requestPermission.ui.RequestPermissionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several callbacks. kind decides how target and the callback argument are
@@ -44,7 +45,7 @@ public final class CallbackListener implements e.c_2 {
     private static void onPermissionResult(RequestPermissionFragment fragment, Boolean isGranted) {
 
         PermissionViewModel viewModel = fragment.getViewModel();
-        O7.c_2.h(isGranted);
+        Intrinsics.checkNotNull(isGranted);
         // Unboxing needs isGranted to be non-null.
         boolean granted = isGranted;
         viewModel.handleAction(
@@ -73,7 +74,7 @@ public final class CallbackListener implements e.c_2 {
                 SearchBackupFileFragment fragment = (SearchBackupFileFragment)this.target;
                 Uri uri = (Uri)param1Obj;
 
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 openBackup(fragment, uri);
 
                 return;
@@ -83,7 +84,7 @@ public final class CallbackListener implements e.c_2 {
                 RequestPermissionFragment fragment = (RequestPermissionFragment)this.target;
                 Boolean isGranted = (Boolean)param1Obj;
 
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 onPermissionResult(fragment, isGranted);
 
                 return;
@@ -96,7 +97,7 @@ public final class CallbackListener implements e.c_2 {
         // Whatever kind was given, c() casts target to a DispatchHandler.
         DispatchHandler dispatchHandler = (DispatchHandler)target;
 
-        O7.c_2.k("this$0", dispatchHandler);
+        Intrinsics.checkNotNullParameter(dispatchHandler, "this$0");
         dispatchHandler.dispatch();
     }
 }

@@ -27,7 +27,7 @@ import core.Lazy;
 
 import helpers.CoroutineUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mutableEvents and events are the same object. Only the view model sets values, and observers

@@ -2,7 +2,7 @@ package app.company2;
 
 import B0.n_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class Items extends CompanyState {
         if (!(obj instanceof Items)) {
             return false;
         }
-        return c_2.b(this.items, ((Items) obj).items);
+        return Intrinsics.areEqual(this.items, ((Items) obj).items);
     }
 
     public final int hashCode() {

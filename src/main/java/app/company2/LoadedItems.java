@@ -1,6 +1,6 @@
 package app.company2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class LoadedItems extends CompanyState {
     public final List items;
 
     public LoadedItems(List list) {
-        c_2.k("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
 }

@@ -1,13 +1,13 @@
 package app.cycle;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CicloCadastro {
     public int days;
     public app.schedule.model.Period periodo;
 
     public CicloCadastro(int days, app.schedule.model.Period periodo) {
-        c_2.k("periodo", periodo);
+        Intrinsics.checkNotNullParameter(periodo, "periodo");
         this.days = days;
         this.periodo = periodo;
     }
@@ -20,7 +20,7 @@ public final class CicloCadastro {
             return false;
         }
         CicloCadastro cicloCadastro = (CicloCadastro) obj;
-        return this.days == cicloCadastro.days && c_2.b(this.periodo, cicloCadastro.periodo);
+        return this.days == cicloCadastro.days && Intrinsics.areEqual(this.periodo, cicloCadastro.periodo);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.cycle;
 
 import app.schedule.model.Period;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodoFlag {
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class PeriodoFlag {
             return false;
         }
         PeriodoFlag periodoFlag = (PeriodoFlag) obj;
-        return this.enabled == periodoFlag.enabled && c_2.b(this.periodo, periodoFlag.periodo);
+        return this.enabled == periodoFlag.enabled && Intrinsics.areEqual(this.periodo, periodoFlag.periodo);
     }
 
     public final int hashCode() {

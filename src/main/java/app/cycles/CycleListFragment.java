@@ -15,6 +15,7 @@ import app.ui.dispatch.D_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CycleListFragment extends D_2 {
     public static final int INITIAL_INDEX = 0;
@@ -48,7 +49,7 @@ public abstract class CycleListFragment extends D_2 {
 
     @Override
     public void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ((LinearRecyclerBinding) this.binding.getValue()).recycler.setAdapter((ShiftAdapter) this.adapter.getValue());
     }
 
@@ -56,23 +57,23 @@ public abstract class CycleListFragment extends D_2 {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        O7.c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Returns the root of the same binding that P later gives its adapter.
         LinearRecyclerBinding binding = (LinearRecyclerBinding) this.binding.getValue();
         LinearLayout root = ((LinearRecyclerBinding) binding).root;
-        O7.c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     public abstract void selectCycle(int i);
 
     public final void showStatus(CycleStatus cycleStatus) {
-        O7.c_2.k("status", cycleStatus);
+        Intrinsics.checkNotNullParameter(cycleStatus, "status");
         if (cycleStatus instanceof NewCycleListState) {
             ShiftAdapter adapter = (ShiftAdapter) this.adapter.getValue();
             List cycles = ((NewCycleListState) cycleStatus).cycles;
             adapter.getClass();
-            O7.c_2.k("ciclosList", cycles);
+            Intrinsics.checkNotNullParameter(cycles, "ciclosList");
             // Replaces every item, so an empty list empties the screen. Later changes to the
             // state's list do not reach the adapter.
             ArrayList items = adapter.items;
@@ -81,7 +82,7 @@ public abstract class CycleListFragment extends D_2 {
             adapter.d();
         } else {
             // The result is ignored, so IDLE and any other status leave the list as it is.
-            O7.c_2.b(cycleStatus, IdleState.IDLE);
+            Intrinsics.areEqual(cycleStatus, IdleState.IDLE);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.cycles;
 import app.util.StringUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewCycleListState extends CycleStatus {
     public final List cycles;
@@ -22,7 +23,7 @@ public final class NewCycleListState extends CycleStatus {
         if (!(obj instanceof NewCycleListState)) {
             return false;
         }
-        if (!O7.c_2.b(this.cycles, ((NewCycleListState) obj).cycles)) {
+        if (!Intrinsics.areEqual(this.cycles, ((NewCycleListState) obj).cycles)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import K8.l_2;
 import L8.j_2;
 
 import app.pairs.CicloPair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type is fixed at construction: 0 removes a pair and any other value selects its cycle.
@@ -31,11 +32,11 @@ public final class PairClickHandler extends j_2 implements app.cycles.callbacks.
                 // the action.
                 switch (this.type) {
                     case 0:
-                        O7.c_2.k("pair", cicloPair);
+                        Intrinsics.checkNotNullParameter(cicloPair, "pair");
                         cycleListFragment.onEvent(new RemovePairEvent(cicloPair));
                         break;
                     default:
-                        O7.c_2.k("pair", cicloPair);
+                        Intrinsics.checkNotNullParameter(cicloPair, "pair");
                         cycleListFragment.selectCycle(cicloPair.cycleId);
                         break;
                 }
@@ -45,11 +46,11 @@ public final class PairClickHandler extends j_2 implements app.cycles.callbacks.
                 CicloPair cicloPair2 = (CicloPair) obj;
                 switch (this.type) {
                     case 0:
-                        O7.c_2.k("pair", cicloPair2);
+                        Intrinsics.checkNotNullParameter(cicloPair2, "pair");
                         cycleListFragment.onEvent(new RemovePairEvent(cicloPair2));
                         break;
                     default:
-                        O7.c_2.k("pair", cicloPair2);
+                        Intrinsics.checkNotNullParameter(cicloPair2, "pair");
                         cycleListFragment.selectCycle(cicloPair2.cycleId);
                         break;
                 }

@@ -2,6 +2,7 @@ package app.cycles;
 
 import app.events.CycleEvent;
 import app.pairs.CicloPair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemovePairEvent extends CycleEvent {
     public final CicloPair pair;
@@ -10,7 +11,7 @@ public final class RemovePairEvent extends CycleEvent {
      * Stores the pair that was clicked. equals and hashCode depend on it alone.
      */
     public RemovePairEvent(CicloPair cicloPair) {
-        O7.c_2.k("pair", cicloPair);
+        Intrinsics.checkNotNullParameter(cicloPair, "pair");
         this.pair = cicloPair;
     }
 
@@ -22,7 +23,7 @@ public final class RemovePairEvent extends CycleEvent {
         if (!(obj instanceof RemovePairEvent)) {
             return false;
         }
-        if (!O7.c_2.b(this.pair, ((RemovePairEvent) obj).pair)) {
+        if (!Intrinsics.areEqual(this.pair, ((RemovePairEvent) obj).pair)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import L8.q_2;
 import z8.j_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The adapter's reset action. Two instances are equal when they hold the same fragment.
@@ -33,7 +34,7 @@ public final class ResetCycleAction implements app.cycles.callbacks.CicloAddCall
         }
         if (obj instanceof ResetCycleAction) {
             ResetCycleAction resetCycleAction = (ResetCycleAction) obj;
-            if (O7.c_2.b(this.fragment, resetCycleAction.fragment) && O7.c_2.b(CycleListFragment.class, CycleListFragment.class)) {
+            if (Intrinsics.areEqual(this.fragment, resetCycleAction.fragment) && Intrinsics.areEqual(CycleListFragment.class, CycleListFragment.class)) {
                 z = true;
             }
         }

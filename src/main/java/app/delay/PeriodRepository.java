@@ -10,6 +10,7 @@ import app.util.CoroutineUtils;
 import T8.E_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs each DAO operation as a SuspendLambda through withContext on E_2.b, so callers suspend
@@ -23,7 +24,7 @@ public final class PeriodRepository {
 
     public PeriodRepository(CardViewHelper cardViewHelper, PeriodoDataAccess periodoDataAccess,
                             EventRules eventRules, EventRules eventRules2) {
-        O7.c_2.k("dao", periodoDataAccess);
+        Intrinsics.checkNotNullParameter(periodoDataAccess, "dao");
         this.database = cardViewHelper;
         this.dao = periodoDataAccess;
         this.domainMapper = eventRules;

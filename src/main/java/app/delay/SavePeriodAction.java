@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +63,7 @@ public final class SavePeriodAction extends SuspendLambda implements Function2<O
         // getClass() only forces a null check on entityMapper before the entity is built.
         eventRules.getClass();
         Period period = this.period;
-        O7.c_2.k("periodo", period);
+        Intrinsics.checkNotNullParameter(period, "periodo");
         // The two -1L fields are fixed at -1 for every save. type is stored by ordinal, so
         // reordering Period's type constants changes what stored rows mean.
         PeriodoBanco periodoBanco = new PeriodoBanco(period.periodId, period.name,

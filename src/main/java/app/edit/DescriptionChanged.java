@@ -2,6 +2,7 @@ package app.edit;
 
 import app.util.DateMath;
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new description. Handling it stores the text and re-runs save validation.
@@ -22,7 +23,7 @@ public final class DescriptionChanged extends DateMath {
             return false;
         }
         DescriptionChanged descriptionChanged = (DescriptionChanged) obj;
-        if (!O7.c_2.b(this.text, descriptionChanged.text)) {
+        if (!Intrinsics.areEqual(this.text, descriptionChanged.text)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import escala.repeat.OneDayRepeat;
 import escala.repeat.RepeatType;
 import escala.repeat.WeekRepeat;
 import escala.repeat.YearRepeat;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import work.scheduling.LifecycleScopes;
 
@@ -119,17 +120,17 @@ public final class EventEditViewModel extends ViewModel {
         } else if (action instanceof NameChanged) {
             currentState().name = ((NameChanged) action).text;
             validateInput();
-        } else if (O7.c_2.b(action, SaveAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, SaveAction.INSTANCE)) {
             CoroutineUtils.launch(LifecycleScopes.getViewModelScope(this), null, new SaveEventJob(this, null), 3);
-        } else if (O7.c_2.b(action, EditDate.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, EditDate.INSTANCE)) {
             // With no date set yet, the request to edit the date is dropped.
             CalendarDate date2 = currentState().date;
             if (date2 != null) {
                 emit(new EditDate2(date2.year, date2.month.id(), date2.dayOfMonth));
             }
-        } else if (O7.c_2.b(action, EditHourFinish.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, EditHourFinish.INSTANCE)) {
             emit(new EditHourEnd(currentState().endHour, currentState().endMinute));
-        } else if (O7.c_2.b(action, EditHourStart.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, EditHourStart.INSTANCE)) {
             emit(new EditHourStart2(currentState().startHour, currentState().startMinute));
         } else if (action instanceof FullDayChanged) {
             currentState().fullDay = ((FullDayChanged) action).checked;
@@ -181,14 +182,14 @@ public final class EventEditViewModel extends ViewModel {
             // Unlike the start branch, the end here is passed without wrapping.
             this.alarmScheduler.updateRange(start, end, currentState3);
             emitHourRange();
-        } else if (O7.c_2.b(action, EditRepeatType.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, EditRepeatType.INSTANCE)) {
             emit(EditRepeatType2.EDIT_REPEAT_TYPE);
         } else if (action instanceof NewRepeatType) {
             NewRepeatType newRepeatType = (NewRepeatType) action;
             EditState currentState4 = currentState();
             currentState4.getClass();
             RepeatType repeatType = newRepeatType.repeatType;
-            O7.c_2.k("<set-?>", repeatType);
+            Intrinsics.checkNotNullParameter(repeatType, "<set-?>");
             currentState4.repeatType = repeatType;
             // Must run after the new type is stored, because emitRepeatText reads it from the
             // state.
@@ -208,10 +209,10 @@ public final class EventEditViewModel extends ViewModel {
                 default: reminderMillis = 0L;break;
             }
             currentState5.reminderMillis = reminderMillis;
-        } else if (O7.c_2.b(action, NothingAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, NothingAction.INSTANCE)) {
             emit(NothingEffect.INSTANCE);
             this.effectsChannel.h(null);
-        } else if (O7.c_2.b(action, CheckNotificationPermission.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, CheckNotificationPermission.INSTANCE)) {
             // Unlike the toggle, this reports status only when permission is granted. Otherwise
             // nothing is emitted or requested.
             currentState().notificationPermissionGranted = this.notificationPermission.isGranted();
@@ -251,8 +252,8 @@ public final class EventEditViewModel extends ViewModel {
         RepeatType repeatType = currentState().repeatType;
         BackupStorage backupStorage = this.resources;
         backupStorage.getClass();
-        O7.c_2.k("repeatType", repeatType);
-        boolean b = O7.c_2.b(repeatType, OneDayRepeat.INSTANCE);
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        boolean b = Intrinsics.areEqual(repeatType, OneDayRepeat.INSTANCE);
         MultiHolder holder = (MultiHolder) backupStorage.holder;
         if (b) {
             formatDays = ((ResourceProvider) holder.primary).getString2(R.string.day);

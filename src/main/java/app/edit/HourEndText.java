@@ -1,6 +1,7 @@
 package app.edit;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // text for the end hour button
 public final class HourEndText extends EditAction {
@@ -10,7 +11,7 @@ public final class HourEndText extends EditAction {
      * Built by emitHourRange from the formatted end time in the current state.
      */
     public HourEndText(String text) {
-        O7.c_2.k("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -26,7 +27,7 @@ public final class HourEndText extends EditAction {
             return false;
         }
         HourEndText hourEndText = (HourEndText) obj;
-        if (!O7.c_2.b(this.text, hourEndText.text)) {
+        if (!Intrinsics.areEqual(this.text, hourEndText.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.edit;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // text for the start hour button
 public final class HourStartText extends EditAction {
@@ -10,7 +11,7 @@ public final class HourStartText extends EditAction {
      * Built by emitHourRange from the formatted start time in the current state.
      */
     public HourStartText(String text) {
-        O7.c_2.k("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -26,7 +27,7 @@ public final class HourStartText extends EditAction {
             return false;
         }
         HourStartText hourStartText = (HourStartText) obj;
-        if (!O7.c_2.b(this.text, hourStartText.text)) {
+        if (!Intrinsics.areEqual(this.text, hourStartText.text)) {
             return false;
         }
         return true;

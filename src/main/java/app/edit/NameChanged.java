@@ -2,6 +2,7 @@ package app.edit;
 
 import app.util.DateMath;
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new event name. Handling it stores the text and re-runs validation, which requires a
@@ -23,7 +24,7 @@ public final class NameChanged extends DateMath {
             return false;
         }
         NameChanged nameChanged = (NameChanged) obj;
-        if (!O7.c_2.b(this.text, nameChanged.text)) {
+        if (!Intrinsics.areEqual(this.text, nameChanged.text)) {
             return false;
         }
         return true;

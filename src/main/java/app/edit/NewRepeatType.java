@@ -2,6 +2,7 @@ package app.edit;
 
 import app.util.DateMath;
 import escala.repeat.RepeatType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen repeat type. The view model stores it and refreshes the repeat text, throwing
@@ -11,7 +12,7 @@ public final class NewRepeatType extends DateMath {
     public final RepeatType repeatType;
 
     public NewRepeatType(RepeatType repeatType) {
-        O7.c_2.k("repeatType", repeatType);
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
         this.repeatType = repeatType;
     }
 
@@ -24,7 +25,7 @@ public final class NewRepeatType extends DateMath {
             return false;
         }
         NewRepeatType newRepeatType = (NewRepeatType) obj;
-        if (!O7.c_2.b(this.repeatType, newRepeatType.repeatType)) {
+        if (!Intrinsics.areEqual(this.repeatType, newRepeatType.repeatType)) {
             return false;
         }
         return true;

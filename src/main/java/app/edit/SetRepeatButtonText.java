@@ -1,6 +1,7 @@
 package app.edit;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // text for the repeat button
 public final class SetRepeatButtonText extends EditAction {
@@ -22,7 +23,7 @@ public final class SetRepeatButtonText extends EditAction {
             return false;
         }
         SetRepeatButtonText setRepeatButtonText = (SetRepeatButtonText) obj;
-        if (!O7.c_2.b(this.text, setRepeatButtonText.text)) {
+        if (!Intrinsics.areEqual(this.text, setRepeatButtonText.text)) {
             return false;
         }
         return true;

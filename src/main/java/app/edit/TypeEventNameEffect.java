@@ -1,6 +1,7 @@
 package app.edit;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying one text. Equality and hash depend only on that text, so effects with the same
@@ -22,7 +23,7 @@ public final class TypeEventNameEffect extends EditAction {
             return false;
         }
         TypeEventNameEffect typeEventNameEffect = (TypeEventNameEffect) obj;
-        if (!O7.c_2.b(this.text, typeEventNameEffect.text)) {
+        if (!Intrinsics.areEqual(this.text, typeEventNameEffect.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.escala3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ public final class ItemsSelected extends MainEscalaEvent {
 
     public ItemsSelected(ArrayList arrayList) {
         // Rejects a null list; the list is kept by reference, not copied.
-        Intrinsics.checkNotNullParameter("list", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.items = arrayList;
     }
 }

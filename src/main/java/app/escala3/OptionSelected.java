@@ -4,14 +4,14 @@ import mapping.ViewBindings;
 
 import options.ScheduleOption;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionSelected extends ViewBindings {
     public final ScheduleOption option;
 
     public OptionSelected(ScheduleOption option) {
         // A null option is rejected, so the view model can read its selected flag directly.
-        Intrinsics.checkNotNullParameter("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
     }
 }

@@ -18,7 +18,7 @@ import scheduling.DispatcherMain;
 
 import helpers.CoroutineUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ViewBindings;
 
@@ -36,7 +36,7 @@ public final class SelectMainViewModel extends ViewModel {
     public final ArrayList pending;
 
     public SelectMainViewModel(EscalaRepository escalaRepository) {
-        Intrinsics.checkNotNullParameter("repositoryEscala", escalaRepository);
+        Intrinsics.checkNotNullParameter(escalaRepository, "repositoryEscala");
         this.repository = escalaRepository;
         // Both fields reference this one instance, so values posted through mutableState reach
         // observers of state.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import app.ui.dispatch.D_2;
 import app.ui.dispatch.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseInflatingFragment extends D_2 {
     public View rootView;
@@ -24,10 +25,10 @@ public abstract class BaseInflatingFragment extends D_2 {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        O7.c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false so the caller attaches the view. The root is kept for later use.
         View view = layoutInflater.inflate(2131492918, viewGroup, false);
-        O7.c_2.j("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         this.rootView = view;
         return view;
     }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodListViewModel extends U_2 {
     public final CompatHelper handle;
@@ -48,24 +49,24 @@ public final class PeriodListViewModel extends U_2 {
      * load each launch a job in the view-model scope.
      */
     public final void onAction(FragmentViewModelLazy action) {
-        boolean areEqual = O7.c_2.b(action, ViewAction.ReloadPeriods);
+        boolean areEqual = Intrinsics.areEqual(action, ViewAction.ReloadPeriods);
         if (areEqual) {
             CoroutineUtils.launch(LifecycleScopes.getViewModelScope(this), null, new ItemsRefreshJob(this, null), 3);
             return;
         }
 
-        if (O7.c_2.b(action, ViewAction.ShowStatus)) {
+        if (Intrinsics.areEqual(action, ViewAction.ShowStatus)) {
             sendEvent(StatusState.LOADING);
             return;
         }
 
-        areEqual = O7.c_2.b(action, ViewAction.LoadPeriods);
+        areEqual = Intrinsics.areEqual(action, ViewAction.LoadPeriods);
         if (areEqual) {
             CoroutineUtils.launch(LifecycleScopes.getViewModelScope(this), null, new FileFetchJob(this, null), 3);
             return;
         }
 
-        areEqual = O7.c_2.b(action, ViewAction.CheckSelection);
+        areEqual = Intrinsics.areEqual(action, ViewAction.CheckSelection);
         if (!areEqual) {
             return;
         }

@@ -2,7 +2,7 @@ package app.forecast;
 
 import util.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class DayItems extends DayState {
 
     public DayItems(List list) {
         super();
-        c_2.k("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 
@@ -25,7 +25,7 @@ public final class DayItems extends DayState {
         if (this == o) return true;
         if (!(o instanceof DayItems)) return false;
         DayItems dayItems = (DayItems) o;
-        if (!c_2.b(list, dayItems.list)) return false;
+        if (!Intrinsics.areEqual(list, dayItems.list)) return false;
         return true;
     }
 

@@ -22,7 +22,7 @@ import Z8.d_2;
 
 import Z6.f_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayViewModel extends U_2 {
 
@@ -58,7 +58,7 @@ public final class DayViewModel extends U_2 {
                 // as separate states.
                 f_2.G(viewModelScope, dispatcher, new LoadForecastCoroutine(this, intValue, null), 2);
             }
-        } else if (c_2.b(uiIntent, ResetDayIntent.instance)) {
+        } else if (Intrinsics.areEqual(uiIntent, ResetDayIntent.instance)) {
             emitState(NoDay.instance);
         }
     }

@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.store.UiIntent;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadDayIntent extends UiIntent {
 
@@ -20,7 +20,7 @@ public final class LoadDayIntent extends UiIntent {
         if (this == o) return true;
         if (!(o instanceof LoadDayIntent)) return false;
         LoadDayIntent loadDayIntent = (LoadDayIntent) o;
-        if (!c_2.b(idDay, loadDayIntent.idDay)) return false;
+        if (!Intrinsics.areEqual(idDay, loadDayIntent.idDay)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.form;
 
 import android.content.DialogInterface;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repeat3.AroundDay;
 
@@ -27,13 +27,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // after posting in both cases.
         switch (i) {
             case 0:
-                c_2.k("this$0", eventFormFragment);
+                Intrinsics.checkNotNullParameter(eventFormFragment, "this$0");
                 int i2 = EventFormFragment.requestCode;
                 eventFormFragment.getViewModel().handleAction(new AroundDay(true));
                 dialog.dismiss();
                 return;
             default:
-                c_2.k("this$0", eventFormFragment);
+                Intrinsics.checkNotNullParameter(eventFormFragment, "this$0");
                 int i3 = EventFormFragment.requestCode;
                 eventFormFragment.getViewModel().handleAction(new AroundDay(false));
                 dialog.dismiss();

@@ -1,6 +1,6 @@
 package app.form;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.CalendarDate;
 import app.event.annual.FragmentAccessLambda;
@@ -64,9 +64,9 @@ public final class EventFormFragment extends HiltRepeatTypeFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().rootView;
-        c_2.j("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -79,7 +79,7 @@ public final class EventFormFragment extends HiltRepeatTypeFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FormBinding formBinding = getBinding();
         // Ids 0 and 1 select by-day and by-last-day; FragmentClickListener treats any non-zero id
         // as by-last-day.
@@ -87,12 +87,12 @@ public final class EventFormFragment extends HiltRepeatTypeFragment {
         FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 1);
         formBinding.buttonByLastDay.setOnClickListener(fragmentClickListener);
         TextInputEditText editDay = formBinding.editDay;
-        c_2.j("editDay", editDay);
+        Intrinsics.checkNotNullExpressionValue(editDay, "editDay");
         // One lambda class serves both text fields and the state observer, told apart by ids 1, 2
         // and 0.
         bindTextChanges(editDay, new RepeatTypeLambda(this, 1));
         TextInputEditText editRepetition = formBinding.editRepetition;
-        c_2.j("editRepetition", editRepetition);
+        Intrinsics.checkNotNullExpressionValue(editRepetition, "editRepetition");
         bindTextChanges(editRepetition, new RepeatTypeLambda(this, 2));
         RepeatViewModel vm = getViewModel();
         LifecycleOwner owner = getViewLifecycleOwner();

@@ -2,7 +2,7 @@ package app.form;
 
 import android.view.View;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repeat3.ByDaySelected;
 import app.repeat3.ByLastDaySelected;
@@ -28,12 +28,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = EventFormFragment.requestCode;
-                c_2.k("this$0", eventFormFragment);
+                Intrinsics.checkNotNullParameter(eventFormFragment, "this$0");
                 eventFormFragment.getViewModel().handleAction(ByDaySelected.instance);
                 return;
             default:
                 int i3 = EventFormFragment.requestCode;
-                c_2.k("this$0", eventFormFragment);
+                Intrinsics.checkNotNullParameter(eventFormFragment, "this$0");
                 eventFormFragment.getViewModel().handleAction(ByLastDaySelected.instance);
                 return;
         }

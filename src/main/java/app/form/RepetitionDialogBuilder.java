@@ -1,6 +1,6 @@
 package app.form;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.AlertDialogBuilder;
 import app.compat.AlertParams;
@@ -26,14 +26,14 @@ public final class RepetitionDialogBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder) obj;
-        c_2.k("$this$dialogBuilder", alertDialogBuilder);
+        Intrinsics.checkNotNullParameter(alertDialogBuilder, "$this$dialogBuilder");
         AlertParams alertParams = alertDialogBuilder.params;
         alertParams.title = alertParams.context.getText(2131886327);
         Object[] objArr = {Integer.valueOf(this.count)};
         EventFormFragment eventFormFragment = this.fragment;
         // count is the only format argument passed to the message string.
         String string = eventFormFragment.getString(2131886324, objArr);
-        c_2.j("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         alertParams.message = string;
         // The positive button gets listener 0 and the negative button listener 1, matching
         // AroundDay(true) and AroundDay(false).

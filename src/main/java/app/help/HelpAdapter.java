@@ -15,7 +15,7 @@ import prideren.suaescaladetrabalho.feature.help.model.ItemHelp;
 
 import java.util.List;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import s0.T_2;
 import s0.s0_2;
 
@@ -31,7 +31,7 @@ public final class HelpAdapter extends T_2
     public HelpAdapter(List itens, DispatchingLambda listener)
     {
         super();
-        c_2.k("itens", itens);
+        Intrinsics.checkNotNullParameter(itens, "itens");
         this.items = itens;
         this.listener = listener;
     }
@@ -56,7 +56,7 @@ public final class HelpAdapter extends T_2
     @Override
     public final s0_2 h(RecyclerView parent, int viewType)
     {
-        c_2.k("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MaterialButton btn = new MaterialButton(parent.getContext(), null);
         btn.setLayoutParams(this.buttonParams);
         // Titles keep their own casing instead of the button style's capitals.

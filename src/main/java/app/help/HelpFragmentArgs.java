@@ -11,7 +11,7 @@ import app.navigation.h_2;
 
 import java.io.Serializable;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpFragmentArgs implements h_2 {
 
@@ -45,7 +45,7 @@ public final class HelpFragmentArgs implements h_2 {
         if (!(o instanceof HelpFragmentArgs)) return false;
 
         HelpFragmentArgs that = (HelpFragmentArgs) o;
-        return c_2.b(itemHelp, that.itemHelp);
+        return Intrinsics.areEqual(itemHelp, that.itemHelp);
         }
 
     @Override

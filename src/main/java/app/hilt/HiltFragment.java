@@ -33,6 +33,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.factory.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its component lazily, injects once, and hands out a context wrapper in place of the host
@@ -104,7 +105,7 @@ public final class HiltFragment extends CycleListFragment implements GeneratedCo
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         LiveData secondary = (LiveData) ((EditEscalaViewModel) this.viewModel.getValue()).stateHolder.secondary;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

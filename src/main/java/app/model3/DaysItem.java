@@ -5,7 +5,7 @@ import app.schedule.model.Company;
 
 import java.util.List;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaysItem extends BaseItem {
     public final List fixedDays;
@@ -16,7 +16,7 @@ public final class DaysItem extends BaseItem {
      */
     public DaysItem(String str, String str2, Company company, List list, List list2) {
         super(str, str2);
-        Intrinsics.k("diasFixos", list);
+        Intrinsics.checkNotNullParameter(list, "diasFixos");
         this.fixedDays = list;
         this.extraDays = list2;
     }

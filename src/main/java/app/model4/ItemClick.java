@@ -4,7 +4,7 @@ import work.scheduling.LifecycleScopes;
 
 import app.model3.BaseItem;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event; equality and hash delegate to the item, so clicks on equal items compare equal.
@@ -14,7 +14,7 @@ public final class ItemClick extends LifecycleScopes {
 
     public ItemClick(BaseItem item) {
         // A null item is rejected, so hashCode and toString need no null check.
-        Intrinsics.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 

@@ -1,6 +1,6 @@
 package app.model4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ItemsLoaded extends ItemsEvent {
      * Rejects a null list; the list is kept by reference.
      */
     public ItemsLoaded(List list) {
-        Intrinsics.checkNotNullParameter("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
 }

@@ -10,7 +10,7 @@ import app.compat.CompatHelper;
 
 import app.delay.PeriodRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -28,7 +28,7 @@ public final class EventViewModel extends ViewModel {
 
     public EventViewModel(CoroutineContext remoteSource, CoroutineContext coroutineContext, CompatHelper preferences, StoreEntry navigator, PeriodRepository periodRepository) {
         // Only the repository is null-checked; the other dependencies are stored as passed.
-        Intrinsics.checkNotNullParameter("repository", periodRepository);
+        Intrinsics.checkNotNullParameter(periodRepository, "repository");
         this.remoteSource = remoteSource;
         this.coroutineContext = coroutineContext;
         this.preferences = preferences;

@@ -2,7 +2,7 @@ package app.notify;
 
 import text.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

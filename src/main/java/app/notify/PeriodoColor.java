@@ -2,7 +2,7 @@ package app.notify;
 
 import colors.ColorPair;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color state; equality and hash delegate to the pair, so wrappers of equal pairs compare equal.
@@ -12,7 +12,7 @@ public final class PeriodoColor extends NotifyState {
 
     public PeriodoColor(ColorPair colorPair) {
         // A null pair is rejected here, which lets hashCode and toString use it without a check.
-        Intrinsics.checkNotNullParameter("pair", colorPair);
+        Intrinsics.checkNotNullParameter(colorPair, "pair");
         this.pair = colorPair;
     }
 

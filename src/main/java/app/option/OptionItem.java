@@ -1,5 +1,7 @@
 package app.option;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two items are equal only when both name and optionId match.
  */
@@ -12,7 +14,7 @@ public final class OptionItem extends OptionBase {
     public OptionItem(long optionId, String name) {
         super();
         // hashCode dereferences name, so it cannot be null.
-        O7.c_2.k("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.optionId = optionId;
     }
@@ -26,7 +28,7 @@ public final class OptionItem extends OptionBase {
             return false;
         }
         OptionItem optionItem = (OptionItem) other;
-        return O7.c_2.b(this.name, optionItem.name) && this.optionId == optionItem.optionId;
+        return Intrinsics.areEqual(this.name, optionItem.name) && this.optionId == optionItem.optionId;
     }
 
     @Override // java.lang.Object

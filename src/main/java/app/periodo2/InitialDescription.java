@@ -2,7 +2,7 @@ package app.periodo2;
 
 import strings.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying a description text. Two instances are equal when their texts are equal, and the
@@ -13,7 +13,7 @@ public final class InitialDescription extends periododescriptionstate.PeriodoDes
 
     public InitialDescription(String str) {
         super(str);
-        Intrinsics.k("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 

@@ -2,7 +2,7 @@ package app.periodo2;
 
 import strings.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.RepeatAction;
 

@@ -11,7 +11,7 @@ import scheduling.DispatcherMain;
 
 import builders.CoroutineUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.RepeatAction;
 
@@ -37,7 +37,7 @@ public final class PeriodoViewModel extends ViewModel {
     public Period selectedPeriodo;
 
     public PeriodoViewModel(CardViewHelper dashboardDataSource, PeriodRepository repository) {
-        Intrinsics.k("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.dataSource = dashboardDataSource;
         this.repository = repository;
         this.mutableState = new MutableLiveData();

@@ -7,6 +7,7 @@ import com.prideren.rodolfo.events.requestPermission.ui.RequestPermissionFragmen
 import extensions.FragmentUtils;
 
 import app.permission2.RequestNotificationPermissionAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two buttons. Kind 0 navigates up from the fragment. Any other kind asks the
@@ -28,13 +29,13 @@ public final class PermissionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int stable = RequestPermissionFragment.$stable;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentUtils.navigateUp(fragment);
                 return;
             }
             default: {
                 int stable = RequestPermissionFragment.$stable;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().handleAction(RequestNotificationPermissionAction.INSTANCE);
                 return;
             }

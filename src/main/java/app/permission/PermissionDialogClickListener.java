@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.prideren.rodolfo.events.requestPermission.ui.RequestPermissionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler serves two dialogs. Kind 0 is the listener attached by PermissionStatusHandler's
@@ -28,13 +29,13 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         RequestPermissionFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int stable = RequestPermissionFragment.$stable;
                 G_2.g(fragment).l();
                 return;
             }
             default: {
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int stable = RequestPermissionFragment.$stable;
                 // Opens this app's details screen in system settings, where the user can change
                 // the permission by hand.

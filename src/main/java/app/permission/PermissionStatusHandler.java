@@ -23,6 +23,7 @@ import app.permission2.RequestNotificationPermission;
 import dialog.DialogButtonListener;
 
 import app.ui.binding.CheckBoxFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the role. Kinds 0 and 2 configure a dialog for FragmentUtils.createDialog. Kind 1
@@ -48,7 +49,7 @@ public final class PermissionStatusHandler extends j_2 implements l_2 {
         RequestPermissionFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                O7.c_2.k("$this$dialogBuilder", configureDialog);
+                Intrinsics.checkNotNullParameter(configureDialog, "$this$dialogBuilder");
                 h.f_2 alertParams = configureDialog.a;
                 alertParams.d = alertParams.a.getText(2131886296);
                 alertParams.f = alertParams.a.getText(2131886297);
@@ -59,7 +60,7 @@ public final class PermissionStatusHandler extends j_2 implements l_2 {
                 return;
             }
             default: {
-                O7.c_2.k("$this$dialogBuilder", configureDialog);
+                Intrinsics.checkNotNullParameter(configureDialog, "$this$dialogBuilder");
                 h.f_2 alertParams2 = configureDialog.a;
                 alertParams2.f = alertParams2.a.getText(2131886300);
                 configureDialog.b(2131886302, new PermissionDialogClickListener(fragment, 1));
@@ -93,16 +94,16 @@ public final class PermissionStatusHandler extends j_2 implements l_2 {
                     // from this screen.
                     checkBoxFormBinding.checkBox.setChecked(isGranted);
                     checkBoxFormBinding.button.setEnabled(!isGranted);
-                } else if (O7.c_2.b(permissionStatus, AlertNeedAllPermission.INSTANCE)) {
+                } else if (Intrinsics.areEqual(permissionStatus, AlertNeedAllPermission.INSTANCE)) {
                     int stable = RequestPermissionFragment.$stable;
                     requestPermissionFragment.getClass();
                     // A new handler of kind 0 configures the dialog shown for this status.
                     FragmentUtils.createDialog(requestPermissionFragment, new PermissionStatusHandler(requestPermissionFragment, 0)).show();
-                } else if (O7.c_2.b(permissionStatus, GoBack.INSTANCE)) {
+                } else if (Intrinsics.areEqual(permissionStatus, GoBack.INSTANCE)) {
                     int stable = RequestPermissionFragment.$stable;
                     requestPermissionFragment.getClass();
                     G_2.g(requestPermissionFragment).l();
-                } else if (O7.c_2.b(permissionStatus, RequestNotificationPermission.INSTANCE)) {
+                } else if (Intrinsics.areEqual(permissionStatus, RequestNotificationPermission.INSTANCE)) {
                     int stable = RequestPermissionFragment.$stable;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The runtime notification permission exists only from API 33. On older

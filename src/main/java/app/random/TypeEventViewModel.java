@@ -14,6 +14,7 @@ import android.util.Log;
 
 import app.factory.C_2;
 import app.factory.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeEventViewModel extends U_2 {
 
@@ -45,7 +46,7 @@ public final class TypeEventViewModel extends U_2 {
       Log.d("TypeEvent", "CreateTypeEventViewModel - doAction: " + action);
       // Singleton actions match by equality and data-carrying ones by type. Any action that
       // matches no branch is ignored.
-      if(O7.c_2.b(action, LoadRandomColor.INSTANCE)) {
+      if(Intrinsics.areEqual(action, LoadRandomColor.INSTANCE)) {
          v_2 scope = G_2.o(this);
          Z8.d_2 dispatcher = E_2.a;
          Z6.f_2.G(scope, Y8.p_2.a, new PickRandomJob(this, null), 2);
@@ -73,10 +74,10 @@ public final class TypeEventViewModel extends U_2 {
                this.emitState(ShowSaveState.INSTANCE);
             }
          }
-      } else if(O7.c_2.b(action, SaveAction.INSTANCE)) {
+      } else if(Intrinsics.areEqual(action, SaveAction.INSTANCE)) {
          // Saving runs in a launched job, so doAction returns before it finishes.
          Z6.f_2.G(G_2.o(this), null, new EnqueueJob(this, null), 3);
-      } else if(O7.c_2.b(action, NoAction.INSTANCE)) {
+      } else if(Intrinsics.areEqual(action, NoAction.INSTANCE)) {
          this.emitState(NothingState.INSTANCE);
       }
 

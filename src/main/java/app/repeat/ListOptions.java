@@ -1,6 +1,7 @@
 package app.repeat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state - list of day options (buttons).
@@ -11,7 +12,7 @@ public final class ListOptions extends RepeatUiState {
     public final List list;
 
     public ListOptions(final List list) {
-        O7.c_2.k("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         // Keeps the caller's list itself. The view model passes its own items list, whose entries
         // it later changes in place.
         this.list = list;
@@ -24,7 +25,7 @@ public final class ListOptions extends RepeatUiState {
         } else if (!(obj instanceof ListOptions)) {
             return false;
         } else {
-            return O7.c_2.b(this.list, ((ListOptions) obj).list);
+            return Intrinsics.areEqual(this.list, ((ListOptions) obj).list);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.repeat;
 
 import escala.repeat.WeekRepeat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state - selected repeat type.
@@ -25,7 +26,7 @@ public final class RepeatType extends RepeatUiState {
         } else if (!(obj instanceof RepeatType)) {
             return false;
         } else {
-            return O7.c_2.b(this.repeatType, ((RepeatType) obj).repeatType);
+            return Intrinsics.areEqual(this.repeatType, ((RepeatType) obj).repeatType);
         }
     }
 

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepeatViewModel extends U_2 {
 
@@ -115,9 +116,9 @@ public final class RepeatViewModel extends U_2 {
                 // posted, not a RepeatCount.
                 this.repeatValue = ((NewValueRepeat) action).value;
                 this.updateSaveEnabled();
-            } else if (O7.c_2.b(action, NothingAction.instance)) {
+            } else if (Intrinsics.areEqual(action, NothingAction.instance)) {
                 this.dispatch(NothingUpdate.instance);
-            } else if (O7.c_2.b(action, PostRepeatType.instance)) {
+            } else if (Intrinsics.areEqual(action, PostRepeatType.instance)) {
                 // Builds the result from the current count and the selected options in list order,
                 // even when saving is disabled.
                 int value = this.repeatValue;

@@ -5,6 +5,7 @@ import app.calendar.CalendarDate;
 import app.compat.RepeatAction;
 
 import escala.repeat.RepeatType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial setup action - sets repeat type and base date.
@@ -31,8 +32,8 @@ public final class StartValues extends RepeatAction {
         } else if (!(obj instanceof StartValues)) {
             return false;
         } else {
-            return O7.c_2.b(this.repeatType, ((StartValues) obj).repeatType) &&
-                    O7.c_2.b(this.baseDate, ((StartValues) obj).baseDate);
+            return Intrinsics.areEqual(this.repeatType, ((StartValues) obj).repeatType) &&
+                    Intrinsics.areEqual(this.baseDate, ((StartValues) obj).baseDate);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.repeat;
 
+import kotlin.jvm.internal.Intrinsics;
 import options.DayOption;
 
 /**
@@ -25,7 +26,7 @@ public final class UpdateItemDay extends RepeatUiState {
         } else if (!(obj instanceof UpdateItemDay)) {
             return false;
         } else {
-            return O7.c_2.b(this.item, ((UpdateItemDay) obj).item);
+            return Intrinsics.areEqual(this.item, ((UpdateItemDay) obj).item);
         }
     }
 

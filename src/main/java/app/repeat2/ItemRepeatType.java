@@ -4,7 +4,7 @@ import escala.repeat.ForDaysIntervalRepeat;
 
 import escala.repeat.RepeatType;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying the finished repeat rule; the constructor accepts only ForDaysIntervalRepeat,
@@ -34,7 +34,7 @@ public final class ItemRepeatType extends RepeatState {
             return false;
         }
         ItemRepeatType itemRepeatType = (ItemRepeatType) obj;
-        if (!c_2.b(this.repeatType, itemRepeatType.repeatType)) {
+        if (!Intrinsics.areEqual(this.repeatType, itemRepeatType.repeatType)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.calendar.CalendarDate;
 
 import app.store.FragmentViewModelLazy;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the date picked as the repetition end; RepeatViewModel derives repetitionCount
@@ -14,7 +14,7 @@ public final class NewDate extends FragmentViewModelLazy {
     public final CalendarDate newDate;
 
     public NewDate(CalendarDate calendarDate) {
-        c_2.k("newDate", calendarDate);
+        Intrinsics.checkNotNullParameter(calendarDate, "newDate");
         this.newDate = calendarDate;
     }
 
@@ -34,7 +34,7 @@ public final class NewDate extends FragmentViewModelLazy {
             return false;
         }
         NewDate newDay = (NewDate) obj;
-        if (!c_2.b(this.newDate, newDay.newDate)) {
+        if (!Intrinsics.areEqual(this.newDate, newDay.newDate)) {
             return false;
         }
         return true;

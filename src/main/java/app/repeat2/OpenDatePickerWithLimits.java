@@ -2,7 +2,7 @@ package app.repeat2;
 
 import app.calendar.CalendarDate;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenDatePickerWithLimits extends RepeatState {
     public final CalendarDate baseDate;
@@ -34,10 +34,10 @@ public final class OpenDatePickerWithLimits extends RepeatState {
             return false;
         }
         OpenDatePickerWithLimits openDatePickerWithLimits = (OpenDatePickerWithLimits) obj;
-        if (!c_2.b(this.minDate, openDatePickerWithLimits.minDate)) {
+        if (!Intrinsics.areEqual(this.minDate, openDatePickerWithLimits.minDate)) {
             return false;
         }
-        if (!c_2.b(this.baseDate, openDatePickerWithLimits.baseDate)) {
+        if (!Intrinsics.areEqual(this.baseDate, openDatePickerWithLimits.baseDate)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import calendar.event.RepeatFrequency;
 import escala.repeat.ForDaysIntervalRepeat;
 
 import escala.repeat.RepeatType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the day-interval repeat editor; actions arrive through onAction and results leave as
@@ -39,7 +40,7 @@ public final class RepeatViewModel extends U_2 {
     public final C_2 stateReadOnly;
 
     public RepeatViewModel(DateUtils dateUtils, DateUtils dateUtils2, ResourceProvider resourceProvider) {
-        O7.c_2.k("loadResources", resourceProvider);
+        Intrinsics.checkNotNullParameter(resourceProvider, "loadResources");
         this.dateFactory = dateUtils;
         this.dateFormatter = dateUtils2;
         this.resources = resourceProvider;
@@ -82,12 +83,12 @@ public final class RepeatViewModel extends U_2 {
             // The picked date becomes the limit as it is, so it may fall between repetitions.
             this.dateLimit = date;
             if (date == null) {
-                O7.c_2.A("dateLimit");
+                Intrinsics.throwUninitializedPropertyAccessException("dateLimit");
                 throw null;
             }
             CalendarDate baseDay2 = this.baseDate;
             if (baseDay2 == null) {
-                O7.c_2.A("baseDate");
+                Intrinsics.throwUninitializedPropertyAccessException("baseDate");
                 throw null;
             }
             // Integer division rounds down: base 100, limit 110 and interval 2 give 10 / 3 = 3
@@ -107,10 +108,10 @@ public final class RepeatViewModel extends U_2 {
             updateDateLimit();
             updateRepetitionText();
             updateSaveButton();
-        } else if (O7.c_2.b(action, OpenDatePickerAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, OpenDatePickerAction.INSTANCE)) {
             CalendarDate baseDate = this.baseDate;
             if (baseDate == null) {
-                O7.c_2.A("baseDate");
+                Intrinsics.throwUninitializedPropertyAccessException("baseDate");
                 throw null;
             }
 
@@ -120,10 +121,10 @@ public final class RepeatViewModel extends U_2 {
                 return;
 
             } else {
-                O7.c_2.A("minDateLimit");
+                Intrinsics.throwUninitializedPropertyAccessException("minDateLimit");
                 throw null;
             }
-        } else if (O7.c_2.b(action, PostRepeatTypeAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, PostRepeatTypeAction.INSTANCE)) {
             int interval = this.dayInterval;
             int numberOfRepeat = this.repetitionCount;
             RepeatFrequency frequency = RepeatFrequency.DAY_INTERVAL;
@@ -133,7 +134,7 @@ public final class RepeatViewModel extends U_2 {
             forDaysIntervalRepeat2.repeatNumber = numberOfRepeat;
             emitState(new ItemRepeatType(forDaysIntervalRepeat2));
             updateSaveButton();
-        } else if (O7.c_2.b(action, NothingAction.NOTHING_DATE)) {
+        } else if (Intrinsics.areEqual(action, NothingAction.NOTHING_DATE)) {
             emitState(NothingItem.INSTANCE);
         }
     }
@@ -158,7 +159,7 @@ public final class RepeatViewModel extends U_2 {
             // if no limit is set yet.
             obj = this.resources.getFormattedString(2131886320, args);
         } else {
-            O7.c_2.A("dateLimit");
+            Intrinsics.throwUninitializedPropertyAccessException("dateLimit");
             throw null;
         }
         emitState(new UpdateRepetitionText(obj, String.valueOf(this.repetitionCount)));
@@ -185,7 +186,7 @@ public final class RepeatViewModel extends U_2 {
             this.dateLimit = DateUtils.dateFromDayOffset(day);
             return;
         }
-        O7.c_2.A("baseDate");
+        Intrinsics.throwUninitializedPropertyAccessException("baseDate");
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package app.repeat2;
 
 import B0.n_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying the day interval as display text; the view model builds it with String.valueOf
@@ -12,7 +12,7 @@ public final class TextDayInterval extends RepeatState {
     public final String text;
 
     public TextDayInterval(String str) {
-        c_2.k("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -29,7 +29,7 @@ public final class TextDayInterval extends RepeatState {
             return false;
         }
         TextDayInterval textDayInterval = (TextDayInterval) obj;
-        if (!c_2.b(this.text, textDayInterval.text)) {
+        if (!Intrinsics.areEqual(this.text, textDayInterval.text)) {
             return false;
         }
         return true;

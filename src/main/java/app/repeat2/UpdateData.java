@@ -6,7 +6,7 @@ import app.store.FragmentViewModelLazy;
 
 import escala.repeat.RepeatType;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial action: sets baseDate and, for a ForDaysIntervalRepeat, the interval and count; it must
@@ -39,10 +39,10 @@ public final class UpdateData extends FragmentViewModelLazy {
             return false;
         }
         UpdateData updateData = (UpdateData) obj;
-        if (!c_2.b(this.baseDay, updateData.baseDay)) {
+        if (!Intrinsics.areEqual(this.baseDay, updateData.baseDay)) {
             return false;
         }
-        if (!c_2.b(this.repeatType, updateData.repeatType)) {
+        if (!Intrinsics.areEqual(this.repeatType, updateData.repeatType)) {
             return false;
         }
         return true;

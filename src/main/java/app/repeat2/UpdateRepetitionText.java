@@ -1,6 +1,6 @@
 package app.repeat2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateRepetitionText extends RepeatState {
     public final String countDaysText;
@@ -11,7 +11,7 @@ public final class UpdateRepetitionText extends RepeatState {
      * count text goes through c_2.k.
      */
     public UpdateRepetitionText(String str, String str2) {
-        c_2.k("countDaysText", str2);
+        Intrinsics.checkNotNullParameter(str2, "countDaysText");
         this.dateTextFormatted = str;
         this.countDaysText = str2;
     }
@@ -33,10 +33,10 @@ public final class UpdateRepetitionText extends RepeatState {
             return false;
         }
         UpdateRepetitionText updateRepetitionText = (UpdateRepetitionText) obj;
-        if (!c_2.b(this.dateTextFormatted, updateRepetitionText.dateTextFormatted)) {
+        if (!Intrinsics.areEqual(this.dateTextFormatted, updateRepetitionText.dateTextFormatted)) {
             return false;
         }
-        if (!c_2.b(this.countDaysText, updateRepetitionText.countDaysText)) {
+        if (!Intrinsics.areEqual(this.countDaysText, updateRepetitionText.countDaysText)) {
             return false;
         }
         return true;

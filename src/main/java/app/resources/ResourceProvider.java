@@ -1,6 +1,6 @@
 package app.resources;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class ResourceProvider {
 
     public final String getString2(int i) {
         String string = this.context.getString(i);
-        c_2.j("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -30,7 +30,7 @@ public final class ResourceProvider {
         // The format arguments are handed over as a fresh array; an empty array formats with no
         // arguments.
         String string = this.context.getString(i, Arrays.copyOf(formatArgs, formatArgs.length));
-        c_2.j("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

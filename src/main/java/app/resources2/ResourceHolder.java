@@ -2,7 +2,7 @@ package app.resources2;
 
 import app.resources.ResourceProvider;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceHolder {
 
@@ -15,15 +15,15 @@ public final class ResourceHolder {
    public ResourceHolder(ResourceProvider resources, int kind) {
       switch (kind) {
          case 1:
-            c_2.k("loadResources", resources);
+            Intrinsics.checkNotNullParameter(resources, "loadResources");
             this.resources = resources;
             return;
          case 2:
-            c_2.k("resources", resources);
+            Intrinsics.checkNotNullParameter(resources, "resources");
             this.resources = resources;
             return;
          default:
-            c_2.k("resources", resources);
+            Intrinsics.checkNotNullParameter(resources, "resources");
             this.resources = resources;
             return;
       }

@@ -2,7 +2,7 @@ package app.scale2;
 
 import B0.n_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ScaleList extends ScaleAction {
 
     public ScaleList(List list) {
         super();
-        c_2.k("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
 
@@ -28,7 +28,7 @@ public final class ScaleList extends ScaleAction {
         if (!(obj instanceof ScaleList)) {
             return false;
         }
-        return c_2.b(this.items,
+        return Intrinsics.areEqual(this.items,
                 ((ScaleList) obj).items);
     }
 

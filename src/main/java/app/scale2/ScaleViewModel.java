@@ -15,6 +15,7 @@ import app.factory.U_2;
 import Z6.f_2;
 
 import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one state object under two names: mutableState is used for posting and state for
@@ -29,7 +30,7 @@ public final class ScaleViewModel extends U_2 {
     public final C_2 state;
 
     public ScaleViewModel(EscalaRepository repositorioEscala) {
-        c_2.k("repositorioEscala", repositorioEscala);
+        Intrinsics.checkNotNullParameter(repositorioEscala, "repositorioEscala");
         this.repository =
                 repositorioEscala;
         C_2 liveData =
@@ -43,7 +44,7 @@ public final class ScaleViewModel extends U_2 {
      * state. Other commands are ignored.
      */
     public final void onAction(c_2 command) {
-        if (c_2.b(command, ScaleCommand.LOAD)) {
+        if (Intrinsics.areEqual(command, ScaleCommand.LOAD)) {
             ScaleLoadCoroutine loadCoroutine =
                     new ScaleLoadCoroutine(this, null);
             f_2.G(
@@ -51,7 +52,7 @@ public final class ScaleViewModel extends U_2 {
                     null,
                     loadCoroutine,
                     3);
-        } else if (c_2.b(command, ScaleCommand.SAVE)) {
+        } else if (Intrinsics.areEqual(command, ScaleCommand.SAVE)) {
             ScaleSave save =
                     ScaleSave.INSTANCE;
             v_2 coroutineScope =

@@ -60,7 +60,7 @@ import app.work.period.PeriodEventHandler;
 
 import K0.G_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T8.E_2;
 import T8.v_2;
@@ -135,10 +135,10 @@ public final class ScheduleViewModel extends U_2 {
         ContentState wrapper = getState();
         v_2 scope = G_2.o(this);
         this.dispatcher.getClass();
-        c_2.k("wrapper", wrapper);
+        Intrinsics.checkNotNullParameter(wrapper, "wrapper");
         // Loading is handed to LoadPagesSuspend in this view model's scope, and the early return
         // keeps the selection branches out of that path.
-        if (c_2.b(event, PageEvent.load)) {
+        if (Intrinsics.areEqual(event, PageEvent.load)) {
             f_2.G(scope, E_2.a,
                     new LoadPagesSuspend(wrapper, this.dispatcher, scope, null), 2);
             return;
@@ -191,7 +191,7 @@ public final class ScheduleViewModel extends U_2 {
             wrapper.completed.clear();
             // Dispatched last so observers see the new company and the reset lists.
             this.dispatcher.startObserving(new SelectionChanged(selectedList), scope);
-        } else if (c_2.b(event, PageEvent.confirm)) {
+        } else if (Intrinsics.areEqual(event, PageEvent.confirm)) {
             this.dispatcher.startObserving(Confirmed.instance, scope);
         }
     }
@@ -200,27 +200,27 @@ public final class ScheduleViewModel extends U_2 {
     public void handleInput(ViewBindings input) {
         ContentState wrapper = getState();
         this.saver.getClass();
-        c_2.k("wrapper", wrapper);
+        Intrinsics.checkNotNullParameter(wrapper, "wrapper");
         // Saves the current state as it is, without changing the title.
         if (input instanceof EditaNome || input instanceof editevents.ScreenLoaded) {
             this.saver.addItem(wrapper);
         } else if (input instanceof NomeEditado) {
             String novoNome = ((NomeEditado) input).novoNome;
             // Saves only when the text really differs; re-sending the same name does not save.
-            if (!c_2.b(wrapper.title, novoNome)) {
-                c_2.k("<set-?>", novoNome);
+            if (!Intrinsics.areEqual(wrapper.title, novoNome)) {
+                Intrinsics.checkNotNullParameter(novoNome, "<set-?>");
                 wrapper.title = novoNome;
                 this.saver.addItem(wrapper);
             }
         } else if (input instanceof DescricaoEditado) {
             String novaDescricao = ((DescricaoEditado) input).novaDescricao;
             // Same rule as the name: an unchanged description is not saved.
-            if (!c_2.b(wrapper.subtitle, novaDescricao)) {
-                c_2.k("<set-?>", novaDescricao);
+            if (!Intrinsics.areEqual(wrapper.subtitle, novaDescricao)) {
+                Intrinsics.checkNotNullParameter(novaDescricao, "<set-?>");
                 wrapper.subtitle = novaDescricao;
                 this.saver.addItem(wrapper);
             }
-        } else if (c_2.b(input, EditaDescricao.INSTANCE)) {
+        } else if (Intrinsics.areEqual(input, EditaDescricao.INSTANCE)) {
             ((C_2) this.saver.getValue()).h(EdicaoAcao.editarDescricao);
         }
     }
@@ -230,12 +230,12 @@ public final class ScheduleViewModel extends U_2 {
         ContentState wrapper = getState();
         v_2 scope = G_2.o(this);
         this.editor.getClass();
-        c_2.k("wrapper", wrapper);
+        Intrinsics.checkNotNullParameter(wrapper, "wrapper");
 
         try {
             // The list is built only while history is empty. Otherwise the method returns without
             // dispatching anything.
-            if (c_2.b(command, FilterAction.all)) {
+            if (Intrinsics.areEqual(command, FilterAction.all)) {
                 if (wrapper.history.isEmpty()) {
                     CompanyRowsBuilder mapper = (CompanyRowsBuilder) this.editor.primary;
                     mapper.getClass();
@@ -254,12 +254,12 @@ public final class ScheduleViewModel extends U_2 {
                         ResourceProvider resources = mapper.resources;
                         String task = resources.getString2(2131886622);
                         String string = resources.getString2(2131886621);
-                        if (mapper.company == null) { c_2.A("company"); throw null; }
+                        if (mapper.company == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         items.add(new SimpleItem(task, string));
                         String task2 = resources.getString2(2131886506);
                         String string2 = resources.getString2(2131886505);
                         Company company = mapper.company;
-                        if (company == null) { c_2.A("company"); throw null; }
+                        if (company == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         // Each template is a sequence of CicloCadastro. The leading entries use
                         // pickWorker periods and the last one uses the company period, each with
                         // its own count. For example, task6 uses (2, worker 0) followed by (3,
@@ -269,13 +269,13 @@ public final class ScheduleViewModel extends U_2 {
                         String task3 = resources.getString2(2131886510);
                         String string3 = resources.getString2(2131886507);
                         Company company2 = mapper.company;
-                        if (company2 == null) { c_2.A("company"); throw null; }
+                        if (company2 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos2 = f_2.J(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company2)));
                         items.add(new DaysItem(task3, string3, company2, ciclos2));
                         String task4 = resources.getString2(2131886509);
                         String string4 = resources.getString2(2131886508);
                         Company company3 = mapper.company;
-                        if (company3 == null) { c_2.A("company"); throw null; }
+                        if (company3 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         // Only this template carries fixed days. ItemClick copies them into
                         // pending.
                         List fixedDays = f_2.I(DayOfWeek.DOMINGO);
@@ -284,7 +284,7 @@ public final class ScheduleViewModel extends U_2 {
                         String task5 = resources.getString2(2131886512);
                         String string5 = resources.getString2(2131886511);
                         Company company4 = mapper.company;
-                        if (company4 == null) { c_2.A("company"); throw null; }
+                        if (company4 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos4 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company4)));
                         items.add(new DaysItem(task5, string5, company4, ciclos4));
                         // The order of additions fixes each item's index in history, and those
@@ -294,43 +294,43 @@ public final class ScheduleViewModel extends U_2 {
                         String task6 = resources.getString2(2131886516);
                         String string6 = resources.getString2(2131886515);
                         Company company5 = mapper.company;
-                        if (company5 == null) { c_2.A("company"); throw null; }
+                        if (company5 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos5 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company5)));
                         items.add(new DaysItem(task6, string6, company5, ciclos5));
                         String task7 = resources.getString2(2131886518);
                         String string7 = resources.getString2(2131886517);
                         Company company6 = mapper.company;
-                        if (company6 == null) { c_2.A("company"); throw null; }
+                        if (company6 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos6 = f_2.J(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company6)));
                         items.add(new DaysItem(task7, string7, company6, ciclos6));
                         String task8 = resources.getString2(2131886520);
                         String string8 = resources.getString2(2131886519);
                         Company company7 = mapper.company;
-                        if (company7 == null) { c_2.A("company"); throw null; }
+                        if (company7 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos7 = f_2.J(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company7)));
                         items.add(new DaysItem(task8, string8, company7, ciclos7));
                         String task9 = resources.getString2(2131886522);
                         String string9 = resources.getString2(2131886521);
                         Company company8 = mapper.company;
-                        if (company8 == null) { c_2.A("company"); throw null; }
+                        if (company8 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos8 = f_2.J(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company8)));
                         items.add(new DaysItem(task9, string9, company8, ciclos8));
                         String task10 = resources.getString2(2131886524);
                         String string10 = resources.getString2(2131886523);
                         Company company9 = mapper.company;
-                        if (company9 == null) { c_2.A("company"); throw null; }
+                        if (company9 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos9 = f_2.J(new CicloCadastro(4, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company9)));
                         items.add(new DaysItem(task10, string10, company9, ciclos9));
                         String task11 = resources.getString2(2131886526);
                         String string11 = resources.getString2(2131886525);
                         Company company10 = mapper.company;
-                        if (company10 == null) { c_2.A("company"); throw null; }
+                        if (company10 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos10 = f_2.J(new CicloCadastro(4, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company10)));
                         items.add(new DaysItem(task11, string11, company10, ciclos10));
                         String task12 = resources.getString2(2131886528);
                         String string12 = resources.getString2(2131886527);
                         Company company11 = mapper.company;
-                        if (company11 == null) { c_2.A("company"); throw null; }
+                        if (company11 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         // Templates can chain several worker periods (pickWorker(0),
                         // pickWorker(1), …) before the company period.
                         java.util.List<CicloCadastro> ciclos11 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(2, mapper.pickWorker(1)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company11)));
@@ -338,18 +338,18 @@ public final class ScheduleViewModel extends U_2 {
                         String task13 = resources.getString2(2131886532);
                         String string13 = resources.getString2(2131886529);
                         Company company12 = mapper.company;
-                        if (company12 == null) { c_2.A("company"); throw null; }
+                        if (company12 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos12 = f_2.J(new CicloCadastro(6, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company12)));
                         items.add(new DaysItem(task13, string13, company12, ciclos12));
                         String task14 = resources.getString2(2131886531);
                         String string14 = resources.getString2(2131886530);
                         Company company13 = mapper.company;
-                        if (company13 == null) { c_2.A("company"); throw null; }
+                        if (company13 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         java.util.List<CicloCadastro> ciclos13 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(2, mapper.pickWorker(1)), new CicloCadastro(2, mapper.pickWorker(2)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company13)));
                         items.add(new DaysItem(task14, string14, company13, ciclos13));
                         String task15 = resources.getString2(2131886624);
                         String string15 = resources.getString2(2131886623);
-                        if (mapper.company == null) { c_2.A("company"); throw null; }
+                        if (mapper.company == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         items.add(new SimpleItem(task15, string15));
                         // Stored before dispatch so ItemsLoaded carries the newly built list.
                         wrapper.history = items;
@@ -363,7 +363,7 @@ public final class ScheduleViewModel extends U_2 {
             if (command instanceof ItemClick) {
                 this.editor.secondary.getClass();
                 BaseItem item = ((ItemClick) command).item;
-                c_2.k("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Both lists are cleared first, so clicking an item that is not a DaysItem leaves
                 // them empty.
                 wrapper.pending.clear();
@@ -412,11 +412,11 @@ public final class ScheduleViewModel extends U_2 {
                 item.selected = true;
                 this.editor.launchDispatch(new ItemsUpdated(updatedIndex), scope);
                 this.editor.checkAndCollect(wrapper, scope);
-            } else if (c_2.b(command, FilterAction.completed)) {
+            } else if (Intrinsics.areEqual(command, FilterAction.completed)) {
                 // More than one company gives byDate, and one or none gives byName.
                 if (wrapper.ids.size() > 1) this.editor.launchDispatch(SortOrder.byDate, scope);
                 else this.editor.launchDispatch(SortOrder.byName, scope);
-            } else if (c_2.b(command, FilterAction.active)) {
+            } else if (Intrinsics.areEqual(command, FilterAction.active)) {
             }
         } catch (Throwable th) {
             // Catches everything, runtime exceptions included, and rethrows the same object

@@ -20,7 +20,7 @@ import scheduling.BackgroundDispatcher;
 
 import helpers.CoroutineUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the colour state. colorState is the same object as _colorState, exposed to observers.
@@ -32,7 +32,7 @@ public final class ColorViewModel extends ViewModel {
     public Period period;
 
     public ColorViewModel(PeriodRepository periodRepository) {
-        Intrinsics.k("repository", periodRepository);
+        Intrinsics.checkNotNullParameter(periodRepository, "repository");
         this.repository = periodRepository;
         // This is an alias, not a copy, so observers of colorState see every value set on
         // _colorState.

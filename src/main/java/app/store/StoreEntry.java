@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.A_2;
 import t0.x_2;
@@ -93,13 +94,13 @@ public final class StoreEntry  implements
            return;
         }
 
-        O7.c_2.k("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
 
         this.owner = database;
 
         Set newSetFromMap = Collections.newSetFromMap(new IdentityHashMap());
 
-        O7.c_2.j("newSetFromMap(IdentityHashMap())", newSetFromMap);
+        Intrinsics.checkNotNullExpressionValue(newSetFromMap, "newSetFromMap(IdentityHashMap())");
         this.extra = newSetFromMap;
     }
 
@@ -140,7 +141,7 @@ public final class StoreEntry  implements
 
         kind = 6;
 
-        O7.c_2.k("resources", resources);
+        Intrinsics.checkNotNullParameter(resources, "resources");
 
         owner = resources;
         extra = dateUtils;
@@ -589,7 +590,7 @@ public final class StoreEntry  implements
     }
 
     public final List removeByWorkSpecId(String str) {
-        O7.c_2.k("workSpecId", str);
+        Intrinsics.checkNotNullParameter(str, "workSpecId");
 
         synchronized(owner){
             // Matches are collected first and removed afterwards. Removing through the map while
@@ -608,8 +609,7 @@ public final class StoreEntry  implements
                     ) it.next();
 
                 if(
-                        O7.c_2
-                                .b(
+                        Intrinsics.areEqual(
                                         ((WorkGenerationalId)entry
 
                                                 .getKey())
@@ -645,7 +645,7 @@ public final class StoreEntry  implements
 
     public final w_2 removeWorkInfo(WorkGenerationalId workGenerationalId) {
 
-        O7.c_2.k("id", workGenerationalId);
+        Intrinsics.checkNotNullParameter(workGenerationalId, "id");
 
         synchronized(owner){
             // Returns null when the id was not present.

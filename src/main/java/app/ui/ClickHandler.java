@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Routes a click to the fragment action selected by index.
 public final class ClickHandler implements View.OnClickListener {
@@ -22,28 +22,28 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int index = ScheduleFragment.INDEX;
-                Intrinsics.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onSaveClick();
                 return;
             case 1:
                 int index2 = ScheduleFragment.INDEX;
-                Intrinsics.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onNextClick();
                 return;
             case 2:
                 int index3 = ScheduleFragment.INDEX;
-                Intrinsics.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onBackClick();
                 return;
             case 3:
                 int index4 = ScheduleFragment.INDEX;
-                Intrinsics.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.sendEvent(UiEvent.PREVIOUS);
                 return;
             // Any index other than 0 to 3, negative ones included, sends NEXT.
             default:
                 int index5 = ScheduleFragment.INDEX;
-                Intrinsics.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.sendEvent(UiEvent.NEXT);
                 return;
         }

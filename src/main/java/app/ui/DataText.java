@@ -1,6 +1,6 @@
 package app.ui;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataText extends ScreenState {
     public final String data;
@@ -9,7 +9,7 @@ public final class DataText extends ScreenState {
      * Holds the value that renderStatus formats into the data button label.
      */
     public DataText(String startDateText) {
-        Intrinsics.k("data", startDateText);
+        Intrinsics.checkNotNullParameter(startDateText, "data");
         this.data = startDateText;
     }
 }

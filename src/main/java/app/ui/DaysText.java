@@ -1,6 +1,6 @@
 package app.ui;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaysText extends ScreenState {
     public final String days;
@@ -9,7 +9,7 @@ public final class DaysText extends ScreenState {
      * Holds the value that renderStatus formats into the days button label.
      */
     public DaysText(String startDateText) {
-        Intrinsics.k("days", startDateText);
+        Intrinsics.checkNotNullParameter(startDateText, "days");
         this.days = startDateText;
     }
 }

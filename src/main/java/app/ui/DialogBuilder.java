@@ -3,7 +3,7 @@ package app.ui;
 import K8.Function1;
 import L8.Lambda;
 import dialog.DialogButtonListener;
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.Unit;
 
 // Fills a dialog builder with one of two messages, selected by index.
@@ -33,13 +33,13 @@ public final class DialogBuilder extends Lambda implements Function1 {
         int i = this.index;
         switch (i) {
             case 0:
-                Intrinsics.k("$this$dialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$dialogBuilder");
                 h.f_2 alertParams = builder.a;
                 alertParams.f = alertParams.a.getText(2131886424);
                 builder.b(2131886551, new DialogButtonListener(1));
                 return;
             default:
-                Intrinsics.k("$this$dialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$dialogBuilder");
                 h.f_2 alertParams2 = builder.a;
                 alertParams2.f = alertParams2.a.getText(2131886425);
                 builder.b(2131886551, new DialogButtonListener(2));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoText extends ScreenState {
     public final String text;
@@ -9,7 +9,7 @@ public final class InfoText extends ScreenState {
      * Holds the value that renderStatus formats into the info button label.
      */
     public InfoText(String startDateText) {
-        Intrinsics.k("data", startDateText);
+        Intrinsics.checkNotNullParameter(startDateText, "data");
         this.text = startDateText;
     }
 }

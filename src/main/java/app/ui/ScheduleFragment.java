@@ -18,7 +18,7 @@ import sort.SortState;
 import S0.FragmentViewModelLazy;
 
 import C0.FragmentUtils;
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the view model, click actions and event handling; this class binds views and
@@ -41,10 +41,10 @@ public abstract class ScheduleFragment extends Fragment {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Returns the binding root every time; inflater is only checked and container is not used.
         ConstraintLayout root = this.getBinding().root;
-        Intrinsics.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -57,7 +57,7 @@ public abstract class ScheduleFragment extends Fragment {
 
     @Override
     public void P(View view, Bundle savedInstanceState) {
-        Intrinsics.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ScheduleBinding binding = this.getBinding();
         // ClickHandler's switch relies on these indices; changing one reroutes that button.
         binding.saveButton.setOnClickListener(new ClickHandler(this, 0));
@@ -71,7 +71,7 @@ public abstract class ScheduleFragment extends Fragment {
             // Adds the child fragment into the container.
             FragmentContainerView mainContainer = this.getBinding().container;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            Intrinsics.j("getChildFragmentManager(...)", childFragmentManager);
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             // The view model fragment itself is added as the child.
             androidx.fragment.app.FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
             fragmentTransaction.setReorderingAllowed(true);
@@ -97,16 +97,16 @@ public abstract class ScheduleFragment extends Fragment {
     public abstract void sendEvent(FragmentViewModelLazy event);
 
     public final void renderStatus(ScreenState status) {
-        Intrinsics.k("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         // IdleState and any other status leave the screen unchanged.
         if (status instanceof DaysText) {
             String text = this.getString(2131886611, ((DaysText) status).days);
-            Intrinsics.j("getString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             this.getBinding().daysButton.setText(text);
         } else {
             if (status instanceof DataText) {
                 String text = this.getString(2131886610, ((DataText) status).data);
-                Intrinsics.j("getString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 this.getBinding().dataButton.setText(text);
                 return;
             }
@@ -121,7 +121,7 @@ public abstract class ScheduleFragment extends Fragment {
             }
             if (status instanceof InfoText) {
                 String text = this.getString(2131886612, ((InfoText) status).text);
-                Intrinsics.j("getString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 this.getBinding().infoButton.setText(text);
                 return;
             }
@@ -130,36 +130,36 @@ public abstract class ScheduleFragment extends Fragment {
     }
 
     public final void renderButtonState(SortState status) {
-        Intrinsics.k("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         // byDate and byType show a dialog and leave nextButton enabled; byName enables it;
         // byFavorite disables it; byPages and any other state leave it as it was.
         if (Intrinsics.areEqual(status, SortOption.byDate)) {
             Button materialButton = this.getBinding().nextButton;
-            Intrinsics.j("nextButton", materialButton);
+            Intrinsics.checkNotNullExpressionValue(materialButton, "nextButton");
             FragmentUtils.enable(materialButton);
             FragmentUtils.dialogBuilder(this, DialogBuilder.CANCEL_DIALOG).show();
             Button materialButton2 = this.getBinding().nextButton;
-            Intrinsics.j("nextButton", materialButton2);
+            Intrinsics.checkNotNullExpressionValue(materialButton2, "nextButton");
             FragmentUtils.enable(materialButton2);
             return;
         }
         if (Intrinsics.areEqual(status, SortOption.byType)) {
             Button materialButton3 = this.getBinding().nextButton;
-            Intrinsics.j("nextButton", materialButton3);
+            Intrinsics.checkNotNullExpressionValue(materialButton3, "nextButton");
             FragmentUtils.enable(materialButton3);
             FragmentUtils.dialogBuilder(this, DialogBuilder.CONFIRM_DIALOG).show();
             Button materialButton4 = this.getBinding().nextButton;
-            Intrinsics.j("nextButton", materialButton4);
+            Intrinsics.checkNotNullExpressionValue(materialButton4, "nextButton");
             FragmentUtils.enable(materialButton4);
             return;
         }
         if (Intrinsics.areEqual(status, SortOption.byName)) {
             Button materialButton5 = this.getBinding().nextButton;
-            Intrinsics.j("nextButton", materialButton5);
+            Intrinsics.checkNotNullExpressionValue(materialButton5, "nextButton");
             FragmentUtils.enable(materialButton5);
         } else if (Intrinsics.areEqual(status, SortOption.byFavorite)) {
             Button materialButton6 = this.getBinding().nextButton;
-            Intrinsics.j("nextButton", materialButton6);
+            Intrinsics.checkNotNullExpressionValue(materialButton6, "nextButton");
             FragmentUtils.disable(materialButton6);
         } else {
             Intrinsics.areEqual(status, SortOption.byPages);

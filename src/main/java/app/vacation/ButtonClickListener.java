@@ -2,7 +2,7 @@ package app.vacation;
 
 import android.view.View;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0, set on cancelButton, calls onSaveClicked directly without going through onAction. Any
@@ -23,12 +23,12 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = VacationFragment.ID_NONE;
-                Intrinsics.k("this$0", vacationFragment);
+                Intrinsics.checkNotNullParameter(vacationFragment, "this$0");
                 vacationFragment.onSaveClicked();
                 return;
             default:
                 int i1 = VacationFragment.ID_NONE;
-                Intrinsics.k("this$0", vacationFragment);
+                Intrinsics.checkNotNullParameter(vacationFragment, "this$0");
                 vacationFragment.onAction(VacationAction.ON_CONFIRM);
                 return;
         }

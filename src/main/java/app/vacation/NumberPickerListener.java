@@ -2,7 +2,7 @@ package app.vacation;
 
 import android.widget.NumberPicker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both pickers. Kind 0 is the work days picker; any other kind is the
@@ -26,12 +26,12 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
         switch (i) {
             case 0:
                 int i2 = VacationFragment.ID_NONE;
-                Intrinsics.k("this$0", vacationFragment);
+                Intrinsics.checkNotNullParameter(vacationFragment, "this$0");
                 vacationFragment.onAction(new DaysWorkUpdated(newValue));
                 return;
             default:
                 int i1 = VacationFragment.ID_NONE;
-                Intrinsics.k("this$0", vacationFragment);
+                Intrinsics.checkNotNullParameter(vacationFragment, "this$0");
                 vacationFragment.onAction(new DaysVacationUpdated(newValue));
                 return;
         }

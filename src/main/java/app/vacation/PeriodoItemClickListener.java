@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.cycle.PeriodoFlag;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a dropdown click to the periodo at that position in list. The list order must match the
@@ -25,9 +25,9 @@ public final class PeriodoItemClickListener implements AdapterView.OnItemClickLi
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         int i2 = VacationFragment.ID_NONE;
         VacationFragment vacationFragment = this.owner;
-        Intrinsics.k("this$0", vacationFragment);
+        Intrinsics.checkNotNullParameter(vacationFragment, "this$0");
         List list = this.list;
-        Intrinsics.k("$list", list);
+        Intrinsics.checkNotNullParameter(list, "$list");
         vacationFragment.onAction(new PeriodoSelected(((PeriodoFlag) list.get(i)).periodo));
     }
 }

@@ -2,7 +2,7 @@ package app.vacation;
 
 import work.scheduling.LifecycleScopes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.schedule.model.Period;
 
@@ -14,7 +14,7 @@ public final class PeriodoSelected extends LifecycleScopes {
     public final Period periodo;
 
     public PeriodoSelected(Period period) {
-        Intrinsics.k("periodo", period);
+        Intrinsics.checkNotNullParameter(period, "periodo");
         this.periodo = period;
     }
 

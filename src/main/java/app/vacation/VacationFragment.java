@@ -22,7 +22,7 @@ import work.scheduling.LifecycleScopes;
 
 import collections.AbstractSequenceOps;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Lazy;
 
@@ -52,9 +52,9 @@ public abstract class VacationFragment extends FragmentHost {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup root) {
-        Intrinsics.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout rootLayout = getBinding().root;
-        Intrinsics.j("getRoot(...)", rootLayout);
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
 
@@ -67,7 +67,7 @@ public abstract class VacationFragment extends FragmentHost {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState); // runs the subclass's P, which observes the handler's events
         VacationBinding binding2 = getBinding();
         NumberPicker numberPicker = binding2.workDaysPicker;
@@ -98,7 +98,7 @@ public abstract class VacationFragment extends FragmentHost {
      * Statuses not listed here are ignored. IDLE changes nothing.
      */
     public final void renderState(VacationStatus status) {
-        Intrinsics.k("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         if (status instanceof ListOfPeriodos) {
             ListOfPeriodos listOfPeriodos = (ListOfPeriodos) status;
             AutoCompleteTextView periodoInput = getBinding().periodoInput;

@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.typeevent.cursor.CursorMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps calculated scale entries to and from database rows.
@@ -24,7 +25,7 @@ public final class CalculatedScaleDao implements CalculatedScaleDataSource, Curs
     public final String tableName = "EscalaCalculadaDao";
 
     public CalculatedScaleDao(SQLiteDatabase db) {
-        O7.c_2.k("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         this.database = db;
     }
 
@@ -32,7 +33,7 @@ public final class CalculatedScaleDao implements CalculatedScaleDataSource, Curs
      * The column keys here must match the ones read in mapRow.
      */
     public static ContentValues toContentValues(final CalculatedScale entidade) {
-        O7.c_2.k("entidade", entidade);
+        Intrinsics.checkNotNullParameter(entidade, "entidade");
         final ContentValues contentValues = new ContentValues();
         contentValues.put("id_escala", Long.valueOf(entidade.scaleId));
         contentValues.put("id_periodo", Long.valueOf(entidade.periodId));
@@ -50,7 +51,7 @@ public final class CalculatedScaleDao implements CalculatedScaleDataSource, Curs
      */
     @Override
     public final Object mapRow(Cursor c) {
-        O7.c_2.k("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         // getColumnIndex returns -1 for a column the query did not select, and reading index -1
         // throws, so the cursor must hold all three columns.
         return new CalculatedScale(c.getInt(c.getColumnIndex("id_dia_unico")), c.getLong(c.getColumnIndex("id_escala")), c.getLong(c.getColumnIndex("id_periodo")));

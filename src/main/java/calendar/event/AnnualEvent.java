@@ -5,6 +5,7 @@ import B0.n_2;
 import app.calendar.CalendarConstants;
 
 import com.google.android.gms.internal.ads.ir;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all seven fields, id and year included, so two events with the same name, day
@@ -22,9 +23,9 @@ public final class AnnualEvent extends CalendarEvent {
 
     public AnnualEvent(long id, String name, String description, int day, CalendarConstants month, EventType eventType, int year) {
         super();
-        O7.c_2.k("name", name);
-        O7.c_2.k("description", description);
-        O7.c_2.k("eventType", eventType);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -48,11 +49,11 @@ public final class AnnualEvent extends CalendarEvent {
         if (!(other instanceof AnnualEvent)) return false;
         AnnualEvent that = (AnnualEvent) other;
         if (this.id != that.id) return false;
-        if (!O7.c_2.b(this.name, that.name)) return false;
-        if (!O7.c_2.b(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         if (this.day != that.day) return false;
         if (this.month != that.month) return false;
-        if (!O7.c_2.b(this.eventType, that.eventType)) return false;
+        if (!Intrinsics.areEqual(this.eventType, that.eventType)) return false;
         return this.year == that.year;
     }
 

@@ -3,6 +3,7 @@ package calendar.event;
 import B0.n_2;
 
 import com.google.android.gms.internal.ads.ir;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, name, description, both colours and category.
@@ -17,8 +18,8 @@ public final class EventType {
     public final EventKind category;
 
     public EventType(long id, String name, String description, int mainColor, int textColor, EventKind category) {
-        O7.c_2.k("name", name);
-        O7.c_2.k("description", description);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -40,9 +41,9 @@ public final class EventType {
         int textColor = (mask & 16) != 0 ? eventType.textColor : newTextColor;
         EventKind eventKind = eventType.category;
         eventType.getClass();
-        O7.c_2.k("name", name);
-        O7.c_2.k("description", description);
-        O7.c_2.k("category", eventKind);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(eventKind, "category");
         return new EventType(id, name, description, mainColor, textColor, eventKind);
     }
 
@@ -52,8 +53,8 @@ public final class EventType {
         if (!(other instanceof EventType)) return false;
         EventType that = (EventType) other;
         if (this.id != that.id) return false;
-        if (!O7.c_2.b(this.name, that.name)) return false;
-        if (!O7.c_2.b(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         if (this.mainColor != that.mainColor) return false;
         if (this.textColor != that.textColor) return false;
         return this.category == that.category;

@@ -3,6 +3,7 @@ package calendar.event;
 import app.calendar.CalendarDate;
 
 import com.google.android.gms.internal.ads.ir;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Unique Event entity model.
@@ -37,10 +38,10 @@ public final class UniqueEvent extends CalendarEvent {
         boolean showAlert
     ) {
         super();
-        O7.c_2.k("name", name);
-        O7.c_2.k("description", description);
-        O7.c_2.k("eventType", eventType);
-        O7.c_2.k("repeatType", repeatType);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -89,11 +90,11 @@ public final class UniqueEvent extends CalendarEvent {
         long timerShowAlert = (mask & 1024) != 0 ? uniqueEvent.timerShowAlert : newTimerShowAlert;
         boolean showAlert = uniqueEvent.showAlert;
         uniqueEvent.getClass();
-        O7.c_2.k("name", name);
-        O7.c_2.k("description", description);
-        O7.c_2.k("date", date);
-        O7.c_2.k("eventType", eventType);
-        O7.c_2.k("repeatType", repeatType);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
         return new UniqueEvent(id, name, description, date, hourStart, hourEnd, alarmStart, eventType, newGroupId, repeatType, timerShowAlert, showAlert);
     }
 
@@ -105,13 +106,13 @@ public final class UniqueEvent extends CalendarEvent {
         // Every field takes part, groupId and timerShowAlert included, so two events of one group
         // with different ids are unequal.
         if (this.id != that.id) return false;
-        if (!O7.c_2.b(this.name, that.name)) return false;
-        if (!O7.c_2.b(this.description, that.description)) return false;
-        if (!O7.c_2.b(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (this.hourStart != that.hourStart) return false;
         if (this.hourEnd != that.hourEnd) return false;
         if (this.alarmStartDiscount != that.alarmStartDiscount) return false;
-        if (!O7.c_2.b(this.eventType, that.eventType)) return false;
+        if (!Intrinsics.areEqual(this.eventType, that.eventType)) return false;
         if (this.groupId != that.groupId) return false;
         if (this.repeatType != that.repeatType) return false;
         if (this.timerShowAlert != that.timerShowAlert) return false;

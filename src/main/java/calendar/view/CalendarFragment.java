@@ -26,6 +26,7 @@ import com.prideren.rodolfo.calendar.components.CalendarDayView;
 
 import androidx.lifecycle.Observer;
 import app.factory.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.g_2;
 
@@ -77,9 +78,9 @@ public final class CalendarFragment extends HiltFragmentBase {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        O7.c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().root;
-        O7.c_2.j("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -89,7 +90,7 @@ public final class CalendarFragment extends HiltFragmentBase {
      */
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ((ScheduleViewModel) this.viewModel.getValue()).handleEvent(new CalendarLoadAction(((Number) this.monthKey.getValue()).intValue()));
         ((ScheduleViewModel) this.viewModel.getValue()).events.d(getViewLifecycleOwner(), (Observer) this.stateObserver.getValue());
     }

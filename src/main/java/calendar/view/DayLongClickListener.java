@@ -5,6 +5,7 @@ import android.view.View;
 import app.calendar2.CalendarMonth;
 import app.events2.CreateEvent;
 import app.events2.EventViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press handler for one day cell. It keeps the fragment and the CalendarMonth the cell was
@@ -23,11 +24,11 @@ public final class DayLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         int defaultIndex = CalendarFragment.defaultIndex;
         CalendarFragment fragment = this.fragment;
-        O7.c_2.k("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only the year field of calendarDay goes into the CreateEvent. The event is sent through
         // the fragment's monthViewModel.
         CalendarMonth calendarDay = this.calendarDay;
-        O7.c_2.k("$calendarDay", calendarDay);
+        Intrinsics.checkNotNullParameter(calendarDay, "$calendarDay");
         ((EventViewModel) fragment.monthViewModel.getValue()).sendEvent(new CreateEvent(calendarDay.getDayId()));
         // Returning true consumes the long press, so the cell's click listener does not also fire
         // for the same touch.

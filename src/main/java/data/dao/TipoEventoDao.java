@@ -2,7 +2,7 @@ package data.dao;
 
 import S7.e_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -21,7 +21,7 @@ public final class TipoEventoDao implements DatabaseAccess, CursorMapper {
     public final SQLiteDatabase database;
 
     public TipoEventoDao(SQLiteDatabase sQLiteDatabase) {
-        c_2.k("db", sQLiteDatabase);
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
         this.database = sQLiteDatabase;
     }
 
@@ -48,14 +48,14 @@ public final class TipoEventoDao implements DatabaseAccess, CursorMapper {
 
     @Override // app.typeevent.cursor.CursorMapper
     public final TypeEventBanco mapRow(Cursor cursor) {
-        c_2.k("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         // getColumnIndex returns -1 for an absent column, so every column read here must be in the
         // cursor's projection.
         long id = cursor.getLong(cursor.getColumnIndex("id"));
         String string = cursor.getString(cursor.getColumnIndex("nome"));
-        c_2.j("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = cursor.getString(cursor.getColumnIndex("observacao"));
-        c_2.j("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return new TypeEventBanco(id, string, string2, cursor.getInt(cursor.getColumnIndex("cor_fundo")), cursor.getInt(cursor.getColumnIndex("cor_texto")), cursor.getInt(cursor.getColumnIndex("tipo_evento")));
     }
 }

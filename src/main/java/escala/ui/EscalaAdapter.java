@@ -24,7 +24,7 @@ import K8.l_2;
 
 import N7.b_2;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Adapter;
 import s0.ViewHolder;
@@ -60,7 +60,7 @@ public final class EscalaAdapter extends Adapter {
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position, List payload) {
         EscalaViewHolder agendaViewHolder = (EscalaViewHolder) holder;
-        Intrinsics.checkNotNullParameter("payload", payload);
+        Intrinsics.checkNotNullParameter(payload, "payload");
 
         // A non-empty payload means a partial update: only the checked state and stroke are
         // redrawn, and the text and click listener stay as bound. An empty payload falls back to a
@@ -68,7 +68,7 @@ public final class EscalaAdapter extends Adapter {
         if (!payload.isEmpty()) {
             BaseItem item = (BaseItem) items.get(position);
 
-            Intrinsics.checkNotNullParameter("item", item);
+            Intrinsics.checkNotNullParameter(item, "item");
 
             agendaViewHolder.updateChecked(item);
 
@@ -79,7 +79,7 @@ public final class EscalaAdapter extends Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics.checkNotNullParameter("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_create_escala_list_page, parent, false);

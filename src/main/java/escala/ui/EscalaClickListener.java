@@ -8,7 +8,7 @@ import C0.FragmentUtils;
 
 import K0.G_2;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prideren.rodolfo.create.R;
 import com.prideren.rodolfo.create.fragments.selectEscala.ui.CreateEscalaSelectEscalaFragment;
@@ -32,12 +32,12 @@ public final class EscalaClickListener implements View.OnClickListener {
         CreateEscalaSelectEscalaFragment fragment = this.fragment;
 
         if (kind == 0) {
-            Intrinsics.checkNotNullParameter("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
 
             FragmentUtils.navigateUp(fragment);
 
         } else {
-            Intrinsics.checkNotNullParameter("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
 
             // Passing null sends no arguments to the destination.
             G_2.findNavController(fragment).navigate(R.id.action_createEscalaSelectEscalaFragment_to_createEscalaEditEscalaFragment, null);

@@ -15,7 +15,7 @@ import app.factory.FactoryLambda;
 
 import K8.l_2;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.ViewHolder;
 
@@ -36,7 +36,7 @@ public final class EscalaViewHolder extends ViewHolder {
     public EscalaViewHolder(@NonNull ItemCreateEscalaListPageBinding binding, @NonNull l_2 callBackItemClick) {
         super(binding.root);
 
-        Intrinsics.checkNotNullParameter("callBackItemClick", callBackItemClick);
+        Intrinsics.checkNotNullParameter(callBackItemClick, "callBackItemClick");
 
         this.binding = binding;
         this.callBackItemClick = callBackItemClick;
@@ -45,7 +45,7 @@ public final class EscalaViewHolder extends ViewHolder {
     }
 
     public final void bind(@NonNull BaseItem item) {
-        Intrinsics.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
 
         binding.title.setText(item.title);
         binding.description.setText(item.subtitle);

@@ -12,6 +12,7 @@ import com.prideren.rodolfo.events.create.repeatType.ui.SetupRepeatTypeFragment;
 import escala.repeat.OneDayRepeat;
 
 import K0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepeatTypeClickListener implements View.OnClickListener {
 
@@ -34,12 +35,12 @@ public final class RepeatTypeClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = SetupRepeatTypeFragment.ZERO_VALUE;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // On first launch no page is consulted: the one-day repeat goes straight to the
                 // shared view model and the handler returns.
                 if (fragment.firstLaunch) {
                     OneDayRepeat oneDayRepeat = OneDayRepeat.INSTANCE;
-                    O7.c_2.k("repeatType", oneDayRepeat);
+                    Intrinsics.checkNotNullParameter(oneDayRepeat, "repeatType");
                     ((EventEditViewModel) fragment.sharedViewModel.getValue()).handleAction(new NewRepeatType(oneDayRepeat));
                     G_2.g(fragment).l();
                     return;
@@ -48,7 +49,7 @@ public final class RepeatTypeClickListener implements View.OnClickListener {
                 HiltRepeatTypeFragment repeatTypeFragment = null;
                 // Clicking before the options are bound throws here.
                 if (arrayAdapter == null) {
-                    O7.c_2.A("adapterSpinner");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterSpinner");
                     throw null;
                 }
                 // ArrayAdapter.getItemId returns the position, so this matches ViewPager2's "f" +
@@ -68,7 +69,7 @@ public final class RepeatTypeClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = SetupRepeatTypeFragment.ZERO_VALUE;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 C0.FragmentUtils.navigateUp(fragment);
                 return;
         }

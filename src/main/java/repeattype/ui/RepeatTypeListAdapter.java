@@ -12,6 +12,7 @@ import com.prideren.rodolfo.events.R;
 import escala.repeat.RepeatTypeBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the repeat type options shown in the spinner; the divider is hidden on the last row.
@@ -22,18 +23,18 @@ public final class RepeatTypeListAdapter extends ArrayAdapter {
 
     public RepeatTypeListAdapter(Context context, List items) {
         super(context, R.layout.rps_type_spinner_list__, items);
-        O7.c_2.k("list", items);
+        Intrinsics.checkNotNullParameter(items, "list");
         this.items = items;
     }
 
     @Override
     public final View getView(final int position, View convertView, final ViewGroup parent) {
-        O7.c_2.k("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (convertView == null) {
             // A row is inflated only when none is recycled. attachToRoot is false because the list
             // adds the row itself.
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.rps_type_spinner_list__, parent, false);
-            O7.c_2.j("inflate(...)", convertView);
+            Intrinsics.checkNotNullExpressionValue(convertView, "inflate(...)");
         }
 
         TextView tvTitle = convertView.findViewById(R.id.tvTitle);
@@ -49,7 +50,7 @@ public final class RepeatTypeListAdapter extends ArrayAdapter {
         }
 
         View viewDivisor = convertView.findViewById(R.id.viewDivisor);
-        O7.c_2.h(viewDivisor);
+        Intrinsics.checkNotNull(viewDivisor);
         // 8 is View.GONE, which removes the divider and its space; 0 is View.VISIBLE.
         viewDivisor.setVisibility(position == Z6.f_2.y(items) ? 8 : 0);
 

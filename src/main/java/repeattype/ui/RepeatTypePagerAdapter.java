@@ -23,6 +23,7 @@ import app.schedule.edit.RepetitionFragment;
 import H0.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Populate the viewPager2 with list of fragments; every fragment contains
@@ -34,7 +35,7 @@ public final class RepeatTypePagerAdapter extends e_2 {
 
     public RepeatTypePagerAdapter(SetupRepeatTypeFragment fragment, List list) {
         super(fragment);
-        O7.c_2.k("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
 

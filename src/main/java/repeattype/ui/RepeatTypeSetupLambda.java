@@ -31,6 +31,7 @@ import viewmodel.RepeatTypeViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 0 builds the repeat type options for the view model; any other step binds
@@ -60,9 +61,9 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                     int i2 = SetupRepeatTypeFragment.ZERO_VALUE;
                     RepeatTypeViewModel viewModel = (RepeatTypeViewModel) fragment.viewModel.getValue();
                     CalendarDate calendarDate = startSetupRepeatType.baseDate;
-                    O7.c_2.k("date", calendarDate);
+                    Intrinsics.checkNotNullParameter(calendarDate, "date");
                     RepeatType frequencyType = startSetupRepeatType.repeatType;
-                    O7.c_2.k("repeatType", frequencyType);
+                    Intrinsics.checkNotNullParameter(frequencyType, "repeatType");
                     // The date and repeat type are stored before the options are published.
                     viewModel.date = calendarDate;
                     viewModel.repeatType = frequencyType;
@@ -100,11 +101,11 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                 return unit;
             default:
                 List<RepeatTypeBase> list = (List<RepeatTypeBase>) it;
-                O7.c_2.h(list);
+                Intrinsics.checkNotNull(list);
                 int i3 = SetupRepeatTypeFragment.ZERO_VALUE;
                 fragment.getClass();
                 Context context = fragment.getBinding().spinner.getContext();
-                O7.c_2.j("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Each new list replaces both adapters, so the spinner and the pager always hold
                 // the same list.
                 fragment.adapterSpinner = new RepeatTypeListAdapter(context, list);
@@ -125,7 +126,7 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                 MaterialAutoCompleteTextView spinner = fragment.getBinding().spinner;
                 RepeatTypeListAdapter repeatTypeListAdapter = fragment.adapterSpinner;
                 if (repeatTypeListAdapter == null) {
-                    O7.c_2.A("adapterSpinner");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterSpinner");
                     throw null;
                 }
                 spinner.setAdapter(repeatTypeListAdapter);
@@ -138,7 +139,7 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                 viewPager2.setUserInputEnabled(false);
                 RepeatTypePagerAdapter repeatTypePagerAdapter = fragment.pagerAdapter;
                 if (repeatTypePagerAdapter == null) {
-                    O7.c_2.A("pagerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
                     throw null;
                 }
                 viewPager2.setAdapter(repeatTypePagerAdapter);

@@ -2,7 +2,7 @@ package ui.dialog;
 
 import callback.ThrowableMapper;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.DatePickerDialog;
 import android.util.Log;
@@ -29,8 +29,8 @@ public final class BoundedDateSetListener implements DatePickerDialog.OnDateSetL
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        c_2.k("this$0", this.owner);
-        c_2.k("$callBack", this.callback);
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        Intrinsics.checkNotNullParameter(this.callback, "$callBack");
         ((DateUtils) this.owner.primary).getClass();
         CalendarDate newDate = DateUtils.makeDate(dayOfMonth, month, year);
         CalendarDate calendarDate = this.minDate;

@@ -2,7 +2,7 @@ package ui.dialog;
 
 import callback.DatePickCallback;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -36,13 +36,13 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
         switch (kind) {
             case 0:
                 MultiStateHolder holder = (MultiStateHolder) obj;
-                c_2.k("this$0", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 ((DatePickCallback) holder.tertiary).onDatePicked(year, month, dayOfMonth);
                 return;
             case 1:
                 CreateEventAnnualFragment createEventAnnualFragment = (CreateEventAnnualFragment) obj;
                 int zeroValue = CreateEventAnnualFragment.ZERO_VALUE;
-                c_2.k("this$0", createEventAnnualFragment);
+                Intrinsics.checkNotNullParameter(createEventAnnualFragment, "this$0");
                 // NewDate takes day, month, year, the reverse of the listener's order. Month is
                 // passed on as DatePicker gives it, zero-based.
                 createEventAnnualFragment.getViewModel().onAction(new NewDate(dayOfMonth, month, year));
@@ -50,7 +50,7 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
             default:
                 DatePickCallback callback = (DatePickCallback) obj;
                 int defaultFlag = CreateEventUniqueFragment.defaultFlag;
-                c_2.k("$callBack", callback);
+                Intrinsics.checkNotNullParameter(callback, "$callBack");
                 callback.onDatePicked(year, month, dayOfMonth);
                 return;
         }

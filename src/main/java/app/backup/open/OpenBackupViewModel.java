@@ -14,6 +14,7 @@ import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns backup screen events into coroutines and actions posted to uiState.
@@ -51,7 +52,7 @@ public final class OpenBackupViewModel extends app.factory.U_2 {
             CoroutineUtils.G(K0.G_2.o(this), null, new ReadBackupCoroutine(uri, this, null), 3);
             return;
         }
-        if (O7.c_2.b(coroutineUtils, NoArgEvent.confirmRequest)) {
+        if (Intrinsics.areEqual(coroutineUtils, NoArgEvent.confirmRequest)) {
             CoroutineUtils.G(K0.G_2.o(this), null, new ConfirmBackupCoroutine(this, null), 3);
             return;
         }
@@ -74,7 +75,7 @@ public final class OpenBackupViewModel extends app.factory.U_2 {
             sendAction(new backupsavestate.SaveEnabled(z2));
             return;
         }
-        if (O7.c_2.b(coroutineUtils, NoArgEvent.openBackupRequest)) {
+        if (Intrinsics.areEqual(coroutineUtils, NoArgEvent.openBackupRequest)) {
             sendAction(UiAction.selectAll);
         }
     }

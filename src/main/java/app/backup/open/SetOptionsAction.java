@@ -2,6 +2,7 @@ package app.backup.open;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetOptionsAction extends OpenBackupAction {
     public final List options;
@@ -10,7 +11,7 @@ public final class SetOptionsAction extends OpenBackupAction {
      * The given list is stored as is, not copied, so later changes show through.
      */
     public SetOptionsAction(ArrayList arrayList) {
-        O7.c_2.k("list", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.options = arrayList;
     }
 }

@@ -3,6 +3,7 @@ package app.backup.open;
 import app.event.CoroutineUtils;
 
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleOptionEvent extends CoroutineUtils {
     public final ListOptionOpenBackup item;
@@ -11,7 +12,7 @@ public final class ToggleOptionEvent extends CoroutineUtils {
      * The item is checked by O7.c_2.k before it is stored.
      */
     public ToggleOptionEvent(ListOptionOpenBackup listOptionOpenBackup) {
-        O7.c_2.k("item", listOptionOpenBackup);
+        Intrinsics.checkNotNullParameter(listOptionOpenBackup, "item");
         this.item = listOptionOpenBackup;
     }
 }

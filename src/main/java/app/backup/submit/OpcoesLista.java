@@ -2,7 +2,7 @@ package app.backup.submit;
 
 import text.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class OpcoesLista extends PeriodoEstado {
             return false;
         }
         OpcoesLista opcoesLista = (OpcoesLista) other;
-        if (!c_2.b(this.opcoes, opcoesLista.opcoes)) {
+        if (!Intrinsics.areEqual(this.opcoes, opcoesLista.opcoes)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ import Z6.f_2;
 
 import Z8.d_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 
@@ -52,7 +52,7 @@ public final class PeriodoViewModel extends U_2 {
 
     public PeriodoViewModel(WeekdayLabels periodoRepository, CardViewHelper escalaRepository, CompanyRepository companyRepository) {
         super();
-        c_2.k("companyRepository", companyRepository);
+        Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
         this.periodoRepository = periodoRepository;
         this.escalaRepository = escalaRepository;
         this.companyRepository = companyRepository;
@@ -68,7 +68,7 @@ public final class PeriodoViewModel extends U_2 {
      * and RemovePeriodo launch coroutines in viewModelScope.
      */
     public final void onAction(LifecycleScopes acao) {
-        if (c_2.b(acao, PeriodoAcao.carregar)) {
+        if (Intrinsics.areEqual(acao, PeriodoAcao.carregar)) {
             ArrayList periodos = PeriodoCache.periodos;
             // Seeds the cache with the default periods on first load
             if (periodos.isEmpty()) {
@@ -89,12 +89,12 @@ public final class PeriodoViewModel extends U_2 {
             // Runs on every carregar. The FOLGA and TRABALHA_UNIVERSAL entries that atualizaOpcoes
             // needs are only guaranteed when the cache was just seeded.
             this.atualizaOpcoes();
-        } else if (c_2.b(acao, PeriodoAcao.salvar)) {
+        } else if (Intrinsics.areEqual(acao, PeriodoAcao.salvar)) {
             f_2.G(LifecycleScopes.viewModelScope(this), null, new BackupSubmitter(this, null), 3);
         } else if (acao instanceof RemovePeriodo) {
             RemovePeriodo removePeriodo = (RemovePeriodo) acao;
             f_2.G(LifecycleScopes.viewModelScope(this), null, new CarregaPeriodos(this, removePeriodo.periodo, null), 3);
-        } else if (c_2.b(acao, PeriodoAcao.ADD)) {
+        } else if (Intrinsics.areEqual(acao, PeriodoAcao.ADD)) {
             this.emiteEstado(PeriodoEstadoSimples.NAVIGATE);
             // The holder keeps its last value: back on this screen NAVIGATE would open the
             // add-period steps again.

@@ -1,6 +1,6 @@
 package app.backup.submit;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.OpcaoPeriodo;
 
@@ -16,7 +16,7 @@ public final class RemovePeriodo extends LifecycleScopes {
 
     public RemovePeriodo(OpcaoPeriodo optionPeriodo) {
         super();
-        c_2.k("optionPeriodo", optionPeriodo);
+        Intrinsics.checkNotNullParameter(optionPeriodo, "optionPeriodo");
         this.periodo = optionPeriodo;
     }
 
@@ -29,7 +29,7 @@ public final class RemovePeriodo extends LifecycleScopes {
             return false;
         }
         RemovePeriodo removePeriodo = (RemovePeriodo) other;
-        if (!c_2.b(this.periodo, removePeriodo.periodo)) {
+        if (!Intrinsics.areEqual(this.periodo, removePeriodo.periodo)) {
             return false;
         }
         return true;

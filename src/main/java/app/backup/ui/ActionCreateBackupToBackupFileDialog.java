@@ -3,6 +3,7 @@ package app.backup.ui;
 import android.os.Bundle;
 
 import app.navigation.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 
@@ -39,7 +40,7 @@ public final class ActionCreateBackupToBackupFileDialog implements F_2 {
         if (!(obj instanceof ActionCreateBackupToBackupFileDialog)) {
             return false;
         }
-        return O7.c_2.b(this.fileUri, ((ActionCreateBackupToBackupFileDialog) obj).fileUri);
+        return Intrinsics.areEqual(this.fileUri, ((ActionCreateBackupToBackupFileDialog) obj).fileUri);
     }
 
     public final int hashCode() {

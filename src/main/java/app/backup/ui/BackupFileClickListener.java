@@ -15,6 +15,7 @@ import extensions.FragmentUtils;
 
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by the dialog's buttons. Variant 0 closes the dialog, and 1 saves the file, requesting
@@ -37,12 +38,12 @@ public final class BackupFileClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 unused = BackupFileDialogFragment.STATIC_INIT;
-                O7.c_2.k("this$0", backupFileDialogFragment);
+                Intrinsics.checkNotNullParameter(backupFileDialogFragment, "this$0");
                 FragmentUtils.close(backupFileDialogFragment);
                 break;
             case 1: {
                 unused = BackupFileDialogFragment.STATIC_INIT;
-                O7.c_2.k("this$0", backupFileDialogFragment);
+                Intrinsics.checkNotNullParameter(backupFileDialogFragment, "this$0");
                 Context context = backupFileDialogFragment.m();
                 // 0 is PackageManager.PERMISSION_GRANTED. With no context the permission request
                 // path is taken. From API 29 the document picker needs no storage permission.
@@ -55,7 +56,7 @@ public final class BackupFileClickListener implements View.OnClickListener {
             }
             default: {
                 unused = BackupFileDialogFragment.STATIC_INIT;
-                O7.c_2.k("this$0", backupFileDialogFragment);
+                Intrinsics.checkNotNullParameter(backupFileDialogFragment, "this$0");
                 Context context = backupFileDialogFragment.m();
                 if (context != null) {
                     File file = (File) backupFileDialogFragment.fileLazy.getValue();

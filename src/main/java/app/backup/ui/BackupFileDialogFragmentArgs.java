@@ -3,6 +3,7 @@ package app.backup.ui;
 import android.os.Bundle;
 
 import app.navigation.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 
@@ -36,7 +37,7 @@ public final class BackupFileDialogFragmentArgs implements h_2 {
         if (!(obj instanceof BackupFileDialogFragmentArgs)) {
             return false;
         }
-        return O7.c_2.b(this.fileUri, ((BackupFileDialogFragmentArgs) obj).fileUri);
+        return Intrinsics.areEqual(this.fileUri, ((BackupFileDialogFragmentArgs) obj).fileUri);
     }
 
     public final int hashCode() {

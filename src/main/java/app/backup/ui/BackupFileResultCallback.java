@@ -9,6 +9,7 @@ import com.prideren.rodolfo.backup.create.ui.BackupFileDialogFragment;
 import extensions.FragmentUtils;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two activity-result launchers of the same fragment. Variant 0 handles the save-location
@@ -35,7 +36,7 @@ public final class BackupFileResultCallback implements e.c_2 {
                 // Result of the "save as" picker: the chosen destination, or null when cancelled.
                 Uri uri = (Uri) object;
                 unused = BackupFileDialogFragment.STATIC_INIT;
-                O7.c_2.k("this$0", backupFileDialogFragment);
+                Intrinsics.checkNotNullParameter(backupFileDialogFragment, "this$0");
                 if (uri != null) {
                     // unit is set only after the copy is launched, so it stays null only when the
                     // picker was cancelled, and that case shows a message.
@@ -53,8 +54,8 @@ public final class BackupFileResultCallback implements e.c_2 {
                 // Result of the storage permission request.
                 Boolean bool = (Boolean) object;
                 unused2 = BackupFileDialogFragment.STATIC_INIT;
-                O7.c_2.k("this$0", backupFileDialogFragment);
-                O7.c_2.h(bool);
+                Intrinsics.checkNotNullParameter(backupFileDialogFragment, "this$0");
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     // Granted continues exactly like the save button's own path in
                     // BackupFileClickListener, passing the backup file's name.

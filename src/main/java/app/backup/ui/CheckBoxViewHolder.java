@@ -7,6 +7,7 @@ import app.event.CountEvent;
 import app.event.EventTypeEvent;
 import app.event.ScaleEvent;
 import app.store.MultiHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckBoxViewHolder extends ItemViewHolder {
     public final MultiHolder binding;
@@ -14,14 +15,14 @@ public final class CheckBoxViewHolder extends ItemViewHolder {
 
     public CheckBoxViewHolder(MultiHolder multiHolder, K8.l_2 onItemClick) {
         super((AppCompatCheckBox) multiHolder.primary);
-        O7.c_2.k("onItemClick", onItemClick);
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = multiHolder;
         this.onItemClick = onItemClick;
     }
 
     @Override
     public final void bind(BaseEvent item) {
-        O7.c_2.k("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         MultiHolder multiHolder = this.binding;
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) multiHolder.secondary;
         // The listener is replaced on every bind, so later changes go to the item currently bound.

@@ -16,6 +16,7 @@ import app.ui.viewholder.SwitchViewHolder;
 
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 import com.prideren.rodolfo.events.create.unique.ui.CreateEventUniqueFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type for several lists, with the variant fixing the roles of first and second.
@@ -46,8 +47,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 BaseEvent baseEvent = (BaseEvent) first;
                 CheckBoxViewHolder checkBoxViewHolder = (CheckBoxViewHolder) second;
-                O7.c_2.k("$item", baseEvent);
-                O7.c_2.k("this$0", checkBoxViewHolder);
+                Intrinsics.checkNotNullParameter(baseEvent, "$item");
+                Intrinsics.checkNotNullParameter(checkBoxViewHolder, "this$0");
                 // The new state is stored in the item before the callback, so the callback sees
                 // the updated value. Variants 1, 2, 3 and 5 follow the same order.
                 baseEvent.handled = z;
@@ -57,8 +58,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ListOptionOpenBackup.ItemEscala itemEscala = (ListOptionOpenBackup.ItemEscala) first;
                 OpenBackupItemViewHolder itemViewHolder = (OpenBackupItemViewHolder) second;
                 unused = OpenBackupItemViewHolder.VIEW_TYPE;
-                O7.c_2.k("$item", itemEscala);
-                O7.c_2.k("this$0", itemViewHolder);
+                Intrinsics.checkNotNullParameter(itemEscala, "$item");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
                 itemEscala.setSelected(z);
                 itemViewHolder.onItemClick.j(itemEscala);
                 break;
@@ -66,8 +67,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ListOptionOpenBackup.ItemEvent itemEvent = (ListOptionOpenBackup.ItemEvent) first;
                 OpenBackupItemViewHolder itemViewHolder2 = (OpenBackupItemViewHolder) second;
                 unused2 = OpenBackupItemViewHolder.VIEW_TYPE;
-                O7.c_2.k("$item", itemEvent);
-                O7.c_2.k("this$0", itemViewHolder2);
+                Intrinsics.checkNotNullParameter(itemEvent, "$item");
+                Intrinsics.checkNotNullParameter(itemViewHolder2, "this$0");
                 itemEvent.setSelected(z);
                 itemViewHolder2.onItemClick.j(itemEvent);
                 break;
@@ -75,8 +76,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 SelectableItem selectableItem = (SelectableItem) first;
                 SwitchViewHolder switchViewHolder = (SwitchViewHolder) second;
                 int i2 = SwitchViewHolder.ITEM_TYPE;
-                O7.c_2.k("$item", selectableItem);
-                O7.c_2.k("this$0", switchViewHolder);
+                Intrinsics.checkNotNullParameter(selectableItem, "$item");
+                Intrinsics.checkNotNullParameter(switchViewHolder, "this$0");
                 selectableItem.selected = z;
                 switchViewHolder.onItemClick.invoke(selectableItem);
                 break;
@@ -84,10 +85,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CreateEventBinding containerBinding = (CreateEventBinding) first;
                 CreateEventUniqueFragment createEventUniqueFragment = (CreateEventUniqueFragment) second;
                 int i3 = CreateEventUniqueFragment.defaultFlag;
-                O7.c_2.k("$this_apply", containerBinding);
-                O7.c_2.k("this$0", createEventUniqueFragment);
+                Intrinsics.checkNotNullParameter(containerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(createEventUniqueFragment, "this$0");
                 View view = containerBinding.notificationContainer;
-                O7.c_2.j("containerSpinnerOptionStartNotification", view);
+                Intrinsics.checkNotNullExpressionValue(view, "containerSpinnerOptionStartNotification");
                 // Visibility starts at 0 (VISIBLE). Unchecked sets 8 (GONE), hiding the
                 // notification options while the view model receives the same flag.
                 if (!z) {
@@ -100,8 +101,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CheckableItem checkableItem = (CheckableItem) first;
                 CheckItemViewHolder checkItemViewHolder = (CheckItemViewHolder) second;
                 unused3 = CheckItemViewHolder.VIEW_TYPE;
-                O7.c_2.k("$item", checkableItem);
-                O7.c_2.k("this$0", checkItemViewHolder);
+                Intrinsics.checkNotNullParameter(checkableItem, "$item");
+                Intrinsics.checkNotNullParameter(checkItemViewHolder, "this$0");
                 checkableItem.checked = z;
                 checkItemViewHolder.callback.j(checkableItem);
                 break;
@@ -109,8 +110,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 OptionViewHolder optionViewHolder = (OptionViewHolder) first;
                 OptionItem optionItem = (OptionItem) second;
                 int i4 = OptionViewHolder.defaultViewType;
-                O7.c_2.k("this$0", optionViewHolder);
-                O7.c_2.k("$option", optionItem);
+                Intrinsics.checkNotNullParameter(optionViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(optionItem, "$option");
                 // Runs on both check and uncheck. z is not passed, so the callback receives only
                 // the option.
                 optionViewHolder.onSelect.j(optionItem);

@@ -8,6 +8,7 @@ import app.files.ViewAction;
 import extensions.FragmentUtils;
 
 import com.prideren.rodolfo.backup.create.ui.CreateBackupFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 closes the fragment. Any other value sends LOAD_PERIODS to the view model.
@@ -30,12 +31,12 @@ public final class CreateBackupClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 unused = CreateBackupFragment.STATIC_INIT;
-                O7.c_2.k("this$0", createBackupFragment);
+                Intrinsics.checkNotNullParameter(createBackupFragment, "this$0");
                 FragmentUtils.close(createBackupFragment);
                 break;
             default:
                 unused2 = CreateBackupFragment.STATIC_INIT;
-                O7.c_2.k("this$0", createBackupFragment);
+                Intrinsics.checkNotNullParameter(createBackupFragment, "this$0");
                 ((PeriodListViewModel) createBackupFragment.viewModel.getValue()).onAction(ViewAction.LoadPeriods);
                 break;
         }

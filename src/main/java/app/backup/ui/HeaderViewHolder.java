@@ -6,6 +6,7 @@ import app.store.DispatchHolder;
 
 import app.event.BaseEvent;
 import app.event.CountEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderViewHolder extends ItemViewHolder {
     public final DispatchHolder binding;
@@ -17,7 +18,7 @@ public final class HeaderViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind(BaseEvent item) {
-        O7.c_2.k("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         CountEvent countEvent = item instanceof CountEvent ? (CountEvent) item : null;
         // Non-count items are ignored, so a reused holder keeps its previous text.
         if (countEvent != null) {

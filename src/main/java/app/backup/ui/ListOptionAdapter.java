@@ -17,6 +17,7 @@ import app.store.DispatchHolder;
 import app.store.MultiHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.T_2;
 import s0.s0_2;
@@ -63,7 +64,7 @@ public final class ListOptionAdapter extends T_2 {
 
     @Override
     public final s0_2 h(RecyclerView recyclerView, int viewType) {
-        O7.c_2.k("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
         // Every type except 0 gets a checkbox holder, so a new type returned by c needs its own
         // branch here.

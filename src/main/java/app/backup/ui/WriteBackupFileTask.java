@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body bound to one destination URI. b makes a fresh instance for a new continuation,
@@ -55,7 +56,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                     if (outputStream != null) {
                         z8.g_2 fileLazy = backupFileDialogFragment.fileLazy;
                         File file = (File) fileLazy.getValue();
-                        O7.c_2.k("<this>", file);
+                        Intrinsics.checkNotNullParameter(file, "<this>");
                         try {
                         FileInputStream inputStream = new FileInputStream(file);
                         byte[] bytes;
@@ -85,7 +86,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                             // to what was read. A length of 100 with only 60 read gives 60 bytes.
                             if (remaining > 0) {
                                 bytes = Arrays.copyOf(bytes, offset);
-                                O7.c_2.j("copyOf(...)", bytes);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                             } else {
                                 // The file grew after its length was read; collect the rest.
                                 int extra = inputStream.read();
@@ -104,7 +105,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                                     }
                                     byte[] overflowBytes = overflow.a();
                                     bytes = Arrays.copyOf(bytes, total);
-                                    O7.c_2.j("copyOf(...)", bytes);
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                                     System.arraycopy(overflowBytes, 0, bytes, size, overflow.size());
                                 }
                             }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.R;
 
 import app.navigation.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action carrying the backup file URI. Equality and hash depend only on that URI, so
@@ -39,7 +40,7 @@ public final class OpenBackupNavAction implements F_2 {
          return false;
       } else {
          OpenBackupNavAction action = (OpenBackupNavAction)other;
-         return O7.c_2.b(this.uriBackupFile, action.uriBackupFile);
+         return Intrinsics.areEqual(this.uriBackupFile, action.uriBackupFile);
       }
    }
 

@@ -14,6 +14,7 @@ import com.prideren.rodolfo.backup.open.ui.SearchBackupFileFragment;
 import app.databinding.SearchBackupFileBinding;
 
 import app.navigation.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas chosen by kind: kind 0 inflates the fragment's view binding, and
@@ -57,7 +58,7 @@ public final class SearchBackupFileLambda extends j_2
       // with a throw.
       if (localSearchBackupFileFragment.providerIdNavigation == null)
       {
-        O7.c_2.A("providerIdNavigation");
+        Intrinsics.throwUninitializedPropertyAccessException("providerIdNavigation");
         throw null;
       }
       ProviderNavigation.prepare();

@@ -9,7 +9,7 @@ import com.prideren.rodolfo.backup.save.ui.SaveBackupFragment;
 import app.backup.open.NoArgEvent;
 import app.backup.open.OpenBackupViewModel;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons. Action 0 navigates up, and any other value sends
@@ -31,12 +31,12 @@ public final class BackupClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
-                Intrinsics.k("this$0", saveBackupFragment);
+                Intrinsics.checkNotNullParameter(saveBackupFragment, "this$0");
                 FragmentUtils.navigateUp(saveBackupFragment);
                 break;
             default:
                 int confirmDefaultValue = SaveBackupFragment.DEFAULT_VALUE;
-                Intrinsics.k("this$0", saveBackupFragment);
+                Intrinsics.checkNotNullParameter(saveBackupFragment, "this$0");
                 ((OpenBackupViewModel) saveBackupFragment.viewModel.getValue()).onEvent(NoArgEvent.confirmRequest);
                 break;
         }

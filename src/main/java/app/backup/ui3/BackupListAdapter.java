@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import s0.Adapter;
 import s0.ViewHolder;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupListAdapter extends Adapter {
     public final Function1 onItemClick;
@@ -40,7 +40,7 @@ public final class BackupListAdapter extends Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics.k("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         // Type 0 builds a category row. Any other type builds a checkbox row that forwards clicks
         // to onItemClick.

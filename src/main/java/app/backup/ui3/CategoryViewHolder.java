@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryViewHolder extends BackupItemViewHolder {
     public final DispatchHolder binding;
@@ -15,13 +15,13 @@ public final class CategoryViewHolder extends BackupItemViewHolder {
         // The layout root must be the TextView in binding.primary. Otherwise this cast fails with
         // ClassCastException.
         super((TextView) binding.primary);
-        Intrinsics.j("getRoot(...)", (TextView) binding.primary);
+        Intrinsics.checkNotNullExpressionValue((TextView) binding.primary, "getRoot(...)");
         this.binding = binding;
     }
 
     @Override
     public final void bind(ListOptionOpenBackup item) {
-        Intrinsics.k("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // Items that are not categories are ignored, so a reused row keeps whatever text it last
         // showed.
         ListOptionOpenBackup.Cetegory cetegory = item instanceof ListOptionOpenBackup.Cetegory ? (ListOptionOpenBackup.Cetegory) item : null;

@@ -10,7 +10,7 @@ import app.backup.ui.CheckedChangeListener;
 
 import com.prideren.rodolfo.backup.save.model.ListOptionOpenBackup;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewHolder extends openbackup.OpenBackupItemViewHolder {
     public static final int NO_FLAGS = 0;
@@ -19,15 +19,15 @@ public final class ItemViewHolder extends openbackup.OpenBackupItemViewHolder {
 
     public ItemViewHolder(MultiHolder binding, Function1 onItemClick) {
         super((AppCompatCheckBox) binding.primary, onItemClick);
-        Intrinsics.k("onItemClick", onItemClick);
-        Intrinsics.j("getRoot(...)", (AppCompatCheckBox) binding.primary);
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullExpressionValue((AppCompatCheckBox) binding.primary, "getRoot(...)");
         this.binding = binding;
         this.onItemClick = onItemClick;
     }
 
     @Override
     public final void bind(ListOptionOpenBackup item) {
-        Intrinsics.k("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only ItemEscala and ItemEvent are bound. Any other item leaves the row as it was.
         boolean z = item instanceof ListOptionOpenBackup.ItemEscala;
         MultiHolder holder = binding;

@@ -6,7 +6,7 @@ import app.navigation.NavArgs;
 
 import helpers.StringUtils;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveBackupFragmentArgs implements NavArgs {
     public final String uriBackupFile;

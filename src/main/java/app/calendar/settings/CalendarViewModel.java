@@ -14,7 +14,7 @@ import app.compat.BackupStorage;
 import app.prefs.BooleanPrefs;
 import app.prefs.PreferenceStore;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsSource;
 

@@ -3,7 +3,7 @@ package app.calendar.settings;
 import calendarmodel.CalendarSettings;
 import calendarmodel.ScaleSettings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The calendar and scale settings read by LOAD, delivered to the screen together as one value.

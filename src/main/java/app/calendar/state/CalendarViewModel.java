@@ -4,7 +4,7 @@ import K0.G_2;
 
 
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T8.E_2;
 import T8.v_2;
@@ -47,7 +47,7 @@ public final class CalendarViewModel extends U_2 {
      */
     public final void onEvent(CalendarEvent event) {
         if (!(event instanceof NewIdDay)) {
-            boolean createEventPressed = c_2.b(event, CreateEventPressed.INSTANCE);
+            boolean createEventPressed = Intrinsics.areEqual(event, CreateEventPressed.INSTANCE);
             CalendarDate date = this.today;
             if (createEventPressed) {
                 CalendarDate selected = this.selectedDate;
@@ -55,13 +55,13 @@ public final class CalendarViewModel extends U_2 {
                     date = selected;
                 }
                 emitEffect(new OpenCreateEvent(date.dayId));
-            } else if (c_2.b(event, OnBackPressed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, OnBackPressed.INSTANCE)) {
                 CalendarDate selected = this.selectedDate;
                 if (selected != null) {
                     date = selected;
                 }
                 emitEffect(new OpenCalendarMonth(date.monthId));
-            } else if (c_2.b(event, ClearStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, ClearStatus.INSTANCE)) {
                 emitEffect(Idle.INSTANCE);
             }
         } else {

@@ -2,7 +2,7 @@ package app.calendar.state;
 
 import com.google.android.gms.internal.ads.ir;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header text for the selected date; showTextToday is true only when the selected day's dayId
@@ -14,7 +14,7 @@ public final class TextDate extends CalendarEffect {
     public final boolean showTextToday;
 
     public TextDate(String textDate, String textDayOfWeek, boolean showTextToday) {
-        c_2.k("textDate", textDate);
+        Intrinsics.checkNotNullParameter(textDate, "textDate");
         this.textDate = textDate;
         this.textDayOfWeek = textDayOfWeek;
         this.showTextToday = showTextToday;

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -22,13 +22,13 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
         switch (this.index) {
             case 0:
                 {
-                     c_2.k("this$0", this.fragment);
+                     Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                      this.fragment.onCancel();
                      break;
                 }
             default:
                 {
-                    c_2.k("this$0", this.fragment);
+                    Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                     this.fragment.onConfirm();
                     break;
                 }

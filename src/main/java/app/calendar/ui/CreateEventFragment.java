@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S0.f_2;
 
@@ -45,10 +45,10 @@ public abstract class CreateEventFragment extends D_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root comes from the lazy binding; the passed container is never used.
         ConstraintLayout root = this.getBinding().a;
-        c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
@@ -56,16 +56,16 @@ public abstract class CreateEventFragment extends D_2 {
 
     @Override
     public void P(View view, Bundle bundle){
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         CreateEventBinding binding = getBinding();
         binding.b.setOnClickListener(new ButtonClickListener(this, 0));
         binding.c.setOnClickListener(new ButtonClickListener(this, 1));
         TextView editName = binding.f;
-        c_2.j("editName", editName);
+        Intrinsics.checkNotNullExpressionValue(editName, "editName");
         editName.addTextChangedListener(new FieldTextWatcher(this, 0));
         TextView editDescription = binding.e;
-        c_2.j("editDescription", editDescription);
+        Intrinsics.checkNotNullExpressionValue(editDescription, "editDescription");
         editDescription.addTextChangedListener(new FieldTextWatcher(this, 1));
         // Index 2 makes the registered callback cancel the form.
         f_2.n(this, new BindingLazyInitializer(this, 2));

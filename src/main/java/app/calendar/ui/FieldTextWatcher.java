@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S8.g_2;
 
@@ -34,11 +34,11 @@ public final class FieldTextWatcher implements TextWatcher {
                 CreateEventFragment createEventFragment = this.fragment;
                 // Skips notifications whose text is unchanged, so button state and error change
                 // only on real edits.
-                if (!c_2.b(createEventFragment.lastNameText, newText)) {
+                if (!Intrinsics.areEqual(createEventFragment.lastNameText, newText)) {
                     createEventFragment.lastNameText = newText;
                     boolean isBlank = g_2.W(newText);
                     Button button = createEventFragment.getBinding().c;
-                    c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     // When isBlank, the button is disabled and the field shows the error text;
                     // otherwise the button is enabled and the error is cleared.
                     if (isBlank) {
@@ -55,7 +55,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 String newText2 = String.valueOf(s);
                 CreateEventFragment createEventFragment2 = this.fragment;
                 // The description only records its latest text and never affects the button.
-                if (!c_2.b(createEventFragment2.lastDescriptionText, newText2)) {
+                if (!Intrinsics.areEqual(createEventFragment2.lastDescriptionText, newText2)) {
                     createEventFragment2.lastDescriptionText = newText2;
                     return;
                 }

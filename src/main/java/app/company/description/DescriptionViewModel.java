@@ -12,6 +12,7 @@ import app.schedule.model.Company;
 import app.escala.compat.CardViewHelper;
 
 import app.empresa.repository.CompanyRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the company description screen; state and mutableState are the same object, so readers see
@@ -29,7 +30,7 @@ public final class DescriptionViewModel extends U_2 {
     public Company pending;
 
     public DescriptionViewModel(CardViewHelper companyUseCase, CompanyRepository repository) {
-        O7.c_2.k("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.companyUseCase = companyUseCase;
         this.repository = repository;
         this.state = mutableState;
@@ -44,9 +45,9 @@ public final class DescriptionViewModel extends U_2 {
             Z6.f_2.G(G_2.o(this), null, new LoadItemCoroutine(this, ((LoadCompany) action).companyId, null), 3);
         } else if (action instanceof NewDescription) {
             this.description = ((NewDescription) action).text;
-        } else if (O7.c_2.b(action, SimpleAction.Load)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.Load)) {
             Z6.f_2.G(G_2.o(this), null, new RefreshCoroutine(this, null), 3);
-        } else if (O7.c_2.b(action, SimpleAction.Back)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.Back)) {
             setState(DescriptionMode.IDLE);
         }
     }

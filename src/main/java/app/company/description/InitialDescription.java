@@ -1,6 +1,7 @@
 package app.company.description;
 
 import B0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying the description text the screen starts from.
@@ -10,7 +11,7 @@ public final class InitialDescription extends companydescriptionstate.InitialDes
 
     public InitialDescription(String text) {
         super(text);
-        O7.c_2.k("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +22,7 @@ public final class InitialDescription extends companydescriptionstate.InitialDes
         if (!(obj instanceof InitialDescription)) {
             return false;
         }
-        return O7.c_2.b(this.text, ((InitialDescription) obj).text);
+        return Intrinsics.areEqual(this.text, ((InitialDescription) obj).text);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.company.description;
 
 import B0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying edited text; handleAction only stores it in the view model, nothing is saved or
@@ -20,7 +21,7 @@ public final class NewDescription extends O7.c_2 {
         if (!(obj instanceof NewDescription)) {
             return false;
         }
-        return O7.c_2.b(this.text, ((NewDescription) obj).text);
+        return Intrinsics.areEqual(this.text, ((NewDescription) obj).text);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.cycle.data;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rules.EventRules;
 
@@ -19,7 +19,7 @@ public abstract class CicloDao2 implements CicloDao, CursorMapper {
     public final SQLiteDatabase db;
 
     public CicloDao2(SQLiteDatabase sQLiteDatabase) {
-        c_2.k("db", sQLiteDatabase);
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
         this.db = sQLiteDatabase;
         // getTableName returns this fixed string, not a name taken from the class.
         this.name = "CicloDao";
@@ -49,7 +49,7 @@ public abstract class CicloDao2 implements CicloDao, CursorMapper {
 
     @Override
     public final Object mapRow(Cursor cursor) {
-        c_2.k("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         return new CicloBanco(cursor.getLong(cursor.getColumnIndex("id")), cursor.getLong(cursor.getColumnIndex("id_escala")), cursor.getLong(cursor.getColumnIndex("id_periodo")), cursor.getInt(cursor.getColumnIndex("dias_do_ciclo")), cursor.getInt(cursor.getColumnIndex("ordem_no_ciclo")));
     }
 }

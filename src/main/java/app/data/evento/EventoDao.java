@@ -3,7 +3,7 @@ package app.data.evento;
 import app.events.search.UniqueParamsSearch;
 import app.typeevent.cursor.CursorMapper;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import S7.e_2;
@@ -28,7 +28,7 @@ public final class EventoDao extends Database implements EventoDataSource, Curso
 
     public EventoDao(SQLiteDatabase db) {
         super(db);
-        c_2.k("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         this.tag = "EventoDao";
         this.database = db;
     }
@@ -133,7 +133,7 @@ public final class EventoDao extends Database implements EventoDataSource, Curso
      */
     @Override
     public final Object mapRow(final Cursor c) {
-        c_2.k("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
 
         final long id = c.getLong(c.getColumnIndex("id"));
         final String nome = c.getString(c.getColumnIndex("nome"));

@@ -8,7 +8,7 @@ import E8.g_2;
 
 import K8.p_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T8.v_2;
 
@@ -76,7 +76,7 @@ public final class PersonListLoader extends g_2 implements p_2 {
         while (it.hasNext()) {
             PessoaBanco pessoaBanco = (PessoaBanco) it.next();
             ((EventRules) this.this$0.queryRules).getClass();
-            c_2.k("pessoaBanco", pessoaBanco);
+            Intrinsics.checkNotNullParameter(pessoaBanco, "pessoaBanco");
             // Copies id, name and description into a new list, in the order the rows were mapped.
             arrayList.add(new Person(pessoaBanco.id, pessoaBanco.name, pessoaBanco.description));
         }

@@ -8,7 +8,7 @@ import E8.g_2;
 
 import K8.p_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T8.v_2;
 
@@ -68,7 +68,7 @@ public final class PersonSaver extends g_2 implements p_2 {
         EventRules saveRules = (EventRules) this.this$0.saveRules;
         saveRules.getClass();
         Person person = this.$pessoa;
-        c_2.k("pessoa", person);
+        Intrinsics.checkNotNullParameter(person, "pessoa");
         String name = person.name;
         Variant conversion;
         // Names for which S8.g_2.W holds become a MapFailure, so nothing is written and -1 is

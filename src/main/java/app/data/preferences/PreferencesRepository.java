@@ -2,7 +2,7 @@ package app.data.preferences;
 
 import app.prefs.BooleanPrefs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesRepository {
     public final BooleanPrefs preferences;
@@ -11,7 +11,7 @@ public final class PreferencesRepository {
      * Keeps the boolean preferences store it is given; the reference never changes afterwards.
      */
     public PreferencesRepository(BooleanPrefs booleanPrefs) {
-        Intrinsics.k("preferences", booleanPrefs);
+        Intrinsics.checkNotNullParameter(booleanPrefs, "preferences");
         this.preferences = booleanPrefs;
     }
 }

@@ -30,7 +30,7 @@ import Z8.d_2;
 
 import Z6.f_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S8.g_2;
 
@@ -87,13 +87,13 @@ public final class DateEditViewModel extends U_2 {
             } else {
                 emitState(NameValidation.validName);
             }
-        } else if (c_2.b(dateMath, dateEditEvent)) {
+        } else if (Intrinsics.areEqual(dateMath, dateEditEvent)) {
             CalendarDate calendarDate = this.currentDate;
             if (calendarDate != null) {
                 // Month is passed as its id, in year, month, day order to match EditDate.
                 emitState(new EditDate(calendarDate.year, calendarDate.month.getId(), calendarDate.dayOfMonth));
             }
-        } else if (c_2.b(dateMath, DateEditEvent.reloadEvent)) {
+        } else if (Intrinsics.areEqual(dateMath, DateEditEvent.reloadEvent)) {
             // reloadEvent launches SaveRecordCoroutine, while saveEvent only re-emits the current
             // date.
             f_2.G(G_2.o(this), null, new SaveRecordCoroutine(this, null), 3);
@@ -108,7 +108,7 @@ public final class DateEditViewModel extends U_2 {
             emitState(new TextDate(text));
         } else {
             // idleEvent and any unmatched action change no state.
-            c_2.b(dateMath, DateEditEvent.idleEvent);
+            Intrinsics.areEqual(dateMath, DateEditEvent.idleEvent);
         }
     }
 

@@ -4,7 +4,7 @@ import action.DateMath;
 
 import util.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only replaces the stored description; no state is emitted in response.
@@ -22,7 +22,7 @@ public final class NewDescription extends DateMath {
         if (this == o) return true;
         if (!(o instanceof NewDescription)) return false;
         NewDescription newDescription = (NewDescription) o;
-        if (!c_2.b(this.text, newDescription.text)) return false;
+        if (!Intrinsics.areEqual(this.text, newDescription.text)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import action.DateMath;
 
 import util.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the name and triggers a validName or invalidName state.
@@ -22,7 +22,7 @@ public final class NewName extends DateMath {
         if (this == o) return true;
         if (!(o instanceof NewName)) return false;
         NewName newName = (NewName) o;
-        if (!c_2.b(this.text, newName.text)) return false;
+        if (!Intrinsics.areEqual(this.text, newName.text)) return false;
         return true;
     }
 

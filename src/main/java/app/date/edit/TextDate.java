@@ -2,7 +2,7 @@ package app.date.edit;
 
 import util.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the formatted date text the view model emits after a NewDate action.
@@ -13,7 +13,7 @@ public final class TextDate extends EditState {
 
     public TextDate(String str) {
         super();
-        c_2.k("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -22,7 +22,7 @@ public final class TextDate extends EditState {
         if (this == o) return true;
         if (!(o instanceof TextDate)) return false;
         TextDate textDate = (TextDate) o;
-        if (!c_2.b(this.text, textDate.text)) return false;
+        if (!Intrinsics.areEqual(this.text, textDate.text)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.date.edit;
 
 import util.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying event type text; equality and hash follow the text alone, which must not be null.
@@ -13,7 +13,7 @@ public final class TextEventType extends EditState {
 
     public TextEventType(String str) {
         super();
-        c_2.k("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -22,7 +22,7 @@ public final class TextEventType extends EditState {
         if (this == o) return true;
         if (!(o instanceof TextEventType)) return false;
         TextEventType textEventType = (TextEventType) o;
-        if (!c_2.b(this.text, textEventType.text)) return false;
+        if (!Intrinsics.areEqual(this.text, textEventType.text)) return false;
         return true;
     }
 

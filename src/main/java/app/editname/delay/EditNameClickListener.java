@@ -2,7 +2,7 @@ package app.editname.delay;
 
 import K0.G_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S0.f_2;
 
@@ -34,7 +34,7 @@ public final class EditNameClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int i2 = EditarNomeEscalaFragment.DEFAULT_STYLE;
-                c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // When f_2.s(fragment) is true, the navigation is deferred through DelayedNameSave
                 // with a step-1 EditNameActions, whose handleAction makes the same navigate call
@@ -53,7 +53,7 @@ public final class EditNameClickListener implements View.OnClickListener {
             // Reached by every action other than 0.
             default:
                 int i3 = EditarNomeEscalaFragment.DEFAULT_STYLE;
-                c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 FragmentUtils.hideKeyboard(fragment);
 

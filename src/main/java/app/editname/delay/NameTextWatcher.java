@@ -1,6 +1,6 @@
 package app.editname.delay;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S8.g_2;
 
@@ -47,11 +47,11 @@ public final class NameTextWatcher implements TextWatcher {
 
                 if (z) {
                     Button nextButton = fragment.getBinding().nextButton;
-                    c_2.j("nextButton", nextButton);
+                    Intrinsics.checkNotNullExpressionValue(nextButton, "nextButton");
                     FragmentUtils.enableButton(nextButton);
                 } else {
                     Button nextButton2 = fragment.getBinding().nextButton;
-                    c_2.j("nextButton", nextButton2);
+                    Intrinsics.checkNotNullExpressionValue(nextButton2, "nextButton");
                     FragmentUtils.disableButton(nextButton2);
                 }
 

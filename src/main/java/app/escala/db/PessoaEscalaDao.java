@@ -9,6 +9,7 @@ import app.typeevent.cursor.CursorMapper;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +29,7 @@ public final class PessoaEscalaDao implements EntityDao, CursorMapper {
     public static final EventRules FACTORY = new EventRules(21, 0);
 
     public PessoaEscalaDao(final SQLiteDatabase db) {
-        O7.c_2.k("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         this.tableName = "PessoaEscala";
         this.db = db;
     }
@@ -76,7 +77,7 @@ public final class PessoaEscalaDao implements EntityDao, CursorMapper {
      */
     @Override
     public final Object mapRow(Cursor cursor) {
-        O7.c_2.k("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         return new PessoaEscala(cursor.getLong(cursor.getColumnIndex("id")), cursor.getLong(cursor.getColumnIndex("id_escala")), cursor.getLong(cursor.getColumnIndex("id_pessoas")));
     }
 }

@@ -2,7 +2,7 @@ package app.escala.edicao;
 
 import text.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ViewBindings;
 
@@ -25,7 +25,7 @@ public final class DescricaoEditado extends ViewBindings {
             return false;
         }
         DescricaoEditado descricaoEditado = (DescricaoEditado) obj;
-        if (!c_2.b(this.novaDescricao, descricaoEditado.novaDescricao)) {
+        if (!Intrinsics.areEqual(this.novaDescricao, descricaoEditado.novaDescricao)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.escala.edicao;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit action that carries the new name and description together.
@@ -11,8 +11,8 @@ public final class NomeDescricao extends EdicaoAcao {
 
     public NomeDescricao(String name, String description) {
         super();
-        c_2.k("name", name);
-        c_2.k("description", description);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.nome = name;
         this.descricao = description;
     }

@@ -2,7 +2,7 @@ package app.escala.edicao;
 
 import text.StringUtils;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ViewBindings;
 
@@ -24,7 +24,7 @@ public final class NomeEditado extends ViewBindings {
             return false;
         }
         NomeEditado nomeEditado = (NomeEditado) obj;
-        if (!c_2.b(this.novoNome, nomeEditado.novoNome)) {
+        if (!Intrinsics.areEqual(this.novoNome, nomeEditado.novoNome)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.escala.list;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.offline.CardWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +22,7 @@ public final class ColorItemViewHolder extends BaseViewHolder {
 
     public ColorItemViewHolder(@NotNull final CardWrapper binding, @NotNull final K8.l_2 onItemClick) {
         super((ConstraintLayout) binding.root);
-        O7.c_2.k("onItemClick", onItemClick);
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
         this.onItemClick = onItemClick;
     }

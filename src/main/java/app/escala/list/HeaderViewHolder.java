@@ -3,6 +3,7 @@ package app.escala.list;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.compat.MultiStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +33,7 @@ public final class HeaderViewHolder extends BaseViewHolder {
                 root = (ConstraintLayout) binding.root;
                 break;
         }
-        O7.c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

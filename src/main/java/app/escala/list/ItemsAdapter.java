@@ -25,6 +25,7 @@ import app.escala.ui2.ClickDispatcher;
 import app.offline.CardWrapper;
 
 import app.ui.tint.ViewTints;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.T_2;
 import s0.s0_2;
@@ -75,31 +76,31 @@ public final class ItemsAdapter extends T_2 {
         if (item instanceof ColorItem) {
             ColorItemViewHolder colorHolder = (ColorItemViewHolder) holder;
             ColorItem colorItem = (ColorItem) item;
-            O7.c_2.k("item", colorItem);
+            Intrinsics.checkNotNullParameter(colorItem, "item");
             CardWrapper binding = colorHolder.binding;
             ((TextView) binding.textTitle).setText(colorItem.title);
             ((TextView) binding.textDescription).setText(colorItem.description);
             // Color and swatch rows bind the same way. They differ only in the ClickDispatcher
             // kind, 17 or 18, passed with the holder and item.
             View viewColor = (View) binding.viewColor;
-            O7.c_2.j("viewColor", viewColor);
+            Intrinsics.checkNotNullExpressionValue(viewColor, "viewColor");
             ViewTints.tint(viewColor, colorItem.color);
             ((Button) binding.button).setOnClickListener(new ClickDispatcher(colorHolder, 17, colorItem));
         } else if (item instanceof SwatchItem) {
             ColorSwatchViewHolder swatchHolder = (ColorSwatchViewHolder) holder;
             SwatchItem swatchItem = (SwatchItem) item;
-            O7.c_2.k("item", swatchItem);
+            Intrinsics.checkNotNullParameter(swatchItem, "item");
             CardWrapper binding = swatchHolder.binding;
             ((TextView) binding.textTitle).setText(swatchItem.title);
             ((TextView) binding.textDescription).setText(swatchItem.description);
             View viewColor = (View) binding.viewColor;
-            O7.c_2.j("viewColor", viewColor);
+            Intrinsics.checkNotNullExpressionValue(viewColor, "viewColor");
             ViewTints.tint(viewColor, swatchItem.color);
             ((Button) binding.button).setOnClickListener(new ClickDispatcher(swatchHolder, 18, swatchItem));
         } else if (item instanceof HeaderItem) {
             HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
             HeaderItem headerItem = (HeaderItem) item;
-            O7.c_2.k("item", headerItem);
+            Intrinsics.checkNotNullParameter(headerItem, "item");
             ((TextView) headerHolder.binding.tertiary).setText(headerItem.title);
         }
     }
@@ -109,7 +110,7 @@ public final class ItemsAdapter extends T_2 {
         // The whole body sits in try so that the checked Exception for an unknown view type can
         // leave h, whose signature declares none.
         try {
-            O7.c_2.k("parent", parent);
+            Intrinsics.checkNotNullParameter(parent, "parent");
             if (viewType == 0) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(0x7f0c006e, parent, false);
                 // missingId is set before each lookup, so an error names the first child that was

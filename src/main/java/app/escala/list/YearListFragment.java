@@ -29,6 +29,7 @@ import app.util.functional.BuildResultContinuation;
 import app.util.functional.LoadCacheContinuation;
 
 import app.util.functional.ThrowableMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -66,10 +67,10 @@ public final class YearListFragment extends BaseHiltFragment {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        O7.c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The root comes from the cached binding, so every call returns the same view.
         ConstraintLayout root = ((ListLayoutBinding) this.binding.getValue()).rootView;
-        O7.c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -87,7 +88,7 @@ public final class YearListFragment extends BaseHiltFragment {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ((ListLayoutBinding) this.binding.getValue()).recyclerView.setAdapter((ItemsAdapter) this.adapter.getValue());
         final ListEventViewModel listEventViewModel = (ListEventViewModel) this.viewModel.getValue();
         final n0_2 owner = t();

@@ -6,6 +6,7 @@ import app.date.edit.DateEditEvent;
 import app.fragment.FragmentUtils;
 
 import com.prideren.rodolfo.events.create.annual.ui.CreateEventAnnualFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. The action fixed at construction picks the effect, so
@@ -30,17 +31,17 @@ public final class EventAnnualClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = CreateEventAnnualFragment.ZERO_VALUE;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().handleEvent(DateEditEvent.saveEvent);
                 return;
             case 1:
                 int i3 = CreateEventAnnualFragment.ZERO_VALUE;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().handleEvent(DateEditEvent.reloadEvent);
                 return;
             default:
                 int i4 = CreateEventAnnualFragment.ZERO_VALUE;
-                O7.c_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentUtils.navigateUp(fragment);
                 return;
         }

@@ -13,6 +13,7 @@ import com.prideren.rodolfo.events.create.annual.ui.CreateEventAnnualFragment;
 import K8.l_2;
 
 import S8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 checks the event name field, and any other kind turns text into a number for a
@@ -67,7 +68,7 @@ public final class EventTextWatcher implements TextWatcher {
                 if (hiltRepeatTypeFragment.ignoreTextChanges) {
                     l_2 valueCallback = (l_2) obj;
                     if (hiltRepeatTypeFragment.repeatTypeEvents == null) {
-                        O7.c_2.A("getIntFormText");
+                        Intrinsics.throwUninitializedPropertyAccessException("getIntFormText");
                         throw null;
                     }
                     // Null, non-digit or g_2.W-matching text reports 0. A minus sign is not a

@@ -1,6 +1,7 @@
 package app.event.sync;
 
 import B0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialName extends ListByDayContinuation {
     public final String nameText;
@@ -8,7 +9,7 @@ public final class InitialName extends ListByDayContinuation {
     public InitialName(String str) {
         super();
         // The text is checked before it is stored, so nameText is set only after O7.c_2.k returns.
-        O7.c_2.k("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.nameText = str;
     }
 
@@ -21,7 +22,7 @@ public final class InitialName extends ListByDayContinuation {
             return false;
         }
         // Equality and hash follow nameText alone.
-        return O7.c_2.b(this.nameText, ((InitialName) obj).nameText);
+        return Intrinsics.areEqual(this.nameText, ((InitialName) obj).nameText);
     }
 
     @Override

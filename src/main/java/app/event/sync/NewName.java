@@ -1,6 +1,7 @@
 package app.event.sync;
 
 import B0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewName extends O7.c_2 {
     public final String name;
@@ -18,7 +19,7 @@ public final class NewName extends O7.c_2 {
             return false;
         }
         // Compared with O7.c_2.b. hashCode throws NullPointerException if name is null.
-        return O7.c_2.b(this.name, ((NewName) obj).name);
+        return Intrinsics.areEqual(this.name, ((NewName) obj).name);
     }
 
     @Override

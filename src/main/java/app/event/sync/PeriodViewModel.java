@@ -12,6 +12,7 @@ import app.schedule.model.Period;
 
 import app.factory.C_2;
 import app.factory.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodViewModel extends U_2 {
     public final C_2 state;
@@ -22,7 +23,7 @@ public final class PeriodViewModel extends U_2 {
     public final PeriodRepository repository;
 
     public PeriodViewModel(E7.e_2 periodSettings, PeriodRepository periodRepository) {
-        O7.c_2.k("repository", periodRepository);
+        Intrinsics.checkNotNullParameter(periodRepository, "repository");
         this.periodSettings = periodSettings;
         this.repository = periodRepository;
         this.stateFlow = new C_2();
@@ -47,9 +48,9 @@ public final class PeriodViewModel extends U_2 {
             } else {
                 emitState(NameStatus.validName);
             }
-        } else if (O7.c_2.b(action, ReloadAction.fetchAction)) {
+        } else if (Intrinsics.areEqual(action, ReloadAction.fetchAction)) {
             Z6.f_2.G(G_2.o(this), null, new SyncEventCoroutine(this, null), 3);
-        } else if (O7.c_2.b(action, ReloadAction.clearAction)) {
+        } else if (Intrinsics.areEqual(action, ReloadAction.clearAction)) {
             // clearAction only emits loadedPeriod. It does not reset name or currentPeriod.
             emitState(NameStatus.loadedPeriod);
         }

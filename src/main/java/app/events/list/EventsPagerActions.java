@@ -5,7 +5,7 @@ import K0.G_2;
 
 import L8.j_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eventbinding.ListContainerEventsBinding;
 
@@ -41,7 +41,7 @@ public final class EventsPagerActions extends j_2 implements K8.a_2 {
         ListContainerEventsFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                c_2.k("fragment", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
 
                 return new EventYearPagerAdapter(fragment);
             case 1:

@@ -4,7 +4,7 @@ import B0.StringUtils;
 
 import java.util.List;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the list, so two states holding equal lists compare equal.

@@ -30,6 +30,7 @@ import app.factory.V_2;
 import app.factory.Y_2;
 
 import app.navigation.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its component lazily and injects once. It wraps its context and inflater, and observes
@@ -96,7 +97,7 @@ public final class BaseHiltFragment extends CycleListFragment implements e8.b_2 
 
    @Override
    public void P(View view, Bundle savedInstanceState) {
-      O7.c_2.k("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.P(view, savedInstanceState);
       B_2 state = (C_2) ((ScheduleViewModel)this.viewModel.getValue()).events.state;
       n0_2 owner = this.t();

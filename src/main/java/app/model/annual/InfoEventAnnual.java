@@ -2,7 +2,7 @@ package app.model.annual;
 
 import B0.n_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.ir;
 
@@ -20,9 +20,9 @@ public final class InfoEventAnnual {
     public final String date;
 
     public InfoEventAnnual(String name, String nameTypeEvent, String description, String date) {
-        c_2.k("name", name);
-        c_2.k("nameTypeEvent", nameTypeEvent);
-        c_2.k("date", date);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameTypeEvent, "nameTypeEvent");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.name = name;
         this.nameTypeEvent = nameTypeEvent;
         this.description = description;
@@ -37,16 +37,16 @@ public final class InfoEventAnnual {
             return false;
         }
         InfoEventAnnual rhs = (InfoEventAnnual) obj;
-        if (!c_2.b(this.name, rhs.name)) {
+        if (!Intrinsics.areEqual(this.name, rhs.name)) {
             return false;
         }
-        if (!c_2.b(this.nameTypeEvent, rhs.nameTypeEvent)) {
+        if (!Intrinsics.areEqual(this.nameTypeEvent, rhs.nameTypeEvent)) {
             return false;
         }
-        if (!c_2.b(this.description, rhs.description)) {
+        if (!Intrinsics.areEqual(this.description, rhs.description)) {
             return false;
         }
-        return c_2.b(this.date, rhs.date);
+        return Intrinsics.areEqual(this.date, rhs.date);
     }
 
     /**

@@ -5,6 +5,7 @@ import app.util.time.Timestamps;
 
 import app.factory.C_2;
 import app.factory.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodFormViewModel extends U_2 {
     public final PeriodRepository periodRepository;
@@ -18,7 +19,7 @@ public final class PeriodFormViewModel extends U_2 {
     public Timestamps timestamps;
 
     public PeriodFormViewModel(PeriodRepository periodRepository) {
-        O7.c_2.k("periodoRepository", periodRepository);
+        Intrinsics.checkNotNullParameter(periodRepository, "periodoRepository");
         this.periodRepository = periodRepository;
         C_2 mutableLiveData = new C_2();
         this.mutableState = mutableLiveData;

@@ -1,6 +1,6 @@
 package app.periodo.data;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rules.EventRules;
 
@@ -23,7 +23,7 @@ public final class PeriodoDao implements PeriodoTable, CursorMapper {
     public static final EventRules Companion = new EventRules(22, 0);
 
     public PeriodoDao(SQLiteDatabase sQLiteDatabase) {
-        c_2.k("db", sQLiteDatabase);
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
         this.db = sQLiteDatabase;
         this.tag = "PeriodoDao";
     }
@@ -73,12 +73,12 @@ public final class PeriodoDao implements PeriodoTable, CursorMapper {
 
     @Override
     public final Object mapRow(Cursor cursor) {
-        c_2.k("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         long j = cursor.getLong(cursor.getColumnIndex("id"));
         String string = cursor.getString(cursor.getColumnIndex("nome"));
-        c_2.j("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = cursor.getString(cursor.getColumnIndex("observacao"));
-        c_2.j("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         long j2 = cursor.getLong(cursor.getColumnIndex("id_escala"));
         long j3 = cursor.getLong(cursor.getColumnIndex("horario_inicio"));
         long j4 = cursor.getLong(cursor.getColumnIndex("horario_fim"));

@@ -1,6 +1,6 @@
 package app.pessoa.dao;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rules.EventRules;
 
@@ -18,7 +18,7 @@ public final class PessoaDao extends PessoaDaoContractImpl implements PessoaDaoC
 
     public PessoaDao(SQLiteDatabase db) {
         super(db);
-        c_2.k("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // The table name is a fixed literal, whatever database is passed in.
         this.tableName = "PessoaDao";
         this.db = db;
@@ -31,14 +31,14 @@ public final class PessoaDao extends PessoaDaoContractImpl implements PessoaDaoC
 
     @Override
     public final java.lang.Object mapRow(Cursor cursor) {
-        c_2.k("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         // getColumnIndex returns -1 for a column the cursor lacks, so renaming id, nome or
         // observacao breaks this read.
         long id = cursor.getLong(cursor.getColumnIndex("id"));
         String nome = cursor.getString(cursor.getColumnIndex("nome"));
-        c_2.j("getString(...)", nome);
+        Intrinsics.checkNotNullExpressionValue(nome, "getString(...)");
         String observacao = cursor.getString(cursor.getColumnIndex("observacao"));
-        c_2.j("getString(...)", observacao);
+        Intrinsics.checkNotNullExpressionValue(observacao, "getString(...)");
         return new PessoaBanco(id, nome, observacao);
     }
 }

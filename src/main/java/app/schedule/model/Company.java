@@ -3,6 +3,7 @@ package app.schedule.model;
 import com.google.android.gms.internal.ads.ir;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -21,9 +22,9 @@ public final class Company {
     public final List<Period> periods;
 
     public Company(long j, String str, String str2, List<Period> list) {
-        O7.c_2.k("nome", str);
-        O7.c_2.k("descricao", str2);
-        O7.c_2.k("periodos", list);
+        Intrinsics.checkNotNullParameter(str, "nome");
+        Intrinsics.checkNotNullParameter(str2, "descricao");
+        Intrinsics.checkNotNullParameter(list, "periodos");
         this.companyId = j;
         this.name = str;
         this.description = str2;
@@ -45,10 +46,10 @@ public final class Company {
         if ((i & 4) != 0) {
             str2 = company.description;
         }
-        O7.c_2.k("nome", str);
-        O7.c_2.k("descricao", str2);
+        Intrinsics.checkNotNullParameter(str, "nome");
+        Intrinsics.checkNotNullParameter(str2, "descricao");
         List list = company.periods;
-        O7.c_2.k("periodos", list);
+        Intrinsics.checkNotNullParameter(list, "periodos");
         return new Company(j, str, str2, list);
     }
 
@@ -64,13 +65,13 @@ public final class Company {
         if (this.companyId != company.companyId) {
             return false;
         }
-        if (!O7.c_2.b(this.name, company.name)) {
+        if (!Intrinsics.areEqual(this.name, company.name)) {
             return false;
         }
-        if (!O7.c_2.b(this.description, company.description)) {
+        if (!Intrinsics.areEqual(this.description, company.description)) {
             return false;
         }
-        if (!O7.c_2.b(this.periods, company.periods)) {
+        if (!Intrinsics.areEqual(this.periods, company.periods)) {
             return false;
         }
         return true;

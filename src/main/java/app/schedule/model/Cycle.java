@@ -1,5 +1,6 @@
 package app.schedule.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -21,7 +22,7 @@ public final class Cycle {
      * period comes last.
      */
     public Cycle(long j, int i, int i2, Period period) {
-        O7.c_2.k("periodo", period);
+        Intrinsics.checkNotNullParameter(period, "periodo");
         this.cycleId = j;
         this.daysInCycle = i;
         this.cyclePosition = i2;
@@ -46,7 +47,7 @@ public final class Cycle {
         if (this.cyclePosition != cycle.cyclePosition) {
             return false;
         }
-        if (!O7.c_2.b(this.period, cycle.period)) {
+        if (!Intrinsics.areEqual(this.period, cycle.period)) {
             return false;
         }
         return true;

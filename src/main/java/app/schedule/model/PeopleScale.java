@@ -2,6 +2,7 @@ package app.schedule.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links one person id to its list of scales. The list is stored as given, so changing it later
@@ -30,7 +31,7 @@ public final class PeopleScale {
         if (this.peopleId != peopleScale.peopleId) {
             return false;
         }
-        if (!O7.c_2.b(this.scales, peopleScale.scales)) {
+        if (!Intrinsics.areEqual(this.scales, peopleScale.scales)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.schedule.model;
 
 import com.google.android.gms.internal.ads.ir;
+import kotlin.jvm.internal.Intrinsics;
 
 import palette.ColorPair;
 
@@ -29,9 +30,9 @@ public final class Period {
      * colorPair.hashCode(), so colorPair must be non-null before hashing.
      */
     public Period(long j, String str, String str2, ColorPair colorPair, long j2, long j3, DayType dayType) {
-        O7.c_2.k("name", str);
-        O7.c_2.k("description", str2);
-        O7.c_2.k("type", dayType);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "description");
+        Intrinsics.checkNotNullParameter(dayType, "type");
         this.periodId = j;
         this.name = str;
         this.description = str2;
@@ -60,11 +61,11 @@ public final class Period {
         }
         long inicio = (i & 16) != 0 ? period.hourStart : j;
         long fim = (i & 32) != 0 ? period.hourFinish : j2;
-        O7.c_2.k("name", str);
-        O7.c_2.k("description", descricao);
-        O7.c_2.k("colorPair", colorPair);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(descricao, "description");
+        Intrinsics.checkNotNullParameter(colorPair, "colorPair");
         DayType tipo = period.type;
-        O7.c_2.k("type", tipo);
+        Intrinsics.checkNotNullParameter(tipo, "type");
         return new Period(j3, str, descricao, colorPair, inicio, fim, tipo);
     }
 
@@ -80,13 +81,13 @@ public final class Period {
         if (this.periodId != period.periodId) {
             return false;
         }
-        if (!O7.c_2.b(this.name, period.name)) {
+        if (!Intrinsics.areEqual(this.name, period.name)) {
             return false;
         }
-        if (!O7.c_2.b(this.description, period.description)) {
+        if (!Intrinsics.areEqual(this.description, period.description)) {
             return false;
         }
-        if (!O7.c_2.b(this.colorPair, period.colorPair)) {
+        if (!Intrinsics.areEqual(this.colorPair, period.colorPair)) {
             return false;
         }
         if (this.hourStart != period.hourStart) {

@@ -1,6 +1,7 @@
 package app.schedule.model;
 
 import com.google.android.gms.internal.ads.ir;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -17,8 +18,8 @@ public final class Person {
     public final String description;
 
     public Person(long j, String str, String str2) {
-        O7.c_2.k("nome", str);
-        O7.c_2.k("descricao", str2);
+        Intrinsics.checkNotNullParameter(str, "nome");
+        Intrinsics.checkNotNullParameter(str2, "descricao");
         this.personId = j;
         this.name = str;
         this.description = str2;
@@ -36,8 +37,8 @@ public final class Person {
         if ((i & 4) != 0) {
             str2 = person.description;
         }
-        O7.c_2.k("nome", str);
-        O7.c_2.k("descricao", str2);
+        Intrinsics.checkNotNullParameter(str, "nome");
+        Intrinsics.checkNotNullParameter(str2, "descricao");
         return new Person(j, str, str2);
     }
 
@@ -53,10 +54,10 @@ public final class Person {
         if (this.personId != person.personId) {
             return false;
         }
-        if (!O7.c_2.b(this.name, person.name)) {
+        if (!Intrinsics.areEqual(this.name, person.name)) {
             return false;
         }
-        if (!O7.c_2.b(this.description, person.description)) {
+        if (!Intrinsics.areEqual(this.description, person.description)) {
             return false;
         }
         return true;

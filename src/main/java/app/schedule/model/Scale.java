@@ -6,6 +6,7 @@ import app.calendar.DayOfWeek;
 import com.google.android.gms.internal.ads.ir;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All nine fields take part in equality. hashCode reads startDay.dayId and endDay.dayId, so both
@@ -32,10 +33,10 @@ public final class Scale {
     public final boolean mainScale;
 
     public Scale(long j, String str, String str2, CalendarDate calendarDate, CalendarDate calendarDate2, Company company, List<DayOfWeek> list, List<Cycle> list2, boolean z) {
-        O7.c_2.k("name", str);
-        O7.c_2.k("description", str2);
-        O7.c_2.k("emprsa", company);
-        O7.c_2.k("diasFixos", list);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "description");
+        Intrinsics.checkNotNullParameter(company, "emprsa");
+        Intrinsics.checkNotNullParameter(list, "diasFixos");
         this.scaleId = j;
         this.name = str;
         this.description = str2;
@@ -73,16 +74,16 @@ public final class Scale {
         } else {
             diaFinal = calendarDate2;
         }
-        O7.c_2.k("name", str);
-        O7.c_2.k("description", str2);
-        O7.c_2.k("diaInicio", diaInicio);
-        O7.c_2.k("diaFinal", diaFinal);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "description");
+        Intrinsics.checkNotNullParameter(diaInicio, "diaInicio");
+        Intrinsics.checkNotNullParameter(diaFinal, "diaFinal");
         Company emprsa = scale.company;
-        O7.c_2.k("emprsa", emprsa);
+        Intrinsics.checkNotNullParameter(emprsa, "emprsa");
         List diasFixos = scale.fixedDays;
-        O7.c_2.k("diasFixos", diasFixos);
+        Intrinsics.checkNotNullParameter(diasFixos, "diasFixos");
         List cycles = scale.cycles;
-        O7.c_2.k("ciclos", cycles);
+        Intrinsics.checkNotNullParameter(cycles, "ciclos");
         // The copy shares the source's lists instead of holding new ones.
         return new Scale(j, str, str2, diaInicio, diaFinal, emprsa, diasFixos, cycles, scale.mainScale);
     }
@@ -99,25 +100,25 @@ public final class Scale {
         if (this.scaleId != scale.scaleId) {
             return false;
         }
-        if (!O7.c_2.b(this.name, scale.name)) {
+        if (!Intrinsics.areEqual(this.name, scale.name)) {
             return false;
         }
-        if (!O7.c_2.b(this.description, scale.description)) {
+        if (!Intrinsics.areEqual(this.description, scale.description)) {
             return false;
         }
-        if (!O7.c_2.b(this.startDay, scale.startDay)) {
+        if (!Intrinsics.areEqual(this.startDay, scale.startDay)) {
             return false;
         }
-        if (!O7.c_2.b(this.endDay, scale.endDay)) {
+        if (!Intrinsics.areEqual(this.endDay, scale.endDay)) {
             return false;
         }
-        if (!O7.c_2.b(this.company, scale.company)) {
+        if (!Intrinsics.areEqual(this.company, scale.company)) {
             return false;
         }
-        if (!O7.c_2.b(this.fixedDays, scale.fixedDays)) {
+        if (!Intrinsics.areEqual(this.fixedDays, scale.fixedDays)) {
             return false;
         }
-        if (!O7.c_2.b(this.cycles, scale.cycles)) {
+        if (!Intrinsics.areEqual(this.cycles, scale.cycles)) {
             return false;
         }
         if (this.mainScale != scale.mainScale) {

@@ -2,6 +2,7 @@ package app.schedule.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links one scale id to its list of people. The list is stored as given, so changing it later
@@ -30,7 +31,7 @@ public final class ScalePeople {
         if (this.scaleId != scalePeople.scaleId) {
             return false;
         }
-        if (!O7.c_2.b(this.people, scalePeople.people)) {
+        if (!Intrinsics.areEqual(this.people, scalePeople.people)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import extensions.FragmentUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.T_2;
 import s0.s0_2;
@@ -55,16 +56,16 @@ public final class ColorOptionAdapter extends T_2 {
         // This cast holds because h only ever creates ColorOptionViewHolder.
         ColorOptionViewHolder viewHolder2 = (ColorOptionViewHolder) viewHolder;
         ColorSwatch colorSwatch = (ColorSwatch) this.items.get(i);
-        O7.c_2.k("colorOption", colorSwatch);
+        Intrinsics.checkNotNullParameter(colorSwatch, "colorOption");
         // The block view is shown only for the selected swatch and hidden otherwise. Both branches
         // are needed because RecyclerView reuses holders across positions.
         if (colorSwatch.selected) {
             View view = (View) viewHolder2.binding.primary;
-            O7.c_2.j("viewBlock", view);
+            Intrinsics.checkNotNullExpressionValue(view, "viewBlock");
             FragmentUtils.show(view);
         } else {
             View view2 = (View) viewHolder2.binding.primary;
-            O7.c_2.j("viewBlock", view2);
+            Intrinsics.checkNotNullExpressionValue(view2, "viewBlock");
             FragmentUtils.hide(view2);
         }
         // Rounded swatches get radius 45 and all others get 15. Both values are set explicitly,
@@ -86,9 +87,9 @@ public final class ColorOptionAdapter extends T_2 {
 
     @Override
     public final s0_2 h(RecyclerView recyclerView, int i) {
-        O7.c_2.k("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Context context = recyclerView.getContext();
-        O7.c_2.j("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The row is inflated against the parent but not attached, since RecyclerView attaches it
         // itself.
         View inflate = LifecycleScopes.layoutInflater(context).inflate(R.layout.item_color_options, recyclerView, false);

@@ -5,6 +5,7 @@ import K8.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.compat.MultiStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.s0_2;
 
@@ -31,7 +32,7 @@ public final class ColorOptionViewHolder extends s0_2 {
      * given to the superclass is always binding.secondary, cast to ConstraintLayout.
      */
     private static ConstraintLayout layoutOf(MultiStateHolder binding, l_2 callBack) {
-        O7.c_2.k("callBack", callBack);
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         // Every binding variant keeps its root layout in the same slot
         switch (binding.kind) {
             case 15:

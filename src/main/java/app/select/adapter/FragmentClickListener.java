@@ -7,6 +7,7 @@ import com.prideren.rodolfo.colorpicker.feature.select.ui.SelectColorFragment;
 import colorpicker.UiAction;
 
 import extensions.FragmentUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons of SelectColorFragment. Action 0 closes the fragment,
@@ -31,17 +32,17 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int i = SelectColorFragment.DEFAULT_VALUE;
-                O7.c_2.k("this$0", selectColorFragment);
+                Intrinsics.checkNotNullParameter(selectColorFragment, "this$0");
                 FragmentUtils.close(selectColorFragment);
                 return;
             case 1:
                 int i2 = SelectColorFragment.DEFAULT_VALUE;
-                O7.c_2.k("this$0", selectColorFragment);
+                Intrinsics.checkNotNullParameter(selectColorFragment, "this$0");
                 selectColorFragment.getViewModel().onAction(UiAction.SELECT_SECOND);
                 return;
             default:
                 int i3 = SelectColorFragment.DEFAULT_VALUE;
-                O7.c_2.k("this$0", selectColorFragment);
+                Intrinsics.checkNotNullParameter(selectColorFragment, "this$0");
                 selectColorFragment.getViewModel().onAction(UiAction.SAVE);
                 return;
         }

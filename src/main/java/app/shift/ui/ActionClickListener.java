@@ -3,6 +3,7 @@ package app.shift.ui;
 import android.view.View;
 
 import app.pairs.CicloPair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both row buttons. kind picks the callback, and the cycle captured at
@@ -29,14 +30,14 @@ public final class ActionClickListener implements View.OnClickListener {
         // kind 0 edits the cycle, any other kind deletes it
         switch (kind) {
             case 0: {
-                O7.c_2.k("this$0", holder);
-                O7.c_2.k("$cicloCadastro", cycle);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(cycle, "$cicloCadastro");
                 holder.actionItemEdit.j(cycle);
                 return;
             }
             default: {
-                O7.c_2.k("this$0", holder);
-                O7.c_2.k("$cicloCadastro", cycle);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(cycle, "$cicloCadastro");
                 holder.actionItemDeleted.j(cycle);
                 return;
             }

@@ -3,6 +3,7 @@ package app.shift.ui;
 import com.google.android.material.button.MaterialButton;
 
 import app.store.StoreEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +24,7 @@ public final class AddActionViewHolder extends s0_2 {
 
     public AddActionViewHolder(@NotNull final StoreEntry binding, @NotNull final K8.a_2 action) {
         super((MaterialButton) binding.owner);
-        O7.c_2.k("actionAdd", action);
+        Intrinsics.checkNotNullParameter(action, "actionAdd");
         this.binding = binding;
         this.action = action;
     }

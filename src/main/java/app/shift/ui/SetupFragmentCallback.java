@@ -5,6 +5,7 @@ import com.prideren.rodolfo.create.fragments.date.ui.CreateEscalaSetupFragment;
 import app.ui.ScheduleFragment;
 
 import app.ui.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 import sort.SortState;
 
@@ -35,14 +36,14 @@ public final class SetupFragmentCallback extends L8.j_2 implements K8.l_2 {
         switch (kind) {
             case 0: {
                 ScreenState state = (ScreenState) value;
-                O7.c_2.h(state);
+                Intrinsics.checkNotNull(state);
                 int stability = CreateEscalaSetupFragment.STABILITY;
                 fragment.renderStatus(state);
                 return unit;
             }
             default: {
                 SortState state = (SortState) value;
-                O7.c_2.h(state);
+                Intrinsics.checkNotNull(state);
                 int stability = CreateEscalaSetupFragment.STABILITY;
                 fragment.renderButtonState(state);
                 return unit;

@@ -31,6 +31,7 @@ import app.cycles.model.CycleMarker;
 import app.escala.ui2.ClickAction;
 
 import app.store.StoreEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over a mixed list of CicloPair rows plus the START and END markers. items starts empty
@@ -64,12 +65,12 @@ public final class ShiftAdapter extends T_2 {
         int viewType;
         if (item instanceof CicloPair) {
             viewType = 0;
-        } else if (O7.c_2.b(item, CycleMarker.START)) {
+        } else if (Intrinsics.areEqual(item, CycleMarker.START)) {
             viewType = 1;
         } else {
             // Any item that is neither a CicloPair nor one of the two markers throws. A new item
             // kind needs a view type here and a branch in h.
-            if (!O7.c_2.b(item, CycleMarker.END)) {
+            if (!Intrinsics.areEqual(item, CycleMarker.END)) {
                 throw new z_2();
             }
             viewType = 2;
@@ -85,14 +86,14 @@ public final class ShiftAdapter extends T_2 {
         if (holder instanceof ShiftCardViewHolder && item instanceof CicloPair) {
             ShiftCardViewHolder cardHolder = (ShiftCardViewHolder) holder;
             CicloPair pair = (CicloPair) item;
-            O7.c_2.k("pair", pair);
+            Intrinsics.checkNotNullParameter(pair, "pair");
             // Both listeners are replaced on every bind, so a recycled row always reports the pair
             // it now shows.
             CicloRowBinding binding = cardHolder.binding;
             ((ImageButton) binding.botaoEditar).setOnClickListener(new ActionClickListener(cardHolder, pair, 0));
             ((ImageButton) binding.botaoExcluir).setOnClickListener(new ActionClickListener(cardHolder, pair, 1));
             MaterialButton botaoPeriodoTrabalha = (MaterialButton) binding.botaoPeriodoTrabalha;
-            O7.c_2.j("botaoPeriodoTrabalha", botaoPeriodoTrabalha);
+            Intrinsics.checkNotNullExpressionValue(botaoPeriodoTrabalha, "botaoPeriodoTrabalha");
             CicloCadastro cicloCadastro = pair.trabalho;
             // Each button shows its days count as text, with background and text colors taken from
             // that entry's period.
@@ -100,7 +101,7 @@ public final class ShiftAdapter extends T_2 {
             botaoPeriodoTrabalha.setBackgroundColor(cicloCadastro.periodo.colorPair.primary);
             botaoPeriodoTrabalha.setTextColor(cicloCadastro.periodo.colorPair.text);
             MaterialButton botaoPeriodoFolga = (MaterialButton) binding.botaoPeriodoFolga;
-            O7.c_2.j("botaoPeriodoFolga", botaoPeriodoFolga);
+            Intrinsics.checkNotNullExpressionValue(botaoPeriodoFolga, "botaoPeriodoFolga");
             CicloCadastro cicloCadastro2 = pair.folga;
             botaoPeriodoFolga.setText(String.valueOf(cicloCadastro2.days));
             botaoPeriodoFolga.setBackgroundColor(cicloCadastro2.periodo.colorPair.primary);
@@ -119,12 +120,12 @@ public final class ShiftAdapter extends T_2 {
 
     @Override
     public final s0_2 h(RecyclerView parent, int viewType) {
-        O7.c_2.k("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View type 0 inflates the cycle row and looks up every child. missingId is updated before
         // each lookup, so an error names the first view that was not found.
         if (viewType == 0) {
             Context context = parent.getContext();
-            O7.c_2.j("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             View itemView = K0.G_2.p(context).inflate(0x7f0c0060, parent, false);
             int missingId = 0x7f0900a7;
             ImageButton imageButton = (ImageButton) N7.b_2.p(itemView, 0x7f0900a7);

@@ -3,6 +3,7 @@ package app.shift.ui;
 import binding.CicloRowBinding;
 
 import androidx.cardview.widget.CardView;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,8 +25,8 @@ public final class ShiftCardViewHolder extends s0_2 {
 
     public ShiftCardViewHolder(@NotNull final CicloRowBinding binding, @NotNull final K8.l_2 actionItemDeleted, @NotNull final K8.l_2 actionItemEdit) {
         super((CardView) binding.root);
-        O7.c_2.k("actionItemDeleted", actionItemDeleted);
-        O7.c_2.k("actionItemEdit", actionItemEdit);
+        Intrinsics.checkNotNullParameter(actionItemDeleted, "actionItemDeleted");
+        Intrinsics.checkNotNullParameter(actionItemEdit, "actionItemEdit");
         this.binding = binding;
         this.actionItemDeleted = actionItemDeleted;
         this.actionItemEdit = actionItemEdit;

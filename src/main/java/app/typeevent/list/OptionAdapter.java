@@ -25,6 +25,7 @@ import com.prideren.rodolfo.events.R;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.T_2;
 import s0.s0_2;
@@ -55,7 +56,7 @@ public final class OptionAdapter extends T_2 {
         TypeEventOption option = (TypeEventOption) this.items.get(i);
         if (option instanceof EventMessage) {
             i2 = 0;
-        } else if (O7.c_2.b(option, AddTypeOption.INSTANCE)) {
+        } else if (Intrinsics.areEqual(option, AddTypeOption.INSTANCE)) {
             i2 = 1;
         } else {
             throw new z_2();
@@ -74,7 +75,7 @@ public final class OptionAdapter extends T_2 {
         // view type 1 gives kind 0 (button).
         switch (i2) {
             case 0:
-                O7.c_2.k("option", option);
+                Intrinsics.checkNotNullParameter(option, "option");
                 // Only the add option gets a listener on a button holder. Other options bind
                 // nothing.
                 if (option instanceof AddTypeOption) {
@@ -83,14 +84,14 @@ public final class OptionAdapter extends T_2 {
                 }
                 return;
             default:
-                O7.c_2.k("option", option);
+                Intrinsics.checkNotNullParameter(option, "option");
                 EventMessage eventMessage = option instanceof EventMessage ? (EventMessage) option : null;
                 // A message with no eventType leaves the card's views unchanged.
                 if (eventMessage != null && eventMessage.eventType != null) {
                     CardWrapper cardWrapper = (CardWrapper) obj;
                     ((TextView) cardWrapper.textView).setText(eventMessage.eventType.name);
                     View imageView = (View) cardWrapper.imageView;
-                    O7.c_2.j("imageView", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                     FragmentUtils.applyTint(imageView, eventMessage.eventType.mainColor);
                     ((Button) cardWrapper.button).setOnClickListener(new ClickDispatcher(optionViewHolder, 20, option));
                     return;
@@ -103,7 +104,7 @@ public final class OptionAdapter extends T_2 {
     public final s0_2 h(RecyclerView recyclerView, int i) {
         OptionViewHolder optionViewHolder;
         View inflate;
-        O7.c_2.k("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         l_2 onClick = this.clickListener;
         // Starts at option_text, the id reported when only the text view is missing.

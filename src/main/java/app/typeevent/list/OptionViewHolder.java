@@ -6,6 +6,7 @@ import app.cards.ButtonCardBinding;
 import app.offline.CardWrapper;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind records which binding the holder wraps. 0 means ButtonCardBinding, 1 means CardWrapper. f
@@ -20,7 +21,7 @@ public final class OptionViewHolder extends BaseOptionViewHolder {
     public OptionViewHolder(ButtonCardBinding binding, l_2 clickListener) {
         super((MaterialCardView) binding.root);
         this.kind = 0;
-        O7.c_2.k("onClick", clickListener);
+        Intrinsics.checkNotNullParameter(clickListener, "onClick");
         this.binding = binding;
         this.clickListener = clickListener;
     }
@@ -28,7 +29,7 @@ public final class OptionViewHolder extends BaseOptionViewHolder {
     public OptionViewHolder(CardWrapper binding, l_2 clickListener) {
         super((MaterialCardView) binding.root);
         this.kind = 1;
-        O7.c_2.k("onClick", clickListener);
+        Intrinsics.checkNotNullParameter(clickListener, "onClick");
         this.binding = binding;
         this.clickListener = clickListener;
     }

@@ -18,7 +18,7 @@ import android.view.View;
 import z8.Pair;
 import z8.Unit;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint callback with two variants. Kind 0 places a unique event between computed anchors.
@@ -53,8 +53,8 @@ public final class CardConstraintAction extends Lambda implements Function2 {
     public final void applyConstraints(View view, ConstraintSet constraintSet) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("view", view);
-                Intrinsics.checkNotNullParameter("constraintSet", constraintSet);
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(constraintSet, "constraintSet");
                 CardViewHelper helper = (CardViewHelper) this.target;
                 EventUniqueItem eventUniqueItem = (EventUniqueItem) this.data;
                 Pair anchorPosition = CardViewHelper.computeAnchorPosition(helper, eventUniqueItem.topPosition, this.cardLayout, 3);
@@ -74,8 +74,8 @@ public final class CardConstraintAction extends Lambda implements Function2 {
                 return;
             // Every kind other than 0 lands here; the constructors set only 0 or 1.
             default:
-                Intrinsics.checkNotNullParameter("view", view);
-                Intrinsics.checkNotNullParameter("constraintSet", constraintSet);
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(constraintSet, "constraintSet");
                 // An annual event covers the whole day: from the first hour anchor to the last.
                 int id2 = this.cardLayout.cell0.getId();
                 constraintSet.connect(view.getId(), 3, id2, 3, 0);

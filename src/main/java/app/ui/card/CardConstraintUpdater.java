@@ -11,7 +11,7 @@ import K8.Function2;
 
 import L8.Lambda;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -42,8 +42,8 @@ public final class CardConstraintUpdater extends Lambda implements Function2 {
     public final Object invoke(Object viewObject, Object setObject) {
         View view = (View) viewObject;
         ConstraintSet constraintSet = (ConstraintSet) setObject;
-        Intrinsics.checkNotNullParameter("view", view);
-        Intrinsics.checkNotNullParameter("constraintSet", constraintSet);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(constraintSet, "constraintSet");
         // Each Pair holds an anchor view id and a margin. Top and bottom are computed separately
         // from topPosition and bottomPosition.
         Pair anchorPosition = CardViewHelper.computeAnchorPosition(this.scope, this.cardItem.topPosition, this.cardLayout, 3);

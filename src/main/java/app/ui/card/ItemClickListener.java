@@ -8,7 +8,7 @@ import app.calendar.binding.DoubleCardBinding;
 import app.timeline.items.ScaleItem;
 import ui.scroll.ElevationSetter;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards this card's item and binding to the shared click handler when the view is clicked.
@@ -29,11 +29,11 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function2 clickCallback = this.clickHandler;
-        Intrinsics.checkNotNullParameter("$onItemClick", clickCallback);
+        Intrinsics.checkNotNullParameter(clickCallback, "$onItemClick");
         ScaleItem scaleItem = this.item;
-        Intrinsics.checkNotNullParameter("$item", scaleItem);
+        Intrinsics.checkNotNullParameter(scaleItem, "$item");
         DoubleCardBinding binding = this.cardBinding;
-        Intrinsics.checkNotNullParameter("$this_apply", binding);
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // The item is passed first and the binding second.
         clickCallback.invoke(scaleItem, binding);
     }

@@ -1,6 +1,6 @@
 package app.ui.company;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.DeleteAction;
 import app.events.EventViewModel;
@@ -22,12 +22,12 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = CompanyFragment.DEFAULT_ID;
-                c_2.k("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ((EventViewModel) this.fragment.viewModel.getValue()).handleAction(DeleteAction.INSTANCE);
                 return;
             default:
                 int i2 = CompanyFragment.DEFAULT_ID;
-                c_2.k("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.onSaveClicked();
                 return;
         }

@@ -31,6 +31,7 @@ import app.di2.j_2;
 
 import app.factory.V_2;
 import app.factory.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyFragment extends D_2 implements e8.b_2 {
     public static final int DEFAULT_ID = 0;
@@ -130,11 +131,11 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        O7.c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Returning the binding root means the layout from BindingInitializer action 0 becomes
         // this fragment's view.
         ScrollView root = getBinding().root;
-        O7.c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -146,7 +147,7 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ((EventViewModel) this.viewModel.getValue()).handleAction(new DeleteByIdAction(((Number) this.companyIdValue.getValue()).longValue()));
         CompanyBinding binding = getBinding();
         // Handler 0 deletes and handler 1 saves, matching ClickHandler's switch.

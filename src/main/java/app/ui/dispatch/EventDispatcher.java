@@ -172,6 +172,7 @@ import app.backup.submit.CompanySaved;
 import app.backup.submit.OpcoesLista;
 import app.backup.submit.PeriodoEstado;
 import app.backup.submit.PeriodoEstadoSimples;
+import kotlin.jvm.internal.Intrinsics;
 import uiutils.FragmentUtils;
 
 /**
@@ -200,12 +201,12 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
     public final Boolean matchesId(SelectableItem entry) {
         switch (this.id) {
             case 16: {
-                O7.c_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 long selectedId = ((SelectableItem) this.receiver).id;
                 return entry.id == selectedId;
             }
             default: {
-                O7.c_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 long selectedId = ((SelectedItem) this.receiver).id;
                 return entry.id == selectedId;
             }
@@ -235,7 +236,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     int defaultValue = CreateBackupFragment.DEFAULT_VALUE;
                     ListOptionAdapter adapter = (ListOptionAdapter) fragment.adapter.getValue();
                     List newItems = ((ItemsState) fileEvent).items;
-                    O7.c_2.k("_list", newItems);
+                    Intrinsics.checkNotNullParameter(newItems, "_list");
                     ArrayList items = adapter.items;
                     // The adapter list is cleared before the new items are added, so each
                     // ItemsState replaces the shown options instead of appending to them.
@@ -250,28 +251,28 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // true shows the save button and false removes it with FragmentUtils.gone.
                     if (enabled) {
                         Button button = ((CreateBackupBinding) fragment.binding.getValue()).saveButton;
-                        O7.c_2.j("saveButton", button);
+                        Intrinsics.checkNotNullExpressionValue(button, "saveButton");
                         FragmentUtils.visible(button);
                     } else {
                         Button button = ((CreateBackupBinding) fragment.binding.getValue()).saveButton;
-                        O7.c_2.j("saveButton", button);
+                        Intrinsics.checkNotNullExpressionValue(button, "saveButton");
                         FragmentUtils.gone(button);
                     }
-                } else if (O7.c_2.b(fileEvent, StatusState.LOADING)) {
+                } else if (Intrinsics.areEqual(fileEvent, StatusState.LOADING)) {
                     CreateBackupFragment fragment = (CreateBackupFragment) target;
                     int defaultValue = CreateBackupFragment.DEFAULT_VALUE;
                     FrameLayout frameLayout = ((CreateBackupBinding) fragment.binding.getValue()).loading;
-                    O7.c_2.j("loading", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "loading");
                     FragmentUtils.visible(frameLayout);
                 } else if (fileEvent instanceof FileAction) {
                     CreateBackupFragment fragment = (CreateBackupFragment) target;
                     File file = ((FileAction) fileEvent).file;
                     int defaultValue = CreateBackupFragment.DEFAULT_VALUE;
                     String uri = Uri.fromFile(file).toString();
-                    O7.c_2.j("toString(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     ActionCreateBackupToBackupFileDialog directions = new ActionCreateBackupToBackupFileDialog(uri);
                     K0.G_2.g(fragment).k(directions);
-                } else if (O7.c_2.b(fileEvent, StatusState.ERROR)) {
+                } else if (Intrinsics.areEqual(fileEvent, StatusState.ERROR)) {
                     CreateBackupFragment fragment = (CreateBackupFragment) target;
                     int defaultValue = CreateBackupFragment.DEFAULT_VALUE;
                     // The message comes first and navigateBack second. Every branch in this class
@@ -279,7 +280,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     FragmentUtils.showToast(2131886225, fragment);
                     FragmentUtils.navigateBack(fragment);
                 } else {
-                    O7.c_2.b(fileEvent, StatusState.IDLE);
+                    Intrinsics.areEqual(fileEvent, StatusState.IDLE);
                 }
                 return unit;
             }
@@ -287,17 +288,17 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 SaveBackupState saveBackupState = (SaveBackupState) obj;
                 // SUCCESS, LOAD_ERROR and READ_ERROR all report and then leave the screen. The two
                 // error statuses show the same text.
-                if (O7.c_2.b(saveBackupState, SaveBackupStatus.SUCCESS)) {
+                if (Intrinsics.areEqual(saveBackupState, SaveBackupStatus.SUCCESS)) {
                     SaveBackupFragment fragment = (SaveBackupFragment) target;
                     int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Dados inseridos com sucesso");
                     FragmentUtils.navigateBack(fragment);
-                } else if (O7.c_2.b(saveBackupState, SaveBackupStatus.LOAD_ERROR)) {
+                } else if (Intrinsics.areEqual(saveBackupState, SaveBackupStatus.LOAD_ERROR)) {
                     SaveBackupFragment fragment = (SaveBackupFragment) target;
                     int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Não foi possivel carregar o arquivo");
                     FragmentUtils.navigateBack(fragment);
-                } else if (O7.c_2.b(saveBackupState, SaveBackupStatus.READ_ERROR)) {
+                } else if (Intrinsics.areEqual(saveBackupState, SaveBackupStatus.READ_ERROR)) {
                     SaveBackupFragment fragment = (SaveBackupFragment) target;
                     int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Não foi possivel carregar o arquivo");
@@ -310,22 +311,22 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     List list = ((BackupItems) saveBackupState).items;
                     int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
                     FrameLayout frameLayout = fragment.getBinding().loading;
-                    O7.c_2.j("loading", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "loading");
                     FragmentUtils.gone(frameLayout);
                     Button button = fragment.getBinding().buttonSave;
-                    O7.c_2.j("buttonSave", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonSave");
                     FragmentUtils.visible(button);
                     BackupListAdapter adapter = (BackupListAdapter) fragment.adapter.getValue();
-                    O7.c_2.k("list", list);
+                    Intrinsics.checkNotNullParameter(list, "list");
                     ArrayList items = adapter.items;
                     items.clear();
                     items.addAll((Collection) list);
                     adapter.notifyDataSetChanged();
-                } else if (O7.c_2.b(saveBackupState, SaveBackupStatus.LOADING)) {
+                } else if (Intrinsics.areEqual(saveBackupState, SaveBackupStatus.LOADING)) {
                     SaveBackupFragment fragment = (SaveBackupFragment) target;
                     int defaultValue = SaveBackupFragment.DEFAULT_VALUE;
                     FrameLayout frameLayout = fragment.getBinding().loading;
-                    O7.c_2.j("loading", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "loading");
                     FragmentUtils.visible(frameLayout);
                 } else if (saveBackupState instanceof SaveEnabled) {
                     SaveBackupFragment fragment = (SaveBackupFragment) target;
@@ -334,7 +335,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // set by BackupItems.
                     fragment.getBinding().buttonSave.setEnabled(((SaveEnabled) saveBackupState).enabled);
                 } else {
-                    O7.c_2.b(saveBackupState, SaveBackupStatus.IDLE);
+                    Intrinsics.areEqual(saveBackupState, SaveBackupStatus.IDLE);
                 }
                 return unit;
             }
@@ -354,10 +355,10 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         if (isAnnual) {
                             EventAnnualItem eventAnnualItem = (EventAnnualItem) timelineItem;
                             CardLayout binding = scrollFragment.getBinding();
-                            O7.c_2.j("<get-binding>(...)", binding);
+                            Intrinsics.checkNotNullExpressionValue(binding, "<get-binding>(...)");
                             LayoutInflater inflater = scrollFragment.n();
-                            O7.c_2.j("getLayoutInflater(...)", inflater);
-                            O7.c_2.k("item", eventAnnualItem);
+                            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
+                            Intrinsics.checkNotNullParameter(eventAnnualItem, "item");
                             ViewGroup container = binding.innerContainer;
                             // The layout is inflated with the container as parent so its layout
                             // params resolve. attachToRoot is false, so the view is added
@@ -380,7 +381,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                         CardWrapper cardBinding = new CardWrapper(card, card, nameText, detailText, subtitleText, null, 1);
                                         ColorPair colors = eventAnnualItem.colorPair;
                                         int backgroundColor = colors.first;
-                                        O7.c_2.j("card", card);
+                                        Intrinsics.checkNotNullExpressionValue(card, "card");
                                         // The annual card takes the item colour as both background
                                         // and stroke. Unique and scale cards take it only as the
                                         // stroke colour.
@@ -394,7 +395,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                         // A tap opens the annual event's info screen (ScrollFragment.handleEvent).
                                         card.setOnClickListener(clicked -> ScrollFragment.handleEvent(scrollFragment, eventAnnualItem));
                                         CardLayout currentBinding = scrollFragment.getBinding();
-                                        O7.c_2.j("<get-binding>(...)", currentBinding);
+                                        Intrinsics.checkNotNullExpressionValue(currentBinding, "<get-binding>(...)");
                                         CardConstraintAction action = new CardConstraintAction(cardBinding, currentBinding, eventAnnualItem);
                                         CardViewHelper.placeCard(card, currentBinding, 0.5F, eventAnnualItem.rowWeight, (kotlin.jvm.functions.Function2) action);
                                         continue;
@@ -408,15 +409,15 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         if (timelineItem instanceof EventUniqueItem) {
                             EventUniqueItem eventUniqueItem = (EventUniqueItem) timelineItem;
                             CardLayout binding = scrollFragment.getBinding();
-                            O7.c_2.j("<get-binding>(...)", binding);
+                            Intrinsics.checkNotNullExpressionValue(binding, "<get-binding>(...)");
                             LayoutInflater inflater = scrollFragment.n();
-                            O7.c_2.j("getLayoutInflater(...)", inflater);
+                            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
                             // The tap hands the item to ScrollFragment.handleEvent (unique event info).
                             callbacks.ThrowableMapper clickCallback = item -> {
                                 ScrollFragment.handleEvent(scrollFragment, (TimelineItem) item);
                                 return z8.j_2.a;
                             };
-                            O7.c_2.k("item", eventUniqueItem);
+                            Intrinsics.checkNotNullParameter(eventUniqueItem, "item");
                             ViewGroup container = binding.innerContainer;
                             View inflated = inflater.inflate(2131492921, container, false);
                             container.addView(inflated);
@@ -434,10 +435,10 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                             CardWrapper cardWrapper = new CardWrapper(card, card, dateText, nameEvent, typeName, marker, 1);
                                             ColorPair colors = eventUniqueItem.colorPair;
                                             int backgroundColor = colors.first;
-                                            O7.c_2.j("card", card);
+                                            Intrinsics.checkNotNullExpressionValue(card, "card");
                                             card.setStrokeColor(backgroundColor);
                                             TextView nameView = (TextView) cardWrapper.textDescription;
-                                            O7.c_2.j("nameEvent", nameView);
+                                            Intrinsics.checkNotNullExpressionValue(nameView, "nameEvent");
                                             String name = eventUniqueItem.name;
                                             int textColor = colors.second;
                                             CardTextBinder.bindText(nameView, name, textColor, false);
@@ -446,12 +447,12 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                             // false.
                                             CardTextBinder.bindText(dateText, eventUniqueItem.hour, textColor, true);
                                             TextView typeNameView = (TextView) cardWrapper.viewColor;
-                                            O7.c_2.j("typeName", typeNameView);
+                                            Intrinsics.checkNotNullExpressionValue(typeNameView, "typeName");
                                             CardTextBinder.bindText(typeNameView, eventUniqueItem.typeEventName, textColor, false);
                                             card.setOnClickListener(new ClickDispatcher(clickCallback, 1, eventUniqueItem));
                                             CardLayout currentBinding = scrollFragment.getBinding();
-                                            O7.c_2.j("<get-binding>(...)", currentBinding);
-                                            O7.c_2.j("getRoot(...)", card);
+                                            Intrinsics.checkNotNullExpressionValue(currentBinding, "<get-binding>(...)");
+                                            Intrinsics.checkNotNullExpressionValue(card, "getRoot(...)");
                                             CardConstraintAction action = new CardConstraintAction(cardViewHelper, eventUniqueItem, currentBinding);
                                             CardViewHelper.placeCard(card, currentBinding, 0.4F, eventUniqueItem.rowWeight, (kotlin.jvm.functions.Function2) action);
                                             continue;
@@ -471,10 +472,10 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         if (timelineItem instanceof ScaleItem) {
                             ScaleItem scaleItem = (ScaleItem) timelineItem;
                             CardLayout binding = scrollFragment.getBinding();
-                            O7.c_2.j("<get-binding>(...)", binding);
+                            Intrinsics.checkNotNullExpressionValue(binding, "<get-binding>(...)");
                             LayoutInflater inflater = scrollFragment.n();
-                            O7.c_2.j("getLayoutInflater(...)", inflater);
-                            O7.c_2.k("item", scaleItem);
+                            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
+                            Intrinsics.checkNotNullParameter(scaleItem, "item");
                             ViewGroup container = binding.innerContainer;
                             View inflated = inflater.inflate(2131492922, container, false);
                             container.addView(inflated);
@@ -490,7 +491,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                         if (typeNameText != null) {
                                             ColorPair colors = scaleItem.colorPair;
                                             int backgroundColor = colors.first;
-                                            O7.c_2.j("card", card);
+                                            Intrinsics.checkNotNullExpressionValue(card, "card");
                                             card.setStrokeColor(backgroundColor);
                                             String name = scaleItem.name;
                                             int textColor = colors.second;
@@ -503,7 +504,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                                             DoubleCardBinding cardBinding = new DoubleCardBinding(card, card, nameText, descriptionText, typeNameText);
                                             card.setOnClickListener(new ItemClickListener(scaleItem, cardBinding));
                                             CardLayout currentBinding = scrollFragment.getBinding();
-                                            O7.c_2.j("<get-binding>(...)", currentBinding);
+                                            Intrinsics.checkNotNullExpressionValue(currentBinding, "<get-binding>(...)");
                                             CardConstraintUpdater action = new CardConstraintUpdater(cardViewHelper, scaleItem, currentBinding, cardBinding);
                                             CardViewHelper.placeCard(card, currentBinding, 0.8F, scaleItem.rowWeight, (kotlin.jvm.functions.Function2) action);
                                             continue;
@@ -533,13 +534,13 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     listenerRef.value = listener;
                     // The timeline content (not the ScrollView viewport) gives the 28 row heights.
                     binding.container.addOnLayoutChangeListener(listener);
-                } else if (O7.c_2.b(dayState, ErrorOnLoadDay.instance)) {
+                } else if (Intrinsics.areEqual(dayState, ErrorOnLoadDay.instance)) {
                     ScrollFragment scrollFragment = (ScrollFragment) target;
                     int zeroValue = ScrollFragment.ZERO_VALUE;
                     FragmentUtils.showMessage(scrollFragment, "Não foi possivel carregar o dia!");
                     FragmentUtils.navigateBack(scrollFragment);
                 } else {
-                    O7.c_2.b(dayState, NoDay.instance);
+                    Intrinsics.areEqual(dayState, NoDay.instance);
                 }
                 return unit;
             }
@@ -554,11 +555,11 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     binding.title.setText(date);
                     binding.subtitle.setText(textDate.textDayOfWeek);
                     View view = binding.titleHintDataToday;
-                    O7.c_2.j("titleHintDataToday", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "titleHintDataToday");
                     // The raw Android constants are used here: 8 is View.GONE and index is 0
                     // (View.VISIBLE). The "today" hint therefore shows only when showTextToday is true.
                     view.setVisibility(!textDate.showTextToday ? 8 : index);
-                } else if (O7.c_2.b(onBackPressed, ErrorGetMonth.INSTANCE)) {
+                } else if (Intrinsics.areEqual(onBackPressed, ErrorGetMonth.INSTANCE)) {
                     ListDayFragment fragment = (ListDayFragment) target;
                     int initialPosition = ListDayFragment.INITIAL_POSITION;
                     FragmentUtils.showToast(2131886284, fragment);
@@ -584,7 +585,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     int initialPosition = ListDayFragment.INITIAL_POSITION;
                     ((app.events2.EventViewModel) fragment.dayViewModel.getValue()).sendEvent(new app.events2.CreateEvent(day));
                 } else {
-                    O7.c_2.b(onBackPressed, Idle.INSTANCE);
+                    Intrinsics.areEqual(onBackPressed, Idle.INSTANCE);
                 }
                 return unit;
             }
@@ -633,7 +634,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     CreateColorFragment fragment = (CreateColorFragment) target;
                     List options = ((OptionsList) createColorState).options;
                     ColorListAdapter colorAdapter = fragment.colorAdapter;
-                    O7.c_2.k("newList", options);
+                    Intrinsics.checkNotNullParameter(options, "newList");
                     // The list is replaced in place, so the adapter keeps its own list object
                     // while its contents change.
                     List items = colorAdapter.items;
@@ -641,7 +642,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     items.addAll((Collection) options);
                     colorAdapter.d();
                 } else {
-                    O7.c_2.b(createColorState, CreateColorIdle.INSTANCE);
+                    Intrinsics.areEqual(createColorState, CreateColorIdle.INSTANCE);
                 }
                 return unit;
             }
@@ -654,7 +655,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     List colors = filterListUpdated.colors;
                     int defaultValue = SelectColorFragment.DEFAULT_VALUE;
                     ColorOptionAdapter adapter = (ColorOptionAdapter) fragment.adapter.getValue();
-                    O7.c_2.k("newList", colors);
+                    Intrinsics.checkNotNullParameter(colors, "newList");
                     ArrayList items = adapter.items;
                     items.clear();
                     items.addAll((Collection) colors);
@@ -664,7 +665,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     TextView countText = ((SelectColorBinding) fragment.binding.getValue()).countText;
                     formatArgs[0] = filterListUpdated.count;
                     countText.setText(fragment.getString(2131886311, formatArgs));
-                } else if (O7.c_2.b(filterEvent, FilterStatus.CLOSE)) {
+                } else if (Intrinsics.areEqual(filterEvent, FilterStatus.CLOSE)) {
                     SelectColorFragment fragment = (SelectColorFragment) target;
                     int defaultValue = SelectColorFragment.DEFAULT_VALUE;
                     FragmentUtils.navigateBack(fragment);
@@ -682,7 +683,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     int defaultValue = SelectColorFragment.DEFAULT_VALUE;
                     s0.T_2 adapter = (ColorOptionAdapter) fragment.adapter.getValue();
                     List positions = ((FilterSelection) filterEvent).positions;
-                    O7.c_2.k("list", positions);
+                    Intrinsics.checkNotNullParameter(positions, "list");
                     // There is one call per listed position, in list order. An empty list touches
                     // nothing.
                     for (Number number : (List<Number>) positions) {
@@ -690,7 +691,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         adapter.notifyItemChanged(position);
                     }
                 } else {
-                    O7.c_2.b(filterEvent, FilterStatus.IDLE);
+                    Intrinsics.areEqual(filterEvent, FilterStatus.IDLE);
                 }
                 return unit;
             }
@@ -698,17 +699,17 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 ColorState colorState = (ColorState) obj;
                 // BACK from the create page returns to the select page. From any other page, BACK
                 // closes the fragment.
-                if (O7.c_2.b(colorState, ColorStatus.BACK)) {
+                if (Intrinsics.areEqual(colorState, ColorStatus.BACK)) {
                     BaseColorFragment baseColorFragment = (BaseColorFragment) target;
                     if (baseColorFragment.currentPage instanceof CreateColorFragment) {
                         baseColorFragment.showPage((SelectColorFragment) baseColorFragment.selectColorFragment.getValue());
                     } else {
                         baseColorFragment.close();
                     }
-                } else if (O7.c_2.b(colorState, ColorStatus.OPEN_CREATE)) {
+                } else if (Intrinsics.areEqual(colorState, ColorStatus.OPEN_CREATE)) {
                     BaseColorFragment baseColorFragment = (BaseColorFragment) target;
                     baseColorFragment.showPage((CreateColorFragment) baseColorFragment.createColorFragment.getValue());
-                } else if (O7.c_2.b(colorState, ColorStatus.OPEN_SELECT)) {
+                } else if (Intrinsics.areEqual(colorState, ColorStatus.OPEN_SELECT)) {
                     BaseColorFragment baseColorFragment = (BaseColorFragment) target;
                     int defaultValue = BaseColorFragment.DEFAULT_VALUE;
                     baseColorFragment.showPage((SelectColorFragment) baseColorFragment.selectColorFragment.getValue());
@@ -723,16 +724,16 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 DescriptionState descriptionState = (DescriptionState) obj;
                 // SAVED closes silently. NOT_FOUND and UPDATE_ERROR show a message first and then
                 // close.
-                if (O7.c_2.b(descriptionState, DescriptionMode.SAVED)) {
+                if (Intrinsics.areEqual(descriptionState, DescriptionMode.SAVED)) {
                     EditCompanyDescriptionFragment fragment = (EditCompanyDescriptionFragment) target;
                     int defaultValue = EditCompanyDescriptionFragment.DEFAULT_VALUE;
                     fragment.close();
-                } else if (O7.c_2.b(descriptionState, DescriptionMode.NOT_FOUND)) {
+                } else if (Intrinsics.areEqual(descriptionState, DescriptionMode.NOT_FOUND)) {
                     EditCompanyDescriptionFragment fragment = (EditCompanyDescriptionFragment) target;
                     int defaultValue = EditCompanyDescriptionFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Empresa não encontrada");
                     fragment.close();
-                } else if (O7.c_2.b(descriptionState, DescriptionMode.UPDATE_ERROR)) {
+                } else if (Intrinsics.areEqual(descriptionState, DescriptionMode.UPDATE_ERROR)) {
                     EditCompanyDescriptionFragment fragment = (EditCompanyDescriptionFragment) target;
                     int defaultValue = EditCompanyDescriptionFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Error ao autalizar a descrição");
@@ -745,18 +746,18 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     int defaultValue = EditCompanyDescriptionFragment.DEFAULT_VALUE;
                     descriptionView.setDescription(description);
                 } else {
-                    O7.c_2.b(descriptionState, DescriptionMode.IDLE);
+                    Intrinsics.areEqual(descriptionState, DescriptionMode.IDLE);
                 }
                 return unit;
             }
             case 13: {
                 NameState nameState = (NameState) obj;
-                if (O7.c_2.b(nameState, ScreenState.NOT_FOUND)) {
+                if (Intrinsics.areEqual(nameState, ScreenState.NOT_FOUND)) {
                     EditNameCompanyFragment fragment = (EditNameCompanyFragment) target;
                     int defaultValue = EditNameCompanyFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Empresa não encontrada");
                     fragment.close();
-                } else if (O7.c_2.b(nameState, ScreenState.UPDATE_ERROR)) {
+                } else if (Intrinsics.areEqual(nameState, ScreenState.UPDATE_ERROR)) {
                     EditNameCompanyFragment fragment = (EditNameCompanyFragment) target;
                     int defaultValue = EditNameCompanyFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Error ao autalizar o nome");
@@ -766,7 +767,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     String name = ((InitialName) nameState).name;
                     int defaultValue = EditNameCompanyFragment.DEFAULT_VALUE;
                     nameView.setName(name);
-                } else if (O7.c_2.b(nameState, ScreenState.INVALID_NAME)) {
+                } else if (Intrinsics.areEqual(nameState, ScreenState.INVALID_NAME)) {
                     NameView nameView = (EditNameCompanyFragment) target;
                     int defaultValue = EditNameCompanyFragment.DEFAULT_VALUE;
                     // An invalid name shows an error and disables save. VALID_NAME below reverses
@@ -774,17 +775,17 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // same error resource for period names.
                     nameView.showError(2131886352);
                     nameView.setSaveEnabled(false);
-                } else if (O7.c_2.b(nameState, ScreenState.VALID_NAME)) {
+                } else if (Intrinsics.areEqual(nameState, ScreenState.VALID_NAME)) {
                     NameView nameView = (EditNameCompanyFragment) target;
                     int defaultValue = EditNameCompanyFragment.DEFAULT_VALUE;
                     nameView.setSaveEnabled(true);
                     nameView.getBinding().nameLayout.setError(null);
-                } else if (O7.c_2.b(nameState, ScreenState.SAVED)) {
+                } else if (Intrinsics.areEqual(nameState, ScreenState.SAVED)) {
                     EditNameCompanyFragment fragment = (EditNameCompanyFragment) target;
                     int defaultValue = EditNameCompanyFragment.DEFAULT_VALUE;
                     fragment.close();
                 } else {
-                    O7.c_2.b(nameState, ScreenState.IDLE);
+                    Intrinsics.areEqual(nameState, ScreenState.IDLE);
                 }
                 return unit;
             }
@@ -797,7 +798,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     int defaultValue = CompanyListFragment.DEFAULT_VALUE;
                     CompanyListAdapter adapter = (CompanyListAdapter) fragment.adapter.getValue();
                     List companies = listState.companies;
-                    O7.c_2.k("newList", companies);
+                    Intrinsics.checkNotNullParameter(companies, "newList");
                     ArrayList items = adapter.items;
                     if (!items.isEmpty()) {
                         items.clear();
@@ -832,21 +833,21 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     List items = ((Items) companyState).items;
                     int defaultValue = ManageCompanyFragment.DEFAULT_VALUE;
                     ((EventListAdapter) fragment.eventAdapter.getValue()).submitList(items);
-                } else if (O7.c_2.b(companyState, CompanyStateFlag.SHOW_DELETE)) {
+                } else if (Intrinsics.areEqual(companyState, CompanyStateFlag.SHOW_DELETE)) {
                     // SHOW_DELETE only reveals the delete button, and no branch here hides it
                     // again.
                     ManageCompanyFragment fragment = (ManageCompanyFragment) target;
                     int defaultValue = ManageCompanyFragment.DEFAULT_VALUE;
                     Button button = ((ManageCompanyBinding) fragment.binding.getValue()).buttonDelete;
-                    O7.c_2.j("buttonDelete", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonDelete");
                     FragmentUtils.visible(button);
-                } else if (O7.c_2.b(companyState, CompanyStateFlag.NAVIGATE)) {
+                } else if (Intrinsics.areEqual(companyState, CompanyStateFlag.NAVIGATE)) {
                     ManageCompanyFragment fragment = (ManageCompanyFragment) target;
                     int defaultValue = ManageCompanyFragment.DEFAULT_VALUE;
                     i0.x_2 navController = K0.G_2.g(fragment);
                     navController.i(2131297296, null);
                 } else {
-                    O7.c_2.b(companyState, CompanyStateFlag.IDLE);
+                    Intrinsics.areEqual(companyState, CompanyStateFlag.IDLE);
                 }
                 return unit;
             }
@@ -856,25 +857,25 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 CreateCompanyState createCompanyState = (CreateCompanyState) obj;
                 // INVALID hides the next button and sets an error; VALID shows the button and
                 // clears the error with null, so each state undoes the other.
-                if (O7.c_2.b(createCompanyState, CreateCompanyStatus.INVALID)) {
+                if (Intrinsics.areEqual(createCompanyState, CreateCompanyStatus.INVALID)) {
                     CreateCompanyFragment fragment = (CreateCompanyFragment) target;
                     int defaultValue = CreateCompanyFragment.DEFAULT_VALUE;
                     CreateCompanyBinding binding = (CreateCompanyBinding) fragment.binding$delegate.getValue();
                     Button button = binding.buttonNext;
-                    O7.c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     FragmentUtils.invisible(button);
                     String error = fragment.getString(2131886492);
                     binding.nameLayout.setError(error);
-                } else if (O7.c_2.b(createCompanyState, CreateCompanyStatus.VALID)) {
+                } else if (Intrinsics.areEqual(createCompanyState, CreateCompanyStatus.VALID)) {
                     CreateCompanyFragment fragment = (CreateCompanyFragment) target;
                     int defaultValue = CreateCompanyFragment.DEFAULT_VALUE;
                     CreateCompanyBinding binding = (CreateCompanyBinding) fragment.binding$delegate.getValue();
                     Button button = binding.buttonNext;
-                    O7.c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     FragmentUtils.visible(button);
                     binding.nameLayout.setError(null);
                 } else {
-                    O7.c_2.b(createCompanyState, CreateCompanyStatus.IDLE);
+                    Intrinsics.areEqual(createCompanyState, CreateCompanyStatus.IDLE);
                 }
                 return unit;
             }
@@ -884,19 +885,19 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
                     ((OptionAdapter) fragment.adapter.getValue()).submitList(((OpcoesLista) periodoEstado).opcoes);
-                } else if (O7.c_2.b(periodoEstado, PeriodoEstadoSimples.DISABLE_NEXT)) {
+                } else if (Intrinsics.areEqual(periodoEstado, PeriodoEstadoSimples.DISABLE_NEXT)) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
                     Button button = ((ScreenLayoutBinding) fragment.binding.getValue()).saveButton;
-                    O7.c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     FragmentUtils.invisible(button);
-                } else if (O7.c_2.b(periodoEstado, PeriodoEstadoSimples.ENABLE_NEXT)) {
+                } else if (Intrinsics.areEqual(periodoEstado, PeriodoEstadoSimples.ENABLE_NEXT)) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
                     Button button = ((ScreenLayoutBinding) fragment.binding.getValue()).saveButton;
-                    O7.c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     FragmentUtils.visible(button);
-                } else if (O7.c_2.b(periodoEstado, PeriodoEstadoSimples.NAVIGATE)) {
+                } else if (Intrinsics.areEqual(periodoEstado, PeriodoEstadoSimples.NAVIGATE)) {
                     CreateCompanySelectPeriodoFragment fragment = (CreateCompanySelectPeriodoFragment) target;
                     int defaultValue = CreateCompanySelectPeriodoFragment.DEFAULT_VALUE;
                     K0.G_2.g(fragment).i(2131297007, null);
@@ -904,7 +905,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // The company is saved: back to the company list.
                     K0.G_2.g((CreateCompanySelectPeriodoFragment) target).controller.popBackStack(prideren.suaescaladetrabalho.R.id.companyListFragment, false);
                 } else {
-                    O7.c_2.b(periodoEstado, PeriodoEstadoSimples.IDLE);
+                    Intrinsics.areEqual(periodoEstado, PeriodoEstadoSimples.IDLE);
                 }
                 return unit;
             }
@@ -914,15 +915,15 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 FormState formState = (FormState) obj;
                 // An error shows a message and keeps the user on this screen; only CREATED
                 // navigates. IDLE does nothing.
-                if (O7.c_2.b(formState, FormStatus.ERROR)) {
+                if (Intrinsics.areEqual(formState, FormStatus.ERROR)) {
                     CreatePeriodoSelectColorFragment fragment = (CreatePeriodoSelectColorFragment) target;
                     int defaultValue = CreatePeriodoSelectColorFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Error ao criar novo periodo");
-                } else if (O7.c_2.b(formState, FormStatus.CREATED)) {
+                } else if (Intrinsics.areEqual(formState, FormStatus.CREATED)) {
                     CreatePeriodoSelectColorFragment fragment = (CreatePeriodoSelectColorFragment) target;
                     int defaultValue = CreatePeriodoSelectColorFragment.DEFAULT_VALUE;
                     K0.G_2.g(fragment).i(2131297288, null);
-                } else if (O7.c_2.b(formState, FormStatus.IDLE)) {
+                } else if (Intrinsics.areEqual(formState, FormStatus.IDLE)) {
                     CreatePeriodoSelectColorFragment fragment = (CreatePeriodoSelectColorFragment) target;
                     int defaultValue = CreatePeriodoSelectColorFragment.DEFAULT_VALUE;
                 }
@@ -936,19 +937,19 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     BaseColorFragment baseColorFragment = (EditPeriodoColor) target;
                     PeriodoColors periodoColors = (PeriodoColors) colorChoice;
                     baseColorFragment.setColors(periodoColors.color, periodoColors.textColor);
-                } else if (O7.c_2.b(colorChoice, ColorChoiceStatus.SAVED)) {
+                } else if (Intrinsics.areEqual(colorChoice, ColorChoiceStatus.SAVED)) {
                     ((EditPeriodoColor) target).close();
-                } else if (O7.c_2.b(colorChoice, ColorChoiceStatus.ERROR)) {
+                } else if (Intrinsics.areEqual(colorChoice, ColorChoiceStatus.ERROR)) {
                     ((EditPeriodoColor) target).close();
                 } else {
-                    O7.c_2.b(colorChoice, ColorChoiceStatus.IDLE);
+                    Intrinsics.areEqual(colorChoice, ColorChoiceStatus.IDLE);
                 }
                 return unit;
             }
             case 22: {
                 PeriodoState periodoState = (PeriodoState) obj;
                 // UPDATE_ERROR and NOT_FOUND show a message and then close; SAVED closes silently.
-                if (O7.c_2.b(periodoState, PeriodoStatus.UPDATE_ERROR)) {
+                if (Intrinsics.areEqual(periodoState, PeriodoStatus.UPDATE_ERROR)) {
                     EditDescriptionPeriodoFragment fragment = (EditDescriptionPeriodoFragment) target;
                     int defaultValue = EditDescriptionPeriodoFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Error ao atualizar o periodo");
@@ -958,15 +959,15 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     String description = ((PeriodoDescription) periodoState).description;
                     int defaultValue = EditDescriptionPeriodoFragment.DEFAULT_VALUE;
                     descriptionView.setDescription(description);
-                } else if (O7.c_2.b(periodoState, PeriodoStatus.NOT_FOUND)) {
+                } else if (Intrinsics.areEqual(periodoState, PeriodoStatus.NOT_FOUND)) {
                     EditDescriptionPeriodoFragment fragment = (EditDescriptionPeriodoFragment) target;
                     int defaultValue = EditDescriptionPeriodoFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Periodo não encontrado");
                     fragment.close();
-                } else if (O7.c_2.b(periodoState, PeriodoStatus.SAVED)) {
+                } else if (Intrinsics.areEqual(periodoState, PeriodoStatus.SAVED)) {
                     ((EditDescriptionPeriodoFragment) target).close();
                 } else {
-                    O7.c_2.b(periodoState, PeriodoStatus.IDLE);
+                    Intrinsics.areEqual(periodoState, PeriodoStatus.IDLE);
                 }
                 return unit;
             }
@@ -974,22 +975,22 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 PeriodoEvent2 periodoEvent2 = (PeriodoEvent2) obj;
                 // NOT_FOUND and SAVE_ERROR report and then close, SAVED closes silently, and
                 // PeriodoLoaded passes the loaded period to showPeriodo.
-                if (O7.c_2.b(periodoEvent2, PeriodoEvent.NOT_FOUND)) {
+                if (Intrinsics.areEqual(periodoEvent2, PeriodoEvent.NOT_FOUND)) {
                     EditPeriodoIntervalFragment fragment = (EditPeriodoIntervalFragment) target;
                     int defaultValue = EditPeriodoIntervalFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Periodo não encontrado");
                     fragment.close();
-                } else if (O7.c_2.b(periodoEvent2, PeriodoEvent.SAVE_ERROR)) {
+                } else if (Intrinsics.areEqual(periodoEvent2, PeriodoEvent.SAVE_ERROR)) {
                     EditPeriodoIntervalFragment fragment = (EditPeriodoIntervalFragment) target;
                     int defaultValue = EditPeriodoIntervalFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Não foi possivel salvar o periodo");
                     fragment.close();
-                } else if (O7.c_2.b(periodoEvent2, PeriodoEvent.SAVED)) {
+                } else if (Intrinsics.areEqual(periodoEvent2, PeriodoEvent.SAVED)) {
                     ((EditPeriodoIntervalFragment) target).close();
                 } else if (periodoEvent2 instanceof PeriodoLoaded) {
                     ((EditPeriodoIntervalFragment) target).showPeriodo(((PeriodoLoaded) periodoEvent2).periodo);
                 } else {
-                    O7.c_2.b(periodoEvent2, PeriodoEvent.IDLE);
+                    Intrinsics.areEqual(periodoEvent2, PeriodoEvent.IDLE);
                 }
                 return unit;
             }
@@ -1000,27 +1001,27 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     String name = ((app.event.sync.InitialName) periodoNameState).nameText;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     nameView.setName(name);
-                } else if (O7.c_2.b(periodoNameState, NameStatus.blankName)) {
+                } else if (Intrinsics.areEqual(periodoNameState, NameStatus.blankName)) {
                     NameView nameView = (EditNamePeriodoFragment) target;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     // Save is disabled before the error is shown, the reverse of the order in
                     // branch 13; both paths end in the same state.
                     nameView.setSaveEnabled(false);
                     nameView.showError(2131886352);
-                } else if (O7.c_2.b(periodoNameState, NameStatus.validName)) {
+                } else if (Intrinsics.areEqual(periodoNameState, NameStatus.validName)) {
                     NameView nameView = (EditNamePeriodoFragment) target;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     nameView.setSaveEnabled(true);
                     nameView.getBinding().nameLayout.setError(null);
-                } else if (O7.c_2.b(periodoNameState, NameStatus.loadError)) {
+                } else if (Intrinsics.areEqual(periodoNameState, NameStatus.loadError)) {
                     EditNamePeriodoFragment fragment = (EditNamePeriodoFragment) target;
                     int defaultValue = EditNamePeriodoFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Periodo não encontrado");
                     fragment.close();
-                } else if (O7.c_2.b(periodoNameState, NameStatus.done)) {
+                } else if (Intrinsics.areEqual(periodoNameState, NameStatus.done)) {
                     ((EditNamePeriodoFragment) target).close();
                 } else {
-                    O7.c_2.b(periodoNameState, NameStatus.idle);
+                    Intrinsics.areEqual(periodoNameState, NameStatus.idle);
                 }
                 return unit;
             }
@@ -1033,7 +1034,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     List items = ((ItemsList) periodoEventIds).items;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
                     ((EventListAdapter) fragment.eventAdapter.getValue()).submitList(items);
-                } else if (O7.c_2.b(periodoEventIds, PendingAction.instance)) {
+                } else if (Intrinsics.areEqual(periodoEventIds, PendingAction.instance)) {
                     PeridoDetailsFragment fragment = (PeridoDetailsFragment) target;
                     int defaultValue = PeridoDetailsFragment.DEFAULT_VALUE;
                     FragmentUtils.showMessage(fragment, "Periodo não encontrado");
@@ -1048,7 +1049,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     button.setTextColor(colors.second);
                     button.setBackgroundColor(colors.first);
                 } else {
-                    O7.c_2.b(periodoEventIds, PendingAction.reset);
+                    Intrinsics.areEqual(periodoEventIds, PendingAction.reset);
                 }
                 return unit;
             }
@@ -1080,7 +1081,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // Invalid values hide the next button before the fields blink;
                     // HourStatus.VALID shows it again.
                     Button button = fragment.getBinding().buttonNext;
-                    O7.c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     FragmentUtils.invisible(button);
                     // blink the invalid fields
                     Animation animation = new AlphaAnimation(1.0F, 0.0F);
@@ -1097,7 +1098,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // nothing.
                     for (TimeOption part : (List<TimeOption>) fields) {
                         HourBinding binding = fragment.getBinding();
-                        O7.c_2.j("<get-binding>(...)", binding);
+                        Intrinsics.checkNotNullExpressionValue(binding, "<get-binding>(...)");
                         // The field choice follows the declaration order of TimeOption: ordinal
                         // 0 (START) animates startHour and ordinal 1 (FINISH) animates endHour.
                         int ordinal = part.ordinal();
@@ -1110,24 +1111,24 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         } else {
                             field = binding.startHour;
                         }
-                        O7.c_2.h(field);
+                        Intrinsics.checkNotNull(field);
                         field.startAnimation(animation);
                     }
-                } else if (O7.c_2.b(hourEvent, HourStatus.VALID)) {
+                } else if (Intrinsics.areEqual(hourEvent, HourStatus.VALID)) {
                     EditHourFragment fragment = (EditHourFragment) target;
                     int defaultValue = EditHourFragment.DEFAULT_VALUE;
                     Button button = fragment.getBinding().buttonNext;
-                    O7.c_2.j("buttonNext", button);
+                    Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     FragmentUtils.visible(button);
                 } else {
-                    O7.c_2.b(hourEvent, HourStatus.IDLE);
+                    Intrinsics.areEqual(hourEvent, HourStatus.IDLE);
                 }
                 return unit;
             }
             case 27: {
                 VacationStatus cicloState = (VacationStatus) obj;
                 VacationFragment cicloView = (CreateCicloFragment) target;
-                O7.c_2.h(cicloState);
+                Intrinsics.checkNotNull(cicloState);
                 int defaultValue = CreateCicloFragment.ID_NONE;
                 // The whole state is passed to render unchanged; this branch does no filtering of
                 // its own.
@@ -1138,7 +1139,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 EdicaoAcao editNameEvent = (EdicaoAcao) obj;
                 if (editNameEvent instanceof NomeDescricao) {
                     EditarNomeEscalaFragment fragment = (EditarNomeEscalaFragment) target;
-                    O7.c_2.h(editNameEvent);
+                    Intrinsics.checkNotNull(editNameEvent);
                     NomeDescricao nomeDescricao = (NomeDescricao) editNameEvent;
                     int defaultValue = EditarNomeEscalaFragment.DEFAULT_STYLE;
                     EditNameBinding binding = fragment.getBinding();
@@ -1149,17 +1150,17 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                     // TextWatcher, so rewriting the same text on every emission would move the
                     // cursor while typing and could feed a watcher that emits the same state
                     // again. The description field below follows the same rule.
-                    if (!O7.c_2.b(currentName, nome)) {
+                    if (!Intrinsics.areEqual(currentName, nome)) {
                         binding.editNomeEscala.setText(nome);
                     }
                     TextInputEditText descriptionInput = binding.editObservacaoEscala;
                     String currentDescription = String.valueOf(descriptionInput.getText());
                     String descricao = nomeDescricao.descricao;
-                    if (!O7.c_2.b(currentDescription, descricao)) {
+                    if (!Intrinsics.areEqual(currentDescription, descricao)) {
                         descriptionInput.setText(descricao);
                     }
                 } else {
-                    O7.c_2.b(editNameEvent, EdicaoAcao.editarDescricao);
+                    Intrinsics.areEqual(editNameEvent, EdicaoAcao.editarDescricao);
                 }
                 return unit;
             }
@@ -1168,7 +1169,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                 // receiver to SelectFixedDayFragment.
                 SearchByParamsContinuation optionEvent = (SearchByParamsContinuation) obj;
                 OptionsFragment fixedDayView = (SelectFixedDayFragment) target;
-                O7.c_2.h(optionEvent);
+                Intrinsics.checkNotNull(optionEvent);
                 int defaultValue = SelectFixedDayFragment.DEFAULT_FLAG;
                 fixedDayView.render(optionEvent);
                 return unit;

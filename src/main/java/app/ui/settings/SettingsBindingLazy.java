@@ -23,7 +23,7 @@ import navigation.NavController;
 
 import app.provider.ProviderNavigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -141,7 +141,7 @@ public final class SettingsBindingLazy extends Lambda implements Function0 {
                     navController.navigate(2131297296, null);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.A("providerIdNavigation");
+                Intrinsics.throwUninitializedPropertyAccessException("providerIdNavigation");
                 throw null;
             }
         }

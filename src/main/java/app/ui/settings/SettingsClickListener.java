@@ -6,7 +6,7 @@ import prideren.suaescaladetrabalho.feature.settings.ui.SettingsFragment;
 
 import uiutils.FragmentUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds (0 the close button, any other the back button) navigate back from the fragment.
@@ -20,14 +20,14 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int value = SettingsFragment.defaultValue;
-                Intrinsics.k("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // "Concluir": the switches are stored as they change, so it leaves the screen.
                 FragmentUtils.navigateBack(this.fragment);
                 return;
             }
             default: {
                 int value = SettingsFragment.defaultValue;
-                Intrinsics.k("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentUtils.navigateBack(this.fragment);
                 return;
             }

@@ -30,7 +30,7 @@ import core.Lazy;
 
 import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for eleven behaviours selected by kind. Kinds 0-9 forward a switch change as their own
@@ -88,7 +88,7 @@ public final class SettingsSwitchListener extends Lambda implements ThrowableMap
                 // argument throws at the cast.
                 InitialValues initialValues = (InitialValues) datesHighlightedBordersVisible;
                 if (initialValues instanceof InitialValues) {
-                    Intrinsics.h(initialValues);
+                    Intrinsics.checkNotNull(initialValues);
                     int value = SettingsFragment.defaultValue;
                     SettingsFragment settingsFragment = this.fragment;
 
@@ -98,7 +98,7 @@ public final class SettingsSwitchListener extends Lambda implements ThrowableMap
                     SettingsBinding scaleBinding = (SettingsBinding) lazy.getValue();
 
                     SwitchMaterial switchMostraBordaEmDatasEspeciais = scaleBinding.switchMostraBordaEmDatasEspeciais;
-                    Intrinsics.j("switchMostraBordaEmDatasEspeciais", switchMostraBordaEmDatasEspeciais);
+                    Intrinsics.checkNotNullExpressionValue(switchMostraBordaEmDatasEspeciais, "switchMostraBordaEmDatasEspeciais");
                     ScaleSettings scaleSettings = initialValues.scaleSettings;
                     // The kind passed to each listener picks its action in onSwitchChanged: 6
                     // borders on special dates, 7 colours for periods, 8 legend, 9
@@ -107,20 +107,20 @@ public final class SettingsSwitchListener extends Lambda implements ThrowableMap
                     SettingsFragment.bindSwitch(switchMostraBordaEmDatasEspeciais, scaleSettings.showBordersOnSpecialDates, new SettingsSwitchListener(settingsFragment, 6));
 
                     SwitchMaterial switchUsarCores = scaleBinding.switchUsarCores;
-                    Intrinsics.j("switchUsarCores", switchUsarCores);
+                    Intrinsics.checkNotNullExpressionValue(switchUsarCores, "switchUsarCores");
                     SettingsFragment.bindSwitch(switchUsarCores, scaleSettings.useColors, new SettingsSwitchListener(settingsFragment, 7));
 
                     SwitchMaterial switchMostraLegenda = scaleBinding.switchMostraLegenda;
-                    Intrinsics.j("switchMostraLegenda", switchMostraLegenda);
+                    Intrinsics.checkNotNullExpressionValue(switchMostraLegenda, "switchMostraLegenda");
                     SettingsFragment.bindSwitch(switchMostraLegenda, scaleSettings.showLegend, new SettingsSwitchListener(settingsFragment, 8));
 
                     SwitchMaterial switchFolgaTrasnparente = scaleBinding.switchFolgaTrasnparente;
-                    Intrinsics.j("switchFolgaTrasnparente", switchFolgaTrasnparente);
+                    Intrinsics.checkNotNullExpressionValue(switchFolgaTrasnparente, "switchFolgaTrasnparente");
                     SettingsFragment.bindSwitch(switchFolgaTrasnparente, scaleSettings.transparentDayOff, new SettingsSwitchListener(settingsFragment, 9));
 
                     SettingsBinding calendarBinding = (SettingsBinding) lazy.getValue();
                     SwitchMaterial switchDestacarDiaAtual = calendarBinding.switchDestacarDiaAtual;
-                    Intrinsics.j("switchDestacarDiaAtual", switchDestacarDiaAtual);
+                    Intrinsics.checkNotNullExpressionValue(switchDestacarDiaAtual, "switchDestacarDiaAtual");
                     CalendarSettings calendarSettings = initialValues.calendarSettings;
                     // Calendar switches use kinds 0-5: 0 current day, 1 fade other-month days, 2
                     // hide other-month days, 3 week starts on Sunday, 4 alpha on old days, 5
@@ -128,23 +128,23 @@ public final class SettingsSwitchListener extends Lambda implements ThrowableMap
                     SettingsFragment.bindSwitch(switchDestacarDiaAtual, calendarSettings.highlightCurrentDay, new SettingsSwitchListener(settingsFragment, 0));
 
                     SwitchMaterial diasForaDeFoco = calendarBinding.switchDiasForaDeFoco;
-                    Intrinsics.j("switchDiasForaDeFoco", diasForaDeFoco);
+                    Intrinsics.checkNotNullExpressionValue(diasForaDeFoco, "switchDiasForaDeFoco");
                     SettingsFragment.bindSwitch(diasForaDeFoco, calendarSettings.fadeOtherMonthDays, new SettingsSwitchListener(settingsFragment, 1));
 
                     SwitchMaterial switchOcultarDiasDeOutrosMeses = calendarBinding.switchOcultarDiasDeOutrosMeses;
-                    Intrinsics.j("switchOcultarDiasDeOutrosMeses", switchOcultarDiasDeOutrosMeses);
+                    Intrinsics.checkNotNullExpressionValue(switchOcultarDiasDeOutrosMeses, "switchOcultarDiasDeOutrosMeses");
                     SettingsFragment.bindSwitch(switchOcultarDiasDeOutrosMeses, calendarSettings.hideOtherMonthDays, new SettingsSwitchListener(settingsFragment, 2));
 
                     SwitchMaterial switchIniciarSemanaPeloDomingo = calendarBinding.switchIniciarSemanaPeloDomingo;
-                    Intrinsics.j("switchIniciarSemanaPeloDomingo", switchIniciarSemanaPeloDomingo);
+                    Intrinsics.checkNotNullExpressionValue(switchIniciarSemanaPeloDomingo, "switchIniciarSemanaPeloDomingo");
                     SettingsFragment.bindSwitch(switchIniciarSemanaPeloDomingo, calendarSettings.startWeekOnSunday, new SettingsSwitchListener(settingsFragment, 3));
 
                     SwitchMaterial switchAlphaOldDays = calendarBinding.switchAlphaOldDays;
-                    Intrinsics.j("switchAlphaOldDays", switchAlphaOldDays);
+                    Intrinsics.checkNotNullExpressionValue(switchAlphaOldDays, "switchAlphaOldDays");
                     SettingsFragment.bindSwitch(switchAlphaOldDays, calendarSettings.alphaOldDays, new SettingsSwitchListener(settingsFragment, 4));
 
                     SwitchMaterial switchHighLightCurrentWeek = calendarBinding.switchHighLightCurrentWeek;
-                    Intrinsics.j("switchHighLightCurrentWeek", switchHighLightCurrentWeek);
+                    Intrinsics.checkNotNullExpressionValue(switchHighLightCurrentWeek, "switchHighLightCurrentWeek");
                     SettingsFragment.bindSwitch(switchHighLightCurrentWeek, calendarSettings.highlightCurrentWeek, new SettingsSwitchListener(settingsFragment, 5));
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.viewmodel.event;
 import java.util.ArrayList;
 import java.util.List;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying a list. Equality and hash delegate to the list, so two states with equal contents

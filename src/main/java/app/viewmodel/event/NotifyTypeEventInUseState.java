@@ -2,7 +2,7 @@ package app.viewmodel.event;
 
 import androidx.annotation.NonNull;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State naming a type event that is in use. Equality and hash follow typeEventName only.
@@ -15,7 +15,7 @@ public final class NotifyTypeEventInUseState extends TypeEventState {
         super();
 
         // A null name is rejected here, so hashCode and equals never see null.
-        Intrinsics.checkNotNullParameter("typeEventName", typeEventName);
+        Intrinsics.checkNotNullParameter(typeEventName, "typeEventName");
 
         this.typeEventName = typeEventName;
     }

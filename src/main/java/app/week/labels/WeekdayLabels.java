@@ -1,6 +1,6 @@
 package app.week.labels;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dispatch.z_2;
 
@@ -21,18 +21,18 @@ public final class WeekdayLabels {
     public WeekdayLabels(ResourceProvider resources, int variant) {
         // Both constructor variants store the same provider.
         if (variant != 1) {
-            c_2.k("resources", resources);
+            Intrinsics.checkNotNullParameter(resources, "resources");
 
             this.resources = resources;
             return;
         }
-        c_2.k("resources", resources);
+        Intrinsics.checkNotNullParameter(resources, "resources");
 
         this.resources = resources;
     }
 
     public final String getShortDayName(DayOfWeek dayOfWeekEnum) {
-        c_2.k("dayOfWeekEnum", dayOfWeekEnum);
+        Intrinsics.checkNotNullParameter(dayOfWeekEnum, "dayOfWeekEnum");
 
         // The cases go by ordinal, so they depend on DayOfWeek's declaration order: ordinal 0 is
         // DOMINGO (Sunday) and 6 SABADO. Reordering or adding constants would mislabel days, and any
@@ -58,7 +58,7 @@ public final class WeekdayLabels {
     }
 
     public final String getFullDayName(DayOfWeek dayOfWeekEnum) {
-        c_2.k("dayOfWeekEnum", dayOfWeekEnum);
+        Intrinsics.checkNotNullParameter(dayOfWeekEnum, "dayOfWeekEnum");
 
         // Uses the same ordinal-to-day mapping as getShortDayName; keep the two switches in step.
         switch (dayOfWeekEnum.ordinal()) {

@@ -2,7 +2,7 @@ package app.work.filter;
 
 import K8.l_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dispatch.k_2;
 
@@ -27,7 +27,7 @@ public final class FunctionPredicate implements Predicate {
         l_2 function = this.function;
         switch (kind) {
             case 0:
-                c_2.k("$tmp0", function);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // The result must be a non-null Boolean; any other value fails the cast or the
                 // unboxing.
                 return ((Boolean) function.j(obj)).booleanValue();

@@ -2,7 +2,7 @@ package app.work.period;
 
 import A8.n_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T8.E_2;
 import T8.v_2;
@@ -91,11 +91,11 @@ public final class PeriodEventHandler {
             GetListSelectedPeriodoUseCase getListSelectedPeriodoUseCase = this.repository;
             Period periodo2 = this.periodo;
             if (periodo2 == null) {
-                c_2.A("periodo");
+                Intrinsics.throwUninitializedPropertyAccessException("periodo");
                 throw null;
             }
             getListSelectedPeriodoUseCase.getClass();
-            c_2.k("wrapper", state);
+            Intrinsics.checkNotNullParameter(state, "wrapper");
             Company company = state.contentSource;
             if (company == null) {
                 throw new Exception("GetListSelectedPeriodoUseCase company is null");
@@ -118,8 +118,8 @@ public final class PeriodEventHandler {
 
     public final void onEvent(Object event, ContentState state, v_2 coroutineScope) {
         try {
-            c_2.k("wrapper", state);
-            c_2.k("scope", coroutineScope);
+            Intrinsics.checkNotNullParameter(state, "wrapper");
+            Intrinsics.checkNotNullParameter(coroutineScope, "scope");
             boolean b = event instanceof SetInitialValue;
             ArrayList completed = state.completed;
             int i = 1;
@@ -157,7 +157,7 @@ public final class PeriodEventHandler {
                     emitPeriods(period, state, coroutineScope);
                     return;
                 } else {
-                    c_2.A("periodo");
+                    Intrinsics.throwUninitializedPropertyAccessException("periodo");
                     throw null;
                 }
             }
@@ -184,14 +184,14 @@ public final class PeriodEventHandler {
             // Updates the selected pair in place, or appends one whose index is the current size:
             // 3 entries give index 3. The year side of a new pair always uses the company's
             // default period.
-            if (c_2.b(event, VacationAction.ON_CONFIRM)) {
+            if (Intrinsics.areEqual(event, VacationAction.ON_CONFIRM)) {
                 CicloPair pair2 = (CicloPair) n_2.R0(this.selectedIndex, completed);
                 if (pair2 == null) {
                     int size = completed.size();
                     int i3 = this.month;
                     Period period2 = this.periodo;
                     if (period2 == null) {
-                        c_2.A("periodo");
+                        Intrinsics.throwUninitializedPropertyAccessException("periodo");
                         throw null;
                     }
                     CicloCadastro monthCadastro2 = new CicloCadastro(i3, period2);
@@ -207,7 +207,7 @@ public final class PeriodEventHandler {
                     CicloCadastro cicloCadastro = pair2.monthCadastro;
                     Period period3 = this.periodo;
                     if (period3 == null) {
-                        c_2.A("periodo");
+                        Intrinsics.throwUninitializedPropertyAccessException("periodo");
                         throw null;
                     }
                     cicloCadastro.periodo = period3;
@@ -219,7 +219,7 @@ public final class PeriodEventHandler {
             }
             // Same reset as the SetInitialValue fallback, followed by LOADED. Any other event is
             // ignored.
-            if (c_2.b(event, VacationAction.ON_RESUME)) {
+            if (Intrinsics.areEqual(event, VacationAction.ON_RESUME)) {
                 this.selectedIndex = -1;
                 Company company3 = state.contentSource;
                 Period defaultPeriod3 = company3 != null ? (Period) n_2.P0(CompanyPeriods.getPeriods(company3)) : null;

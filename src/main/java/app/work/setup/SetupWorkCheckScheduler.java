@@ -14,7 +14,7 @@ import J0.PeriodicWorkRequest;
 
 import K0.WorkManagerImpl;
 
-import O7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S0.WorkSpec;
 
@@ -37,7 +37,7 @@ public final class SetupWorkCheckScheduler implements Scheduler {
     public final BooleanPrefs preferences;
 
     public SetupWorkCheckScheduler(Context context, BooleanPrefs booleanPrefs) {
-        Intrinsics.checkNotNullParameter("preferences", booleanPrefs);
+        Intrinsics.checkNotNullParameter(booleanPrefs, "preferences");
         this.context = context;
         this.preferences = booleanPrefs;
     }
@@ -54,7 +54,7 @@ public final class SetupWorkCheckScheduler implements Scheduler {
             Data workData = new Data(hashMap);
             Data.c(workData);
             TimeUnit timeUnit = TimeUnit.DAYS;
-            Intrinsics.checkNotNullParameter("repeatIntervalTimeUnit", timeUnit);
+            Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
             E_2 periodicWorkRequestBuilder = new B_2(WorkCheckAlertScheduler.class);
             // One-day interval and flex, clamped to the 15-minute interval and 5-minute flex minimums.
             WorkSpec workSpec = periodicWorkRequestBuilder.workSpec;

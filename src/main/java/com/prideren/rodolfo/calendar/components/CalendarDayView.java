@@ -2,7 +2,7 @@ package com.prideren.rodolfo.calendar.components;
 
 import androidx.core.content.ContextCompat;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -33,7 +33,7 @@ public final class CalendarDayView extends AppCompatTextView {
 
     public CalendarDayView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        c_2.h(context);
+        Intrinsics.checkNotNull(context);
         this.strokeSizeLazy = new g_2(new ThemedDayContext(context, 0));
     }
 
@@ -84,8 +84,8 @@ public final class CalendarDayView extends AppCompatTextView {
      * width minus stroke gets negative vertical insets.
      */
     public static void setLayeredBackground$lambda$1(CalendarDayView calendarDayView, CalendarMonth calendarMonth) {
-        c_2.k("this$0", calendarDayView);
-        c_2.k("$calendarDay", calendarMonth);
+        Intrinsics.checkNotNullParameter(calendarDayView, "this$0");
+        Intrinsics.checkNotNullParameter(calendarMonth, "$calendarDay");
         if (calendarDayView.getHeight() > 0 && calendarDayView.getWidth() > 0) {
             Context context = calendarDayView.getContext();
             Drawable contour = ContextCompat.getDrawable(context, R.drawable.background_current_day_contour);
@@ -118,7 +118,7 @@ public final class CalendarDayView extends AppCompatTextView {
     }
 
     public final void bindDay(CalendarMonth calendarMonth) {
-        c_2.k("calendarDay", calendarMonth);
+        Intrinsics.checkNotNullParameter(calendarMonth, "calendarDay");
         // Set before layout so onSizeChanged picks the right ratio.
         this.currentDay = calendarMonth.highlighted;
         onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());

@@ -1,6 +1,6 @@
 package com.prideren.rodolfo.calendar.components;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -27,7 +27,7 @@ public final class CalendarDayYearView extends AppCompatTextView {
 
     public CalendarDayYearView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        c_2.h(context);
+        Intrinsics.checkNotNull(context);
         this.strokeSizeLazy = new g_2(new ThemedDayContext(context, 1));
     }
 
@@ -72,7 +72,7 @@ public final class CalendarDayYearView extends AppCompatTextView {
     }
 
     public final void bindDay(CalendarMonth calendarMonth) {
-        c_2.k("calendarDay", calendarMonth);
+        Intrinsics.checkNotNullParameter(calendarMonth, "calendarDay");
         setVisibility(calendarMonth);
         // Only visible cells are restyled. Hidden ones keep their previous text and background.
         if (getVisibility() == 0) {

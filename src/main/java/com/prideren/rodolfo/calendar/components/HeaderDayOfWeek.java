@@ -1,6 +1,6 @@
 package com.prideren.rodolfo.calendar.components;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -48,7 +48,7 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
 
     public HeaderDayOfWeek(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        c_2.k("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Field injection through the generated component, done only once
         if (!this.initialized) {
             this.initialized = true;
@@ -60,7 +60,7 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
         // With attachToRoot true, inflate returns this view, so root is the header itself with the
         // layout as its child.
         View inflate = LifecycleScopes.layoutInflater(context).inflate(R.layout.header_day_of_week, this, true);
-        c_2.j("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.root = inflate;
         this.day0Lazy = new g_2(new DayLazyInit(this, 0));
         this.day1Lazy = new g_2(new DayLazyInit(this, 1));
@@ -117,14 +117,14 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
     public final CalendarSettingsSource getGetCalendarSettings() {
         CalendarSettingsSource calendarSettings = this.calendarSettings;
         if (calendarSettings == null) {
-            c_2.A("getCalendarSettings");
+            Intrinsics.throwUninitializedPropertyAccessException("getCalendarSettings");
             throw null;
         }
         return calendarSettings;
     }
 
     public final void setGetCalendarSettings(CalendarSettingsSource calendarSettings) {
-        c_2.k("<set-?>", calendarSettings);
+        Intrinsics.checkNotNullParameter(calendarSettings, "<set-?>");
         this.calendarSettings = calendarSettings;
     }
 
@@ -133,7 +133,7 @@ public final class HeaderDayOfWeek extends FrameLayout implements b_2 {
      * the Sunday string, while getString flattens the rest.
      */
     public final void setup(DayOfWeek dayOfWeek) {
-        c_2.k("dayOfWeekEnum", dayOfWeek);
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeekEnum");
         if (dayOfWeek == DayOfWeek.SEGUNDA) {
             getDay_0().setText(getContext().getString(R.string.monday));
             getDay_1().setText(getContext().getString(R.string.tuesday));

@@ -38,6 +38,7 @@ import observer.ObserverAdapter;
 
 import schedule.ScheduleAction;
 import app.schedule2.ScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt-style fragment that shows the loading layout and asks the schedule view model to load as
@@ -94,7 +95,7 @@ public final class LoadingCalendarFragment extends FragmentHost implements Gener
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return layoutInflater.inflate(R.layout.loading_calender_fragment, viewGroup, false);
@@ -110,7 +111,7 @@ public final class LoadingCalendarFragment extends FragmentHost implements Gener
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ((ScheduleViewModel) this.viewModel.getValue()).handleEvent(ScheduleAction.LOAD);
         ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.viewModel.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

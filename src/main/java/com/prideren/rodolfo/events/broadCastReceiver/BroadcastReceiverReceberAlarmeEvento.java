@@ -23,6 +23,7 @@ import com.prideren.rodolfo.events.activity.ContentInfoEventActivity;
 import app.alarm.InjectingReceiver;
 
 import app.alarm.ShowEventNotification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastReceiverReceberAlarmeEvento extends InjectingReceiver {
 
@@ -76,7 +77,7 @@ public final class BroadcastReceiverReceberAlarmeEvento extends InjectingReceive
 
                 // Only the action named after this receiver starts a notification. Any other
                 // action, or a null intent, is ignored.
-                if (O7.c_2.b(intent != null ? intent.getAction() : null,
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null,
                         "com.prideren.rodolfo.events.broadCastReceiver.BroadcastReceiverReceberAlarmeEvento")) {
 
                     //cria notificação

@@ -50,6 +50,7 @@ import yearlist.CalendarYearClickListener;
 import yearlist.CalendarYearCollector;
 import yearlist.CalendarYearEntryPoint;
 import app.calendar.year.CalendarYearLambda;
+import kotlin.jvm.internal.Intrinsics;
 import yearlist.CalendarYearObserver;
 
 import z8.g_2;
@@ -114,10 +115,10 @@ public final class CalendarListYearFragment extends FragmentHost implements Gene
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inflater is only checked; the returned view is the binding's root.
         ConstraintLayout root = getBinding().root;
-        c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -131,7 +132,7 @@ public final class CalendarListYearFragment extends FragmentHost implements Gene
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The initial position reaches the view model before any listener or observer is set up.
         getViewModel().handleEvent(new ListByDayContinuation(((Number) this.initialPosition.getValue()).intValue()));
         CalendarYearBinding calendarYearBinding = (CalendarYearBinding) this.binding.getValue();

@@ -38,6 +38,7 @@ import app.factory.V_2;
 
 import app.calendar.state.CalendarViewModel;
 import app.calendar.state.ClearStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.b_2;
 import z8.c_2;
@@ -78,9 +79,9 @@ public final class ListDayFragment extends HiltListDayFragment {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        O7.c_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().rootView;
-        O7.c_2.j("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -93,7 +94,7 @@ public final class ListDayFragment extends HiltListDayFragment {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ListDayBinding binding = getBinding();
         // One listener class serves both buttons. The second argument (0 or 1) tells them apart.
         binding.previousButton.setOnClickListener(new PagerNavClickListener(binding, 0));

@@ -54,6 +54,7 @@ import app.calendar4.CalendarSettings;
 import viewbinding.CalendarMonthBinding;
 
 import app.calendar.DayOfWeek;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.g_2;
 
@@ -122,10 +123,10 @@ public final class CalendarListMonthFragment extends FragmentHost implements Gen
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup vg) {
-        c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater is only checked; the returned view is the binding's root.
         ConstraintLayout root = getBinding().root;
-        c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -139,7 +140,7 @@ public final class CalendarListMonthFragment extends FragmentHost implements Gen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         CalendarMonthBinding binding = getBinding();
         binding.previousButton.setOnClickListener(new MonthClickListener(binding, this, 0));
         binding.nextButton.setOnClickListener(new MonthClickListener(binding, this, 1));

@@ -13,7 +13,7 @@ import colorpicker.ColorPickerViewModel;
 
 import app.util.Reflection;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.store.FragmentViewModelLazy;
 
@@ -55,15 +55,15 @@ public final class CreateColorFragment extends FragmentHost {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = ((CreateColorBinding)this.binding.getValue()).root;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         CreateColorBinding binding = (CreateColorBinding)this.binding.getValue();
         binding.colorList.setAdapter(this.colorAdapter);
         binding.saveButton.setOnClickListener(new ActionClickListener(this, 0));

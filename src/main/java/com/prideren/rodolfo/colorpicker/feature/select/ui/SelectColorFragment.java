@@ -96,9 +96,9 @@ public final class SelectColorFragment extends FragmentHost implements Generated
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = ((SelectColorBinding)this.binding.getValue()).root;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -119,7 +119,7 @@ public final class SelectColorFragment extends FragmentHost implements Generated
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         SelectColorBinding binding = (SelectColorBinding)this.binding.getValue();
         binding.backButton.setOnClickListener(new FragmentClickListener(this, 0));
         binding.colorList.setAdapter((ColorOptionAdapter)this.adapter.getValue());

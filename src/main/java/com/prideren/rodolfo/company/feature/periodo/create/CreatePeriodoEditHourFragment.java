@@ -4,7 +4,7 @@ import K0.G_2;
 
 import L8.p_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S0.f_2;
 
@@ -32,7 +32,7 @@ public final class CreatePeriodoEditHourFragment extends BaseEditFragment {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.P(view, bundle);
         getBinding().title.setText(2131886501);
         // Each view creation starts the editor from Timestamps(0) and discards earlier edits.
@@ -50,7 +50,7 @@ public final class CreatePeriodoEditHourFragment extends BaseEditFragment {
         // The draft's timestamps are stored in the form before navigating, so they are set before
         // the next destination opens.
         Timestamps timestamps = getDraft().timestamps;
-        c_2.k("<set-?>", timestamps);
+        Intrinsics.checkNotNullParameter(timestamps, "<set-?>");
         periodFormViewModel.timestamps = timestamps;
         i0.a_2 action = new i0.a_2(2131296328);
         G_2.g(this).k(action);

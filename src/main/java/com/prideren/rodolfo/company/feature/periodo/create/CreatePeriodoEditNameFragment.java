@@ -32,6 +32,7 @@ import calendar.month.FragmentViewModelProvider;
 import app.period.form.PeriodFormViewModel;
 
 import app.calendar.ui.CreateEventFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and description step of periodo creation. The periodo id and both texts are written into
@@ -86,7 +87,7 @@ public final class CreatePeriodoEditNameFragment extends CreateEventFragment imp
 
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.P(view, bundle);
         ((PeriodFormViewModel) viewModel.getValue()).periodoId = ((Number) periodoId.getValue()).longValue();
     }
@@ -119,11 +120,11 @@ public final class CreatePeriodoEditNameFragment extends CreateEventFragment imp
         // lastNameText and lastDescriptionText are taken as they are at save time; edits after
         // this call are not stored.
         String nameText = this.lastNameText;
-        O7.c_2.k("<set-?>", nameText);
+        Intrinsics.checkNotNullParameter(nameText, "<set-?>");
         periodFormViewModel.name = nameText;
         PeriodFormViewModel periodFormViewModel2 = (PeriodFormViewModel) viewModel.getValue();
         String descriptionText = this.lastDescriptionText;
-        O7.c_2.k("<set-?>", descriptionText);
+        Intrinsics.checkNotNullParameter(descriptionText, "<set-?>");
         periodFormViewModel2.description = descriptionText;
         // Navigation happens only after both name and description are written to the form.
         i0.a_2 action = new i0.a_2(2131296329);

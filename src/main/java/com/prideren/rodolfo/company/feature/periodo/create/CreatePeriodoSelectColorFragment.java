@@ -6,7 +6,7 @@ import K0.G_2;
 
 import L8.p_2;
 
-import O7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S0.f_2;
 
@@ -89,7 +89,7 @@ public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.P(view, bundle);
         PeriodFormViewModel periodFormViewModel = getViewModel();
         n0_2 lifecycleOwner = t();

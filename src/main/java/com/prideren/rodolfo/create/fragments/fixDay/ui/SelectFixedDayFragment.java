@@ -40,6 +40,7 @@ import app.selection2.OptionsFragment;
 import producers.FactoryProducer;
 
 import app.schedule3.ScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectFixedDayFragment extends OptionsFragment implements b_2 {
     public static final int $stable = 0;
@@ -89,7 +90,7 @@ public final class SelectFixedDayFragment extends OptionsFragment implements b_2
 
     @Override
     public final void P(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.P(view, bundle);
         B_2 selection = ((ScheduleViewModel) viewModel.getValue()).tracker.getSelection();
         n0_2 owner = t();

@@ -58,6 +58,7 @@ import saveescala.SaveEscalaComponent;
 import app.schedule3.ScheduleViewModel;
 
 import app.hilt.fragment.StateObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveEscalaFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
@@ -97,9 +98,9 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup group) {
-        c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = ((TextLayoutBinding) bindingHolder.getValue()).root;
-        c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -111,7 +112,7 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         V_2 viewModel = this.viewModel;
         B_2 events = ((ScheduleViewModel) viewModel.getValue()).counter.getEvents();
         n0_2 owner = t();
@@ -124,7 +125,7 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
         ContentState contentState = scheduleViewModel.getState();
         Counter counter = scheduleViewModel.counter;
         counter.getClass();
-        c_2.k("wrapper", contentState);
+        Intrinsics.checkNotNullParameter(contentState, "wrapper");
         // Only an exception thrown out of this call lands here. In that case the state is cleared
         // and ERROR is posted on counter.events.
         try {

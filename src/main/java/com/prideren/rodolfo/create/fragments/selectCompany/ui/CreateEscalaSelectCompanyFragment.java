@@ -49,6 +49,7 @@ import selectcompany.SelectCompanyComponent;
 import app.selectcompany.SelectCompanyLazyProvider;
 
 import app.hilt.fragment.StateObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
@@ -95,11 +96,11 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup group) {
-        c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // This is the same binding whose recycler and buttons P wires later. E only hands back its
         // root.
         ConstraintLayout root = ((SelectCompanyBinding) bindingHolder.getValue()).root;
-        c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -120,7 +121,7 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
 
     @Override
     public final void P(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         V_2 viewModel = this.viewModel;
         androidx.lifecycle.LiveData logger = androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) ((ScheduleViewModel) viewModel.getValue()).dispatcher.secondary);
         n0_2 owner = t();

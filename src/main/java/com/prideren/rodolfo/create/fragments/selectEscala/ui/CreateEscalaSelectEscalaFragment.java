@@ -50,6 +50,7 @@ import app.schedule3.ScheduleViewModel;
 import app.selectcompany.ForwardingObserver;
 
 import app.hilt.fragment.StateObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
@@ -91,9 +92,9 @@ public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup group) {
-        c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = ((ButtonRecyclerBinding) bindingHolder.getValue()).root;
-        c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -115,7 +116,7 @@ public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         V_2 viewModel = this.viewModel;
         B_2 logger = (C_2) ((ScheduleViewModel) viewModel.getValue()).editor.tertiary;
         n0_2 owner = t();

@@ -57,6 +57,7 @@ import app.args.FragmentProvider;
 import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.c_2;
 
@@ -132,14 +133,14 @@ public final class ListTypeEventFragment extends D_2 implements b_2 {
     V_2 viewModel$delegate = this.viewModel$delegate;
     ListTypeViewModel viewModel = (ListTypeViewModel) viewModel$delegate.getValue();
     LoadMode mode = LoadMode.DEFAULT;
-    boolean isDefault = O7.c_2.b(mode, mode);
+    boolean isDefault = Intrinsics.areEqual(mode, mode);
     CardViewHelper dispatchers = viewModel.dispatchers;
     // Starts loading the items in the view model's scope for the fixed load mode.
     if (isDefault) {
       v_2 scope = G_2.o(viewModel);
       dispatchers.getClass();
       Z6.f_2.G(scope, E_2.a, new CollectItemsSuspend(viewModel, null), 2);
-    } else if (O7.c_2.b(mode, LoadMode.WITH_SOURCE)) {
+    } else if (Intrinsics.areEqual(mode, LoadMode.WITH_SOURCE)) {
       ItemSource source = ItemSource.DEFAULT;
       v_2 scope = G_2.o(viewModel);
       dispatchers.getClass();

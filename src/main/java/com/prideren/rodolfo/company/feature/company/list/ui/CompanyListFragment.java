@@ -112,9 +112,9 @@ public final class CompanyListFragment extends FragmentHost implements Generated
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = ((PanelLayoutBinding)this.binding.getValue()).root;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -128,7 +128,7 @@ public final class CompanyListFragment extends FragmentHost implements Generated
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         ((CompanyListViewModel)this.viewModel.getValue()).uiState.observe(this.getViewLifecycleOwner(), new ValueObserver(13, new EventDispatcher(14, this)));
         PanelLayoutBinding binding = (PanelLayoutBinding)this.binding.getValue();
         binding.toggleButton.setOnClickListener(new ClickListener(3, this));
@@ -138,7 +138,7 @@ public final class CompanyListFragment extends FragmentHost implements Generated
         final CompanyListAction action = CompanyListAction.LOAD;
         // The action is compared with itself, so this branch always runs and the load is launched
         // on every onViewCreated.
-        if (Intrinsics.areEqual(action, action)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(action, action)) {
             final CoroutineScope viewModelScope = LifecycleScopes.getViewModelScope(value);
             // The coroutine runs in the view model's scope on its own dispatcher, not in a
             // view-bound scope. A recreated view starts another load alongside any still running.

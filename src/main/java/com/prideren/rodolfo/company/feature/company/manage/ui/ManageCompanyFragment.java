@@ -114,9 +114,9 @@ public final class ManageCompanyFragment extends FragmentHost implements Generat
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         LinearLayout root = ((ManageCompanyBinding)this.binding.getValue()).root;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -131,7 +131,7 @@ public final class ManageCompanyFragment extends FragmentHost implements Generat
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The load is requested before the events observer is registered and before the adapters
         // are set. Anything the load emits must still be held for the observer once it subscribes.
-        Intrinsics.checkNotNullParameter("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         ((CompanyViewModel)this.viewModel.getValue()).handleEvent(new LoadCompany(((Number)this.companyId.getValue()).longValue()));
         ((CompanyViewModel)this.viewModel.getValue()).getEvents().observe(this.getViewLifecycleOwner(), new ValueObserver(14, new EventDispatcher(15, this)));
         ((ManageCompanyBinding)this.binding.getValue()).optionList.setAdapter((OptionAdapter)this.optionAdapter.getValue());

@@ -44,6 +44,7 @@ import producers.FragmentProducer;
 import app.layouts.ScreenLayoutBinding;
 
 import app.options.holder.OptionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Periodo selection step of company creation. Both B and C can run injection, so a flag keeps it
@@ -104,11 +105,11 @@ public final class CreateCompanySelectPeriodoFragment extends D_2 implements b_2
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup group) {
-        O7.c_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every call returns the root of the same binding value; the inflater is only checked,
         // never used.
         ConstraintLayout root = ((ScreenLayoutBinding) binding.getValue()).root;
-        O7.c_2.j("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -128,7 +129,7 @@ public final class CreateCompanySelectPeriodoFragment extends D_2 implements b_2
 
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ScreenLayoutBinding screenLayoutBinding = (ScreenLayoutBinding) binding.getValue();
         screenLayoutBinding.addButton.setOnClickListener(new PeriodoClickListener(this, 0));
         PeriodoClickListener saveListener = new PeriodoClickListener(this, 1);

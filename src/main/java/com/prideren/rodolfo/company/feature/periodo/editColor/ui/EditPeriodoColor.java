@@ -42,6 +42,7 @@ import observer.FunctionObserver;
 import entry.EditColorEntryPoint;
 
 import app.colorpicker.model.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.c_2;
 import z8.g_2;
@@ -96,7 +97,7 @@ public final class EditPeriodoColor extends BaseColorFragment {
 
     @Override
     public final void P(View view, Bundle bundle) {
-        O7.c_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.P(view, bundle);
         V_2 viewModel = this.viewModel;
         ThemeViewModel themeViewModel = (ThemeViewModel) viewModel.getValue();
