@@ -35,35 +35,14 @@ public final class f_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** CollectionsKt.listOf. */
-    @SafeVarargs
-    public static <T> List<T> J(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** BuildersKt.async with the default context and start. */
     public static Deferred b(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void i0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    /** CollectionsKt.getLastIndex. */
-    public static int y(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     /** CollectionsKt.listOf(element). */
     public static <T> List<T> I(T element) {
         return CollectionsKt.listOf(element);
-    }
-
-    /** CloseableKt.closeFinally. */
-    public static void g(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** ResultKt.throwOnFailure. */

@@ -1,6 +1,6 @@
 package app.constants;
 
-import Z6.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ public abstract class SampleIds {
     /**
      * Boxed as Long, so lookups with Long ids match; Integer values would not.
      */
-    public static final List DEFAULT_IDS = CoroutineUtils.asList(new Long[]{1L, 2L, 3L});
+    public static final List DEFAULT_IDS = CollectionsKt.listOf(new Long[]{1L, 2L, 3L});
 }

@@ -23,6 +23,7 @@ import escala.repeat.RepeatType;
 import escala.repeat.WeekRepeat;
 import escala.repeat.YearRepeat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import work.scheduling.LifecycleScopes;
 
@@ -293,7 +294,7 @@ public final class EventEditViewModel extends ViewModel {
             this.emit(DisableButtonSave.DISABLE_BUTTON_SAVE);
         } else {
             // Rule: name or description must be filled in
-            if (S8.g_2.W(state.name) && S8.g_2.W(state.description)) {
+            if (StringsKt.isBlank(state.name) && StringsKt.isBlank(state.description)) {
                 this.emit(DisableButtonSave.DISABLE_BUTTON_SAVE);
             } else {
                 this.emit(EnableButtonSave.ENABLE_BUTTON_SAVE);

@@ -1,7 +1,6 @@
 package app.event;
 
 import kglue.K;
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +21,5 @@ public class CoroutineUtils {
     public static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void j0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -3,6 +3,7 @@ package app.events2;
 import K8.p_2;
 
 import T8.v_2;
+import kotlin.ResultKt;
 
 import z8.j_2;
 
@@ -36,7 +37,7 @@ public final class EventCollectJob extends E8.g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object suspended = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.eventsFlow.g(this.event);
         return j_2.a;
     }

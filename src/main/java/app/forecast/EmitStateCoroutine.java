@@ -8,7 +8,7 @@ import E8.g_2;
 
 import D8.a_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import C8.e_2;
 
@@ -44,7 +44,7 @@ public final class EmitStateCoroutine extends g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         // mutableState and state are one object, so this value is what readers of state observe.
         this.this$0.mutableState.g(this.$state);
         return j_2.a;

@@ -1,6 +1,7 @@
 package app.random;
 
 import T8.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that posts one state to the view model's pending states. Each emitState call
@@ -36,7 +37,7 @@ public final class SendStateContinuation extends E8.g_2 implements K8.p_2 {
    @Override
    public final Object k(Object result) {
       Object suspended = D8.a_2.COROUTINE_SUSPENDED;
-      Z6.f_2.j0(result);
+      ResultKt.throwOnFailure(result);
       this.viewModel.pendingStates.g(this.state);
       return z8.j_2.a;
    }

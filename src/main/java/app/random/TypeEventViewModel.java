@@ -15,6 +15,7 @@ import android.util.Log;
 import app.factory.C_2;
 import app.factory.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TypeEventViewModel extends U_2 {
 
@@ -59,7 +60,7 @@ public final class TypeEventViewModel extends U_2 {
          this.description = ((SetDescription)action).description;
       } else if(action instanceof SetName) {
          this.name = ((SetName)action).name;
-         boolean blank = S8.g_2.W(this.name);
+         boolean blank = StringsKt.isBlank(this.name);
          HideSaveAction hideSave = HideSaveAction.INSTANCE;
          if(blank) {
             this.emitState(NameBlankState.INSTANCE);

@@ -9,6 +9,7 @@ import K8.p_2;
 import T8.v_2;
 
 import app.factory.C_2;
+import kotlin.ResultKt;
 
 public final class ApplyRepeatSuspend extends g_2 implements p_2 {
 
@@ -35,7 +36,7 @@ public final class ApplyRepeatSuspend extends g_2 implements p_2 {
     @Override
     public final Object k(Object result) {
         Object suspended = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(result);
+        ResultKt.throwOnFailure(result);
         C_2 postValue = this.owner.mutableState;
         Object value = this.action;
         // Posts the state object unchanged through mutableState, which is the same object the view

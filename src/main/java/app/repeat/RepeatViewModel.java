@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RepeatViewModel extends U_2 {
@@ -138,7 +139,7 @@ public final class RepeatViewModel extends U_2 {
                     selectedDays.add(day);
                 }
 
-                Set setOfDayOfWeek = A8.n_2.h1((Iterable) selectedDays);
+                Set setOfDayOfWeek = CollectionsKt.toSet((Iterable) selectedDays);
                 // The frequency is always WEEK, whatever the StartValues repeat type was.
                 WeekRepeat weekRepeatX = new WeekRepeat(RepeatFrequency.WEEK);
                 weekRepeatX.repeatNumber = value;

@@ -1,6 +1,7 @@
 package app.repeat2;
 
 import T8.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched by RepeatViewModel.emitState; it hands one state to the view model's
@@ -33,7 +34,7 @@ public final class SendStateCoroutine extends E8.g_2 implements K8.p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.state.g(this.action);
         return z8.j_2.a;
     }

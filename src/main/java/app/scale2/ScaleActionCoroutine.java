@@ -4,7 +4,7 @@ import K8.p_2;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import z8.j_2;
 
@@ -46,7 +46,7 @@ public final class ScaleActionCoroutine extends E8.g_2 implements p_2 {
     public final Object k(Object obj) {
         Object coroutineSingletons =
                 D8.a_2.COROUTINE_SUSPENDED;
-        f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner
                 .mutableState.g(
                         this.action);

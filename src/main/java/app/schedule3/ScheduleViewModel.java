@@ -1,6 +1,5 @@
 package app.schedule3;
 
-import A8.n_2;
 import A8.p_2;
 
 import app.calendar.DayOfWeek;
@@ -77,6 +76,7 @@ import z8.g_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tela de escolha da empresa e do modelo de escala. O estado é criado no
@@ -158,7 +158,7 @@ public final class ScheduleViewModel extends U_2 {
             // the same instance held in queue.
             for (Object o : wrapper.queue) {
                 int i2 = i + 1;
-                if (i < 0) f_2.i0();
+                if (i < 0) CollectionsKt.throwIndexOverflow();
                 CompanyOption item2 = (CompanyOption) o;
                 java.lang.Integer newIdx = null;
                 if (item2 == option) {
@@ -264,13 +264,13 @@ public final class ScheduleViewModel extends U_2 {
                         // pickWorker periods and the last one uses the company period, each with
                         // its own count. For example, task6 uses (2, worker 0) followed by (3,
                         // company).
-                        java.util.List<CicloCadastro> ciclos = f_2.J(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company)));
+                        java.util.List<CicloCadastro> ciclos = CollectionsKt.listOf(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company)));
                         items.add(new DaysItem(task2, string2, company, ciclos));
                         String task3 = resources.getString2(2131886510);
                         String string3 = resources.getString2(2131886507);
                         Company company2 = mapper.company;
                         if (company2 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos2 = f_2.J(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company2)));
+                        java.util.List<CicloCadastro> ciclos2 = CollectionsKt.listOf(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company2)));
                         items.add(new DaysItem(task3, string3, company2, ciclos2));
                         String task4 = resources.getString2(2131886509);
                         String string4 = resources.getString2(2131886508);
@@ -278,14 +278,14 @@ public final class ScheduleViewModel extends U_2 {
                         if (company3 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         // Only this template carries fixed days. ItemClick copies them into
                         // pending.
-                        List fixedDays = f_2.I(DayOfWeek.DOMINGO);
-                        java.util.List<CicloCadastro> ciclos3 = f_2.J(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company3)));
+                        List fixedDays = CollectionsKt.listOf(DayOfWeek.DOMINGO);
+                        java.util.List<CicloCadastro> ciclos3 = CollectionsKt.listOf(new CicloCadastro(1, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company3)));
                         items.add(new DaysItem(task4, string4, company3, fixedDays, ciclos3));
                         String task5 = resources.getString2(2131886512);
                         String string5 = resources.getString2(2131886511);
                         Company company4 = mapper.company;
                         if (company4 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos4 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company4)));
+                        java.util.List<CicloCadastro> ciclos4 = CollectionsKt.listOf(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company4)));
                         items.add(new DaysItem(task5, string5, company4, ciclos4));
                         // The order of additions fixes each item's index in history, and those
                         // indexes are what ItemsUpdated reports.
@@ -295,37 +295,37 @@ public final class ScheduleViewModel extends U_2 {
                         String string6 = resources.getString2(2131886515);
                         Company company5 = mapper.company;
                         if (company5 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos5 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company5)));
+                        java.util.List<CicloCadastro> ciclos5 = CollectionsKt.listOf(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company5)));
                         items.add(new DaysItem(task6, string6, company5, ciclos5));
                         String task7 = resources.getString2(2131886518);
                         String string7 = resources.getString2(2131886517);
                         Company company6 = mapper.company;
                         if (company6 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos6 = f_2.J(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company6)));
+                        java.util.List<CicloCadastro> ciclos6 = CollectionsKt.listOf(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company6)));
                         items.add(new DaysItem(task7, string7, company6, ciclos6));
                         String task8 = resources.getString2(2131886520);
                         String string8 = resources.getString2(2131886519);
                         Company company7 = mapper.company;
                         if (company7 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos7 = f_2.J(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company7)));
+                        java.util.List<CicloCadastro> ciclos7 = CollectionsKt.listOf(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company7)));
                         items.add(new DaysItem(task8, string8, company7, ciclos7));
                         String task9 = resources.getString2(2131886522);
                         String string9 = resources.getString2(2131886521);
                         Company company8 = mapper.company;
                         if (company8 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos8 = f_2.J(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company8)));
+                        java.util.List<CicloCadastro> ciclos8 = CollectionsKt.listOf(new CicloCadastro(3, mapper.pickWorker(0)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company8)));
                         items.add(new DaysItem(task9, string9, company8, ciclos8));
                         String task10 = resources.getString2(2131886524);
                         String string10 = resources.getString2(2131886523);
                         Company company9 = mapper.company;
                         if (company9 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos9 = f_2.J(new CicloCadastro(4, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company9)));
+                        java.util.List<CicloCadastro> ciclos9 = CollectionsKt.listOf(new CicloCadastro(4, mapper.pickWorker(0)), new CicloCadastro(1, FragmentViewModelLazy.periodOf(company9)));
                         items.add(new DaysItem(task10, string10, company9, ciclos9));
                         String task11 = resources.getString2(2131886526);
                         String string11 = resources.getString2(2131886525);
                         Company company10 = mapper.company;
                         if (company10 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos10 = f_2.J(new CicloCadastro(4, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company10)));
+                        java.util.List<CicloCadastro> ciclos10 = CollectionsKt.listOf(new CicloCadastro(4, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company10)));
                         items.add(new DaysItem(task11, string11, company10, ciclos10));
                         String task12 = resources.getString2(2131886528);
                         String string12 = resources.getString2(2131886527);
@@ -333,19 +333,19 @@ public final class ScheduleViewModel extends U_2 {
                         if (company11 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
                         // Templates can chain several worker periods (pickWorker(0),
                         // pickWorker(1), …) before the company period.
-                        java.util.List<CicloCadastro> ciclos11 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(2, mapper.pickWorker(1)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company11)));
+                        java.util.List<CicloCadastro> ciclos11 = CollectionsKt.listOf(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(2, mapper.pickWorker(1)), new CicloCadastro(3, FragmentViewModelLazy.periodOf(company11)));
                         items.add(new DaysItem(task12, string12, company11, ciclos11));
                         String task13 = resources.getString2(2131886532);
                         String string13 = resources.getString2(2131886529);
                         Company company12 = mapper.company;
                         if (company12 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos12 = f_2.J(new CicloCadastro(6, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company12)));
+                        java.util.List<CicloCadastro> ciclos12 = CollectionsKt.listOf(new CicloCadastro(6, mapper.pickWorker(0)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company12)));
                         items.add(new DaysItem(task13, string13, company12, ciclos12));
                         String task14 = resources.getString2(2131886531);
                         String string14 = resources.getString2(2131886530);
                         Company company13 = mapper.company;
                         if (company13 == null) { Intrinsics.throwUninitializedPropertyAccessException("company"); throw null; }
-                        java.util.List<CicloCadastro> ciclos13 = f_2.J(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(2, mapper.pickWorker(1)), new CicloCadastro(2, mapper.pickWorker(2)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company13)));
+                        java.util.List<CicloCadastro> ciclos13 = CollectionsKt.listOf(new CicloCadastro(2, mapper.pickWorker(0)), new CicloCadastro(2, mapper.pickWorker(1)), new CicloCadastro(2, mapper.pickWorker(2)), new CicloCadastro(2, FragmentViewModelLazy.periodOf(company13)));
                         items.add(new DaysItem(task14, string14, company13, ciclos13));
                         String task15 = resources.getString2(2131886624);
                         String string15 = resources.getString2(2131886623);
@@ -389,7 +389,7 @@ public final class ScheduleViewModel extends U_2 {
                             startIndex++;
                         } else {
                             // Os dias de um ciclo fora de TRABALHA vão para o último par.
-                            ((CicloPair) n_2.U0(pairs)).replacement.days = ciclo.days;
+                            ((CicloPair) CollectionsKt.last(pairs)).replacement.days = ciclo.days;
                         }
                     }
                     wrapper.completed.addAll(pairs);
@@ -399,7 +399,7 @@ public final class ScheduleViewModel extends U_2 {
                 int index = 0;
                 for (Object baseItem : wrapper.history) {
                     int i = index + 1;
-                    if (index < 0) f_2.i0();
+                    if (index < 0) CollectionsKt.throwIndexOverflow();
                     BaseItem item2 = (BaseItem) baseItem;
                     // Records the previously selected items and the clicked one. An item that is
                     // both is added once. Matching is by identity with the instances in history.

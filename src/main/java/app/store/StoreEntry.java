@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.A_2;
@@ -638,7 +639,7 @@ public final class StoreEntry  implements
 
             // Removed tokens are returned in the map's iteration order, and the list is empty when
             // nothing matched.
-            List result = A8.n_2.d1(linkedHashMap.values());
+            List result = CollectionsKt.toList(linkedHashMap.values());
             return result;
         }
     }

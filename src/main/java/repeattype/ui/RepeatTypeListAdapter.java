@@ -12,6 +12,7 @@ import com.prideren.rodolfo.events.R;
 import escala.repeat.RepeatTypeBase;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class RepeatTypeListAdapter extends ArrayAdapter {
         View viewDivisor = convertView.findViewById(R.id.viewDivisor);
         Intrinsics.checkNotNull(viewDivisor);
         // 8 is View.GONE, which removes the divider and its space; 0 is View.VISIBLE.
-        viewDivisor.setVisibility(position == Z6.f_2.y(items) ? 8 : 0);
+        viewDivisor.setVisibility(position == CollectionsKt.getLastIndex(items) ? 8 : 0);
 
         return convertView;
     }

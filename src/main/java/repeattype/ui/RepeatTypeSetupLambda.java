@@ -31,6 +31,7 @@ import viewmodel.RepeatTypeViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class RepeatTypeSetupLambda extends L8.j_2 implements K8.l_2 {
                     // This order fixes both the spinner rows and the pager pages.
                     // RepeatTypePagerAdapter picks pages by option class, so reordering here moves
                     // both together without breaking that mapping.
-                    List options = Z6.f_2.J(new RepeatTypeBase[]{oneDayOption, everyDayOption, intervalOption, weekOption, monthOption, new YearOption(yearTitle, yearSubtitle, isYear)});
+                    List options = CollectionsKt.listOf(new RepeatTypeBase[]{oneDayOption, everyDayOption, intervalOption, weekOption, monthOption, new YearOption(yearTitle, yearSubtitle, isYear)});
                     viewModel.options.h(options);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.backup.open;
 
-import app.event.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Posts one action to viewModel.uiState from a coroutine.
@@ -37,7 +37,7 @@ public final class SendActionCoroutine extends E8.g_2 implements K8.p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.j0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.uiState.g(this.action);
         return z8.j_2.a;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class CarregaPeriodos extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.j0(result);
+        ResultKt.throwOnFailure(result);
         ArrayList periodos = PeriodoCache.periodos;
         long removedId = this.periodo.id;
         // removeIf changes PeriodoCache.periodos in place, so every reader of the cache sees the

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class EnviaEstado extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.j0(result);
+        ResultKt.throwOnFailure(result);
         // Publishes the new state to the view model's observable holder
         this.viewModel.estado.g(this.estado);
         return Unit.INSTANCE;

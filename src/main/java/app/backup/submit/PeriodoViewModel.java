@@ -37,6 +37,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles period actions against the shared PeriodoCache.periodos and publishes each resulting
@@ -84,7 +85,7 @@ public final class PeriodoViewModel extends U_2 {
                         new Periodo(-6L, resources.getString2(2131886220), "", -1L, -1L, Color.BLACK, Colors.GREEN, DayType.FOLGA),
                         new Periodo(-7L, resources.getString2(2131886654), "", -1L, -1L, Color.BLACK, Colors.RED, DayType.TRABALHA_UNIVERSAL)
                 };
-                periodos.addAll((Collection) f_2.J(elements));
+                periodos.addAll((Collection) CollectionsKt.listOf(elements));
             }
             // Runs on every carregar. The FOLGA and TRABALHA_UNIVERSAL entries that atualizaOpcoes
             // needs are only guaranteed when the cache was just seeded.

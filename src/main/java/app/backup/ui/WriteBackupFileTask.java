@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +45,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
     public final Object k(Object obj) {
         try {
             Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-            Z6.f_2.j0(obj);
+            ResultKt.throwOnFailure(obj);
             BackupFileDialogFragment backupFileDialogFragment = this.fragment;
             Context context = backupFileDialogFragment.m();
             // Stays null when there is no context, resolver or output stream. In that case nothing
@@ -113,10 +115,10 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                             try {
                                 throw error;
                             } finally {
-                                Z6.f_2.g(inputStream, error);
+                                CloseableKt.closeFinally(inputStream, error);
                             }
                         }
-                        Z6.f_2.g(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         // Deletion follows a successful write, so a failed write leaves the
                         // temporary file in place.
                         outputStream.write(bytes);
@@ -124,10 +126,10 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                             try {
                                 throw error;
                             } finally {
-                                Z6.f_2.g(outputStream, error);
+                                CloseableKt.closeFinally(outputStream, error);
                             }
                         }
-                        Z6.f_2.g(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         ((File) fileLazy.getValue()).delete();
                         unit = z8.j_2.a;
                     }

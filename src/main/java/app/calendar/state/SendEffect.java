@@ -10,7 +10,7 @@ import K8.p_2;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import z8.j_2;
 
@@ -30,7 +30,7 @@ public final class SendEffect extends g_2 implements p_2 {
    @Override
    public final Object k(Object result) {
       Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-      f_2.j0(result);
+      ResultKt.throwOnFailure(result);
       // events and effects are the same object, so observers of effects receive this.
       this.viewModel.events.g(this.effect);
       return j_2.a;

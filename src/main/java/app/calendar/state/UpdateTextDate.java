@@ -10,7 +10,7 @@ import K8.p_2;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import app.calendar.CalendarDate;
 
@@ -35,7 +35,7 @@ public final class UpdateTextDate extends g_2 implements p_2 {
    @Override
    public Object k(Object result) {
       Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-      f_2.j0(result);
+      ResultKt.throwOnFailure(result);
 
       String formattedFullDate = DateUtils.formatDate(selectedDate);
       String localizedDayOfWeek = viewModel.strings.getFullDayName(selectedDate.dayOfWeek);

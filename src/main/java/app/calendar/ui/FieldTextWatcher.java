@@ -3,7 +3,7 @@ package app.calendar.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S8.g_2;
+import kotlin.text.StringsKt;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -36,7 +36,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 // only on real edits.
                 if (!Intrinsics.areEqual(createEventFragment.lastNameText, newText)) {
                     createEventFragment.lastNameText = newText;
-                    boolean isBlank = g_2.W(newText);
+                    boolean isBlank = StringsKt.isBlank(newText);
                     Button button = createEventFragment.getBinding().c;
                     Intrinsics.checkNotNullExpressionValue(button, "buttonNext");
                     // When isBlank, the button is disabled and the field shows the error text;

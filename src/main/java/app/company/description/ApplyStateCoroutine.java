@@ -3,6 +3,7 @@ package app.company.description;
 import K8.p_2;
 
 import T8.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes one state into the view model's mutableState and finishes without
@@ -36,7 +37,7 @@ public final class ApplyStateCoroutine extends E8.g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.mutableState.g(this.newState);
         return z8.j_2.a;
     }

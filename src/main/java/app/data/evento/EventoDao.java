@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import S7.e_2;
 
-import Z6.f_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -102,7 +102,7 @@ public final class EventoDao extends Database implements EventoDataSource, Curso
             sql.append(" id_tipo_evento IN  ( ");
 
             int c = 0;
-            int last = f_2.y(params.typeEventList);
+            int last = CollectionsKt.getLastIndex(params.typeEventList);
 
             // Each item must be a Number, otherwise the cast throws ClassCastException.
             for (Object item : params.typeEventList) {

@@ -10,7 +10,7 @@ import K8.p_2;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import app.data.dao.DaoHelpers;
 
@@ -52,7 +52,7 @@ public final class PersonByIdLoader extends g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         PessoaDaoContract pessoaDaoContract = this.this$0.dao;
         long selectedId = this.$selectedId;
         PessoaDaoContractImpl pessoaDaoContractImpl = (PessoaDaoContractImpl) pessoaDaoContract;

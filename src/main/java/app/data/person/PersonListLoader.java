@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import app.data.dao.DaoHelpers;
 
@@ -55,7 +55,7 @@ public final class PersonListLoader extends g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         PessoaDaoContract pessoaDaoContract = this.this$0.dao;
         // This cast fails for any dao that is not a PessoaDaoContractImpl.
         PessoaDaoContractImpl pessoaDaoContractImpl = (PessoaDaoContractImpl) pessoaDaoContract;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import android.content.ContentValues;
 import android.util.Log;
@@ -38,6 +38,7 @@ import rules.EventRules;
 import app.schedule.model.Person;
 
 import app.ui.dispatch.z_2;
+import kotlin.text.StringsKt;
 
 import z8.j_2;
 
@@ -64,7 +65,7 @@ public final class PersonSaver extends g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         EventRules saveRules = (EventRules) this.this$0.saveRules;
         saveRules.getClass();
         Person person = this.$pessoa;
@@ -73,7 +74,7 @@ public final class PersonSaver extends g_2 implements p_2 {
         Variant conversion;
         // Names for which S8.g_2.W holds become a MapFailure, so nothing is written and -1 is
         // returned.
-        if (S8.g_2.W(name)) {
+        if (StringsKt.isBlank(name)) {
             conversion = new MapFailure("The name of people canot be blank");
         } else {
             PessoaBanco converted = new PessoaBanco(person.personId, name, person.description);

@@ -32,7 +32,7 @@ import Z6.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S8.g_2;
+import kotlin.text.StringsKt;
 
 import action.DateMath;
 
@@ -82,7 +82,7 @@ public final class DateEditViewModel extends U_2 {
             // The name is stored whichever validation state follows.
             String str = ((NewName) dateMath).text;
             this.name = str;
-            if (g_2.W(str)) {
+            if (StringsKt.isBlank(str)) {
                 emitState(NameValidation.invalidName);
             } else {
                 emitState(NameValidation.validName);

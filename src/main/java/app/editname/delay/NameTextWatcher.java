@@ -2,7 +2,7 @@ package app.editname.delay;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S8.g_2;
+import kotlin.text.StringsKt;
 
 import ui.FragmentUtils;
 
@@ -43,7 +43,7 @@ public final class NameTextWatcher implements TextWatcher {
 
                 // z drives both the next button's state and the field error, so the button and the
                 // message always agree.
-                boolean z = !g_2.W(s);
+                boolean z = !StringsKt.isBlank(s);
 
                 if (z) {
                     Button nextButton = fragment.getBinding().nextButton;

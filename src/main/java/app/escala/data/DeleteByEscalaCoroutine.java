@@ -10,7 +10,7 @@ import app.store.DispatchHolder;
 
 import T8.CoroutineScope;
 
-import Z6.CoroutineUtils;
+import kotlin.ResultKt;
 
 import D8.CoroutineSingletons;
 
@@ -53,7 +53,7 @@ public final class DeleteByEscalaCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PessoaEscalaDao dao = (PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary);
         boolean deleted = false;
         try {

@@ -10,7 +10,7 @@ import app.store.DispatchHolder;
 
 import T8.CoroutineScope;
 
-import Z6.CoroutineUtils;
+import kotlin.ResultKt;
 
 import D8.CoroutineSingletons;
 
@@ -59,7 +59,7 @@ public final class InsertPessoaEscalaCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The link is built with -1L as its own id, and both real ids come from the fields.
         PessoaEscala pessoaEscala = new PessoaEscala(-1L, this.escalaId, this.pessoaId);
         PessoaEscalaDao dao = (PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary);

@@ -10,7 +10,7 @@ import app.store.DispatchHolder;
 
 import T8.CoroutineScope;
 
-import Z6.CoroutineUtils;
+import kotlin.ResultKt;
 
 import D8.CoroutineSingletons;
 
@@ -50,7 +50,7 @@ public final class LoadEscalaCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // db.secondary must be a PessoaEscalaDao; any other EscalaDaoBase throws
         // ClassCastException here.
         return ((PessoaEscalaDao) ((EscalaDaoBase) this.db.secondary)).deleteByEscala(this.escalaId);

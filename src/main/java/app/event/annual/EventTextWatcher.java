@@ -12,7 +12,7 @@ import com.prideren.rodolfo.events.create.annual.ui.CreateEventAnnualFragment;
 
 import K8.l_2;
 
-import S8.g_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class EventTextWatcher implements TextWatcher {
                 NameFormBinding nameFormBinding = (NameFormBinding) obj2;
                 // The name is forwarded below whether or not the error is shown, so the view model
                 // sees every edit. A null sequence reaches it as the text "null".
-                if (charSequence == null || g_2.W(charSequence)) {
+                if (charSequence == null || StringsKt.isBlank(charSequence)) {
                     nameFormBinding.nameLayout.setError(((CreateEventAnnualFragment) obj).r(2131886492));
                 } else {
                     nameFormBinding.nameLayout.setError(null);
@@ -74,7 +74,7 @@ public final class EventTextWatcher implements TextWatcher {
                     // Null, non-digit or g_2.W-matching text reports 0. A minus sign is not a
                     // digit, so negatives give 0. A digit run above Integer.MAX_VALUE, such as
                     // "9999999999", also reports 0.
-                    if (charSequence == null || g_2.W(charSequence) || !TextUtils.isDigitsOnly(charSequence)) {
+                    if (charSequence == null || StringsKt.isBlank(charSequence) || !TextUtils.isDigitsOnly(charSequence)) {
                         valueCallback.j(0);
                         return;
                     } else {

@@ -6,6 +6,7 @@ import T8.v_2;
 
 
 import android.util.Log;
+import kotlin.ResultKt;
 
 /**
  * Deletes every event of one event type and returns true only when at least one row went away.
@@ -34,7 +35,7 @@ public final class DeleteAllByEventTypeIdCoroutine extends E8.g_2 implements p_2
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         long eventTypeId = this.eventTypeId;
         AlarmTableSql dao = (AlarmTableSql) this.repository.database;
         // Also stays false on failure, so false does not tell "no rows" from "query failed".

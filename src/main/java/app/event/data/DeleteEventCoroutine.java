@@ -7,6 +7,7 @@ import T8.v_2;
 import calendar.event.AnnualEvent;
 
 import app.model.AnnualEventEntity;
+import kotlin.ResultKt;
 
 
 import logging.DaoLogger;
@@ -41,7 +42,7 @@ public final class DeleteEventCoroutine extends E8.g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         AnnualEvent event = this.event;
         int month = event.month.number();
         long eventTypeId = event.eventType.id;

@@ -7,6 +7,7 @@ import T8.v_2;
 
 import android.database.Cursor;
 import android.util.Log;
+import kotlin.ResultKt;
 
 /**
  * Answers whether any event uses the given type: true, false, or null when the query throws.
@@ -34,7 +35,7 @@ public final class HasEventWithEventTypeCoroutine extends E8.g_2 implements p_2 
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         long typeId = this.typeId;
         AlarmTableSql dao = (AlarmTableSql) this.repository.database;
         // Stays null when the query fails.

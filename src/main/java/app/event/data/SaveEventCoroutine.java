@@ -13,6 +13,7 @@ import logging.DaoLogger;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.ResultKt;
 
 /**
  * Inserts or updates one annual event depending on its id; failures are logged with the entity and
@@ -44,7 +45,7 @@ public final class SaveEventCoroutine extends E8.g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         AnnualEvent event = this.event;
         // The month is stored as its number and the event type only as its id.
         int month = event.month.number();

@@ -3,6 +3,7 @@ package app.event.sync;
 import K8.p_2;
 
 import T8.v_2;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that emits a single state into PeriodViewModel.stateFlow.
@@ -36,7 +37,7 @@ public final class PeriodStateCollector extends E8.g_2 implements p_2 {
         Object suspended = D8.a_2.COROUTINE_SUSPENDED;
         // j0 runs on the incoming result first, then the status is emitted. Nothing suspends, so
         // unit is returned directly.
-        Z6.f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.stateFlow.g(this.status);
         return z8.j_2.a;
     }

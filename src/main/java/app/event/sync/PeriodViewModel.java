@@ -13,6 +13,7 @@ import app.schedule.model.Period;
 import app.factory.C_2;
 import app.factory.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PeriodViewModel extends U_2 {
     public final C_2 state;
@@ -43,7 +44,7 @@ public final class PeriodViewModel extends U_2 {
             // The name is stored before the check, so it keeps even a blank value. Blank input
             // emits blankName and anything else emits validName.
             this.name = ((NewName) action).name;
-            if (S8.g_2.W(this.name)) {
+            if (StringsKt.isBlank(this.name)) {
                 emitState(NameStatus.blankName);
             } else {
                 emitState(NameStatus.validName);

@@ -8,7 +8,7 @@ import K8.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Z6.CoroutineUtils;
+import kotlin.ResultKt;
 
 import D8.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ public final class ForwardCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // stateFlow is the same object as state in ListEventViewModel, so anything observing state
         // sees this action.
         this.viewModel.stateFlow.g(this.action);

@@ -9,6 +9,7 @@ import K8.Function2;
 import T8.CoroutineScope;
 
 import Z6.CoroutineUtils;
+import kotlin.ResultKt;
 
 import work.scheduling.LifecycleScopes;
 
@@ -41,7 +42,7 @@ public final class LoadYearCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = null;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer num = this.year;
         if (num != null) {
             int yearValue = num.intValue();

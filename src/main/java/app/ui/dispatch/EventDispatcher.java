@@ -172,6 +172,7 @@ import app.backup.submit.CompanySaved;
 import app.backup.submit.OpcoesLista;
 import app.backup.submit.PeriodoEstado;
 import app.backup.submit.PeriodoEstadoSimples;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import uiutils.FragmentUtils;
 
@@ -810,7 +811,7 @@ public final class EventDispatcher extends L8.j_2 implements K8.l_2 {
                         // index can only go negative after an int overflow past Integer.MAX_VALUE
                         // items. That path throws rather than report a negative position.
                         if (index < 0) {
-                            Z6.f_2.i0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OptionBase company = (OptionBase) item;

@@ -1,6 +1,6 @@
 package app.work.period;
 
-import A8.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class PeriodEventHandler {
             if (b) {
                 // If n_2.R0 yields no pair for this position, the fields fall back to defaults and
                 // the period that n_2.P0 yields.
-                CicloPair pair = (CicloPair) n_2.R0(((SetInitialValue) event).position, completed);
+                CicloPair pair = (CicloPair) CollectionsKt.getOrNull(completed, ((SetInitialValue) event).position);
                 j_2 unit = null;
                 if (pair != null) {
                     CicloCadastro monthCadastro = pair.monthCadastro;
@@ -140,7 +140,7 @@ public final class PeriodEventHandler {
                     this.month = 1;
                     this.year = 0;
                     Company company = state.contentSource;
-                    Period defaultPeriod = company != null ? (Period) n_2.P0(CompanyPeriods.getPeriods(company)) : null;
+                    Period defaultPeriod = company != null ? (Period) CollectionsKt.firstOrNull(CompanyPeriods.getPeriods(company)) : null;
                     if (defaultPeriod == null) {
                         // Thrown both for a null company and when n_2.P0 yields null.
                         throw new Exception("GetListSelectedPeriodoUseCase company is null");
@@ -185,7 +185,7 @@ public final class PeriodEventHandler {
             // 3 entries give index 3. The year side of a new pair always uses the company's
             // default period.
             if (Intrinsics.areEqual(event, VacationAction.ON_CONFIRM)) {
-                CicloPair pair2 = (CicloPair) n_2.R0(this.selectedIndex, completed);
+                CicloPair pair2 = (CicloPair) CollectionsKt.getOrNull(completed, this.selectedIndex);
                 if (pair2 == null) {
                     int size = completed.size();
                     int i3 = this.month;
@@ -222,7 +222,7 @@ public final class PeriodEventHandler {
             if (Intrinsics.areEqual(event, VacationAction.ON_RESUME)) {
                 this.selectedIndex = -1;
                 Company company3 = state.contentSource;
-                Period defaultPeriod3 = company3 != null ? (Period) n_2.P0(CompanyPeriods.getPeriods(company3)) : null;
+                Period defaultPeriod3 = company3 != null ? (Period) CollectionsKt.firstOrNull(CompanyPeriods.getPeriods(company3)) : null;
                 if (defaultPeriod3 == null) {
                     throw new Exception("Company is null");
                 }

@@ -10,7 +10,7 @@ import K8.p_2;
 
 import T8.v_2;
 
-import Z6.f_2;
+import kotlin.ResultKt;
 
 import app.vacation.VacationStatus;
 
@@ -46,7 +46,7 @@ public final class ReloadCoroutine extends g_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        f_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         // The body has no suspension point, so it finishes in one step after passing the event on.
         this.this$0.eventQueue.g(this.$event);
         return j_2.a;

@@ -1,6 +1,6 @@
 package app.work.setup;
 
-import A8.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.prefs.BooleanPrefs;
 import app.prefs.PreferenceStore;
@@ -46,7 +46,7 @@ public final class SetupWorkCheckScheduler implements Scheduler {
         Log.d("SetupWorkCheckSchedulerAlert", "SetupWorkCheckSchedulerAlert - periodic");
         // The flag is only read here; this method does not set it.
         if (!((PreferenceStore) this.preferences).readFlag("key_preferences_work_has_been_set")) {
-            Set triggers = n_2.h1(new LinkedHashSet());
+            Set triggers = CollectionsKt.toSet(new LinkedHashSet());
             Constraints constraints = new Constraints(1, false, true, true, false, -1L, -1L, triggers);
             HashMap hashMap = new HashMap();
             // Input data carries work_type_is_periodic set to true.
