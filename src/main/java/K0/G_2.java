@@ -1,7 +1,5 @@
 package K0;
 
-import android.content.Context;
-import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
@@ -26,9 +24,5 @@ public final class G_2 {
 
     public static <S extends kotlinx.coroutines.CoroutineScope> S o(ViewModel viewModel) {
         return kglue.K.scope(ViewModelKt.getViewModelScope(viewModel));
-    }
-
-    public static LayoutInflater p(Context context) {
-        return LayoutInflater.from(context);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
 
@@ -41,7 +42,7 @@ public class b_2 {
     public static boolean u(Context context) {
         Set<Boolean> flags = O7.c_2.q(FragmentGetContextFix.FragmentGetContextFixEntryPoint.class,
                 context.getApplicationContext()).getDisableFragmentGetContextFix();
-        kglue.K.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        Preconditions.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         // no @DisableFragmentGetContextFix binding: Hilt treats the fix as disabled
         return flags.isEmpty() || flags.iterator().next();
     }

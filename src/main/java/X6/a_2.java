@@ -1,10 +1,7 @@
 package X6;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Bundle;
 import androidx.core.os.BundleKt;
-import dagger.hilt.android.internal.Contexts;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +28,5 @@ public final class a_2 {
     /** BundleKt.bundleOf, for Kotlin callers that pass kotlin.Pair ("key" to value). */
     public static Bundle e(kotlin.Pair... pairs) {
         return BundleKt.bundleOf(pairs);
-    }
-
-    /** Hilt Contexts.getApplication. */
-    public static Application v(Context context) {
-        return Contexts.getApplication(context);
     }
 }

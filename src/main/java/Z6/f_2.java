@@ -25,11 +25,6 @@ public final class f_2 {
                 CoroutineStart.DEFAULT, block);
     }
 
-    /** Hilt Preconditions.checkState. */
-    public static void d(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
-    }
-
     /** ResultKt.throwOnFailure. */
     public static void j0(Object result) {
         ResultKt.throwOnFailure(result);

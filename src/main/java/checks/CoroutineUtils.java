@@ -1,6 +1,6 @@
 package checks;
 
-import kglue.K;
+import dagger.hilt.internal.Preconditions;
 
 /** Kotlin coroutine and stdlib helpers under the name the decompiled callers import. */
 public class CoroutineUtils {
@@ -9,6 +9,6 @@ public class CoroutineUtils {
 
     /** Hilt Preconditions.checkState. */
     public static void check(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 }

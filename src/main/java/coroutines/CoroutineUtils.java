@@ -1,5 +1,6 @@
 package coroutines;
 
+import dagger.hilt.internal.Preconditions;
 import kglue.K;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -13,12 +14,12 @@ public final class CoroutineUtils extends app.coroutine.util.CoroutineUtils {
 
     /** Hilt Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 
     /** Hilt Preconditions.checkState. */
     public static void require(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 
     /**

@@ -1,7 +1,7 @@
 package helpers;
 
 import java.util.List;
-import kglue.K;
+import dagger.hilt.internal.Preconditions;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin coroutine helpers under the name these callers import; app.coroutine.util.CoroutineUtils holds launch and throwOnFailure. */
@@ -17,7 +17,7 @@ public final class CoroutineUtils extends app.coroutine.util.CoroutineUtils {
 
     /** Hilt Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 
     /**

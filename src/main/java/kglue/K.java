@@ -91,11 +91,6 @@ public final class K {
         return (T) defaults;
     }
 
-    /** Hilt's Preconditions.checkState. */
-    public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
-    }
-
     /**
      * Hilt's EntryPoints.get: a component (e8.a_2) is cast to the entry point, a component manager
      * (e8.b_2) gives its generated component first. Anything else is taken to be the component.

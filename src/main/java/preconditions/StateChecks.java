@@ -1,6 +1,6 @@
 package preconditions;
 
-import kglue.K;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt Preconditions.checkState under the name the decompiled callers import. */
 public final class StateChecks {
@@ -9,6 +9,6 @@ public final class StateChecks {
 
     /** Hilt Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 }

@@ -16,6 +16,7 @@ import rules.EventRules;
 import app.calendar3.DateUtils;
 
 import app.escala.compat.CardViewHelper;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * kind fixes how owner is cast: ComponentBuilder for 0, D_2 for 1. Each constructor sets the
@@ -65,7 +66,7 @@ public final class FragmentComponentManager implements components.GeneratedCompo
         if (host == null) {
             throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
         }
-        Z6.f_2.d(host instanceof e8.b_2,
+        Preconditions.checkState(host instanceof e8.b_2,
                 "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
                 host.getClass());
         AppScopeComponent appScopeComponent = (AppScopeComponent) ((ListByRangeContinuation) O7.c_2.q(ListByRangeContinuation.class, host));

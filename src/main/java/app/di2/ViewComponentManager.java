@@ -7,6 +7,8 @@ import android.view.View;
 import app.di.component.AppScopeComponent;
 import app.di.component.ComponentHolder;
 import app.di.component.DatabaseComponent;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Builds a view-level component lazily from the nearest enclosing context that provides
@@ -29,8 +31,8 @@ public final class ViewComponentManager implements e8.b_2 {
                 .getBaseContext()) {}
         // A search that ends at the application context is rejected. parent is set to null, so if
         // execution continues it reaches the exception below.
-        if (parent == X6.a_2.v(parent.getApplicationContext())) {
-            Z6.f_2.d(false, "%s, Hilt view cannot be created using the application context. Use a Hilt Fragment or Activity context.", view.getClass());
+        if (parent == Contexts.getApplication(parent.getApplicationContext())) {
+            Preconditions.checkState(false, "%s, Hilt view cannot be created using the application context. Use a Hilt Fragment or Activity context.", view.getClass());
             parent = null;
         }
         // Only a context that provides components gets through. A null or plain context ends in

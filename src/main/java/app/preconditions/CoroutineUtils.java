@@ -1,6 +1,6 @@
 package app.preconditions;
 
-import kglue.K;
+import dagger.hilt.internal.Preconditions;
 
 /** Kotlin coroutine and stdlib helpers under the name the decompiled callers import. */
 public final class CoroutineUtils {
@@ -9,11 +9,11 @@ public final class CoroutineUtils {
 
     /** Hilt Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 
     /** Hilt Preconditions.checkState. */
     public static void check(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 }

@@ -17,6 +17,7 @@ import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import androidx.core.graphics.Insets;
 
 import cardview.CardView;
 
@@ -184,8 +185,8 @@ public final class StoreEntry  implements
 
         kind = 3;
 
-        owner = H.c_2.c(bounds.getLowerBound());
-        extra = H.c_2.c(bounds.getUpperBound());
+        owner = Insets.toCompatInsets(bounds.getLowerBound());
+        extra = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public StoreEntry(

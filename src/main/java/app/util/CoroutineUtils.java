@@ -1,5 +1,6 @@
 package app.util;
 
+import dagger.hilt.internal.Preconditions;
 import java.util.List;
 import kglue.K;
 import kotlin.collections.CollectionsKt;
@@ -32,11 +33,11 @@ public class CoroutineUtils extends app.coroutine.util.CoroutineUtils {
 
     /** Hilt Preconditions.checkState. */
     public static void checkArgument(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 
     /** Hilt Preconditions.checkState. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 }

@@ -1,6 +1,6 @@
 package app.utils;
 
-import kglue.K;
+import dagger.hilt.internal.Preconditions;
 
 /** Kotlin coroutine helpers under the name these callers import; app.coroutine.util.CoroutineUtils holds launch and throwOnFailure. */
 public final class CoroutineUtils extends app.coroutine.util.CoroutineUtils {
@@ -9,6 +9,6 @@ public final class CoroutineUtils extends app.coroutine.util.CoroutineUtils {
 
     /** Hilt Preconditions.checkState. */
     public static void checkCondition(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
-        K.checkState(expression, errorMessageTemplate, errorMessageArgs);
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
 }

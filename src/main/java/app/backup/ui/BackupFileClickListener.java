@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 import androidx.core.content.FileProvider;
 
@@ -47,7 +48,7 @@ public final class BackupFileClickListener implements View.OnClickListener {
                 Context context = backupFileDialogFragment.m();
                 // 0 is PackageManager.PERMISSION_GRANTED. With no context the permission request
                 // path is taken. From API 29 the document picker needs no storage permission.
-                if (context != null && (Build.VERSION.SDK_INT >= 29 || F.f_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+                if (context != null && (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
                     backupFileDialogFragment.saveLauncher.a(((File) backupFileDialogFragment.fileLazy.getValue()).getName());
                 } else {
                     backupFileDialogFragment.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");

@@ -10,6 +10,7 @@ import app.ui.dispatch.D_2;
 import app.di2.j_2;
 
 import app.factory.Y_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Builds its component lazily and wraps the host context. Both attach paths share the injected
@@ -38,7 +39,7 @@ public abstract class BaseHiltFragment extends D_2 implements e8.b_2 {
         j_2 componentContext = this.componentContext;
         // Re-attaching is accepted only with the activity already held by componentContext. A
         // different activity fails this check with the message given.
-        Z6.f_2.d(componentContext == null || c8.g_2.b(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || c8.g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {

@@ -30,6 +30,7 @@ import app.factory.V_2;
 import app.factory.Y_2;
 
 import app.navigation.x_2;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class BaseHiltFragment extends CycleListFragment implements e8.b_2 
          sameContext = true;
       }
 
-      Z6.f_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       // Both attach callbacks reach this point; the flag makes injection run only once even if
       // both run.

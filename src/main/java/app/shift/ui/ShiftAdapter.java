@@ -126,7 +126,7 @@ public final class ShiftAdapter extends T_2 {
         if (viewType == 0) {
             Context context = parent.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            View itemView = K0.G_2.p(context).inflate(0x7f0c0060, parent, false);
+            View itemView = LayoutInflater.from(context).inflate(0x7f0c0060, parent, false);
             int missingId = 0x7f0900a7;
             ImageButton imageButton = (ImageButton) N7.b_2.p(itemView, 0x7f0900a7);
             if (imageButton != null) {

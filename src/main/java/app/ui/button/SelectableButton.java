@@ -1,7 +1,6 @@
 package app.ui.button;
 
-import F.d_2;
-import F.f_2;
+import androidx.core.content.ContextCompat;
 
 import app.R;
 
@@ -77,13 +76,13 @@ public final class SelectableButton extends MaterialButton {
     public final void applySelectedStyle() {
 
         setBackgroundTintList(
-                f_2.b(getContext(), R.color.preto_quatro)
+                ContextCompat.getColorStateList(getContext(), R.color.preto_quatro)
         );
 
         setStrokeColorResource(R.color.preto_quatro);
 
         setTextColor(
-                d_2.a(getContext(), R.color.white)
+                ContextCompat.getColor(getContext(), R.color.white)
         );
 
         S0.f_2.A(this, R.drawable.marker_alert_escala_selected, null, 14);
@@ -92,13 +91,13 @@ public final class SelectableButton extends MaterialButton {
     public final void applyUnselectedStyle() {
 
         setBackgroundTintList(
-                f_2.b(getContext(), android.R.color.transparent)
+                ContextCompat.getColorStateList(getContext(), android.R.color.transparent)
         );
 
         setStrokeColorResource(R.color.gray);
 
         setTextColor(
-                d_2.a(getContext(), R.color.gray)
+                ContextCompat.getColor(getContext(), R.color.gray)
         );
 
         S0.f_2.A(this, R.drawable.marker_alert_escala_normal, null, 14);

@@ -31,6 +31,7 @@ import app.di2.j_2;
 
 import app.factory.V_2;
 import app.factory.Y_2;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyFragment extends D_2 implements e8.b_2 {
@@ -107,7 +108,7 @@ public abstract class CompanyFragment extends D_2 implements e8.b_2 {
         j_2 componentManager = this.componentManager;
         // A fragment kept across hosts would reach this check with a different activity than the
         // one its component manager was built for.
-        Z6.f_2.d(componentManager == null || g_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || g_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach paths call these; each is guarded, so the second call does nothing.
         initComponent();

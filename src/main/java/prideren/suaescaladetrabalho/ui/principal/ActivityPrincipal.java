@@ -15,7 +15,6 @@ import prideren.suaescaladetrabalho.R;
 
 import L8.Reflection;
 
-import P.M_2;
 import P.ViewCompat;
 
 import T8.LifecycleOwnerKt;
@@ -68,7 +67,7 @@ public final class ActivityPrincipal extends ComponentBaseActivity {
         InsetsListener insetsListener = new InsetsListener(5);
         WeakHashMap viewMap = ViewCompat.a;
         // The root view R.id.main receives the window insets through this listener.
-        M_2.u(root, insetsListener);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
     }
 
     @Override

@@ -38,6 +38,7 @@ import observer.ObserverAdapter;
 
 import schedule.ScheduleAction;
 import app.schedule2.ScheduleViewModel;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class LoadingCalendarFragment extends FragmentHost implements Gener
         InflaterContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails this check; a first attach or the same
         // activity passes.
-        Z6.f_2.d(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach, so this flag keeps injection to a single

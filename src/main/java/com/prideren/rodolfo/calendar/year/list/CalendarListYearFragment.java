@@ -50,6 +50,7 @@ import yearlist.CalendarYearClickListener;
 import yearlist.CalendarYearCollector;
 import yearlist.CalendarYearEntryPoint;
 import app.calendar.year.CalendarYearLambda;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import yearlist.CalendarYearObserver;
 
@@ -92,7 +93,7 @@ public final class CalendarListYearFragment extends FragmentHost implements Gene
         InflaterContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails this check; a first attach or the same
         // activity passes.
-        Z6.f_2.d(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

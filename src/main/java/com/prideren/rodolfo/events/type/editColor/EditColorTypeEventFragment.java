@@ -41,6 +41,7 @@ import app.colortype.TypeEventAction;
 import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
+import dagger.hilt.internal.Preconditions;
 
 import z8.c_2;
 import z8.g_2;
@@ -72,7 +73,7 @@ public final class EditColorTypeEventFragment extends BaseColorFragment {
     j_2 componentContext = this.componentContext;
     // Passes only when no context was built yet or the built one still resolves to this activity;
     // attaching to a different activity fails with the message below.
-    Z6.f_2.d(componentContext == null || c8.g_2.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || c8.g_2.b(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both attach paths build the context first, then inject; the injected flag makes the second
     // of the two do no repeat work.

@@ -40,6 +40,7 @@ import app.factory.V_2;
 import app.selectcompany.ForwardingObserver;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 
 import z8.c_2;
 import z8.g_2;
@@ -74,7 +75,7 @@ public final class EditPeriodoColor extends BaseColorFragment {
         j_2 context = this.componentContext;
         // The check passes on the first call, when componentContext is still null. On later calls
         // it passes only with the same activity.
-        Z6.f_2.d(context == null || c8.g_2.b(context) == activity,
+        Preconditions.checkState(context == null || c8.g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         ensureInjected();

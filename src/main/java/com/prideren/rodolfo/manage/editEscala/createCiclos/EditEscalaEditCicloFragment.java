@@ -41,6 +41,7 @@ import app.selectcompany.ForwardingObserver;
 import app.work.period.PeriodEventHandler;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Cycle editing step that shares EditEscalaViewModel with the other edit screens. Events from
@@ -64,7 +65,7 @@ public final class EditEscalaEditCicloFragment extends VacationFragment implemen
     public final void B(Activity activity) {
         N_3 = true;
         c8.j_2 context = this.componentContext;
-        Z6.f_2.d(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // B and C both reach this block; the injected flag keeps the check to a single run.

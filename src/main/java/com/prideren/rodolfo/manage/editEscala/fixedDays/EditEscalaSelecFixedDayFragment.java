@@ -40,6 +40,7 @@ import app.selectcompany.ForwardingObserver;
 import app.selection2.OptionsFragment;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fixed-day selection step that works on the shared EditEscalaViewModel. Selection events update
@@ -63,7 +64,7 @@ public final class EditEscalaSelecFixedDayFragment extends OptionsFragment imple
     public final void B(Activity activity) {
         N_3 = true;
         j_2 context = this.componentContext;
-        Z6.f_2.d(context == null || c8.g_2.b(context) == activity,
+        Preconditions.checkState(context == null || c8.g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag lets only the first of B or C perform the entry point check.

@@ -42,6 +42,7 @@ import save.SaveEntryPoint;
 import save.SaveOptions;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Save step of the shared EditEscalaViewModel. It observes saveState and starts a delayed save
@@ -68,7 +69,7 @@ public final class EditEscalaSaveFragment extends D_2 implements b_2 {
     public final void B(Activity activity) {
         N_3 = true;
         j_2 context = this.componentContext;
-        Z6.f_2.d(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

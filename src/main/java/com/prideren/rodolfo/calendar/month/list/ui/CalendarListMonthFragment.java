@@ -54,6 +54,7 @@ import app.calendar4.CalendarSettings;
 import viewbinding.CalendarMonthBinding;
 
 import app.calendar.DayOfWeek;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import z8.g_2;
@@ -100,7 +101,7 @@ public final class CalendarListMonthFragment extends FragmentHost implements Gen
         InflaterContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails this check; a first attach or the same
         // activity passes.
-        Z6.f_2.d(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

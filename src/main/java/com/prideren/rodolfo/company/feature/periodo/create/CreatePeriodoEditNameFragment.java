@@ -32,6 +32,7 @@ import calendar.month.FragmentViewModelProvider;
 import app.period.form.PeriodFormViewModel;
 
 import app.calendar.ui.CreateEventFragment;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class CreatePeriodoEditNameFragment extends CreateEventFragment imp
         N_3 = true;
         j_2 componentManager = this.componentManager;
         // A manager left over from another activity fails this check instead of being reused.
-        Z6.f_2.d(componentManager == null || g_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || g_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // B and C both lead here; the flag keeps the component lookup to one run.

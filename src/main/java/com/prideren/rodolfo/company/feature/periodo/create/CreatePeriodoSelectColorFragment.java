@@ -37,6 +37,7 @@ import observer.FunctionObserver;
 import producers.FragmentProducer;
 
 import app.colorpicker.model.ColorModel;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Colour step of periodo creation. Here B calls super.B first, and injection goes through
@@ -59,7 +60,7 @@ public final class CreatePeriodoSelectColorFragment extends BaseColorFragment {
         super.B(activity);
         j_2 componentManager = this.componentManager3;
         // Rejects a re-attach to a different activity once componentManager3 exists.
-        Z6.f_2.d(componentManager == null || g_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || g_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         ensureInjected();

@@ -1,9 +1,9 @@
 package com.prideren.rodolfo.core.ui.button.buttonMenu;
 
-import F.c_2;
+import androidx.core.content.ContextCompat;
 import F.f_2;
 
-import K0.G_2;
+import android.view.LayoutInflater;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -31,7 +31,7 @@ public final class ButtonMenu extends FrameLayout {
     public final void setIconMenu(int icon) {
         Context context = getContext();
         Object lock = f_2.a;
-        Drawable drawable = c_2.b(context, icon);
+        Drawable drawable = ContextCompat.getDrawable(context, icon);
         // A resource that resolves to no drawable leaves the current icon unchanged.
         if (drawable != null) {
             setIconMenu(drawable);
@@ -56,7 +56,7 @@ public final class ButtonMenu extends FrameLayout {
     public ButtonMenu(Context context, AttributeSet set) {
         super(context, set, 0, 0);
         // Inflates the button menu layout into this view.
-        layout = G_2.p(context).inflate(2131493033, this, true);
+        layout = LayoutInflater.from(context).inflate(2131493033, this, true);
         // Each holder gets its own ButtonMenuLazy index. The index must yield the type its getter
         // casts to (ImageView, TextView or Drawable), or the cast throws ClassCastException.
         iconMenuImageView = new g_2(new ButtonMenuLazy(this, 0));

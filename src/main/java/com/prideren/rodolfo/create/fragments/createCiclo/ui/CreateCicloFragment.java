@@ -41,6 +41,7 @@ import app.schedule3.ScheduleViewModel;
 
 import app.vacation.VacationAction;
 import app.vacation.VacationFragment;
+import dagger.hilt.internal.Preconditions;
 
 public final class CreateCicloFragment extends VacationFragment implements b_2 {
     public static final int $stable = 0;
@@ -58,7 +59,7 @@ public final class CreateCicloFragment extends VacationFragment implements b_2 {
         c8.j_2 wrapper = contextWrapper;
         // This passes on the first attach, when no wrapper exists yet. The wrapper is built once
         // and reused, so a later attach must match it.
-        Z6.f_2.d(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // B and C both reach this point. The flag makes the entry-point lookup run only once.

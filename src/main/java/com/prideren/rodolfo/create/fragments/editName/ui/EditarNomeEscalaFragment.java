@@ -47,6 +47,7 @@ import k0.l_2;
 import providers.ActivityViewModelProducer;
 
 import app.schedule3.ScheduleViewModel;
+import dagger.hilt.internal.Preconditions;
 
 public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
     public static final int $stable = 0;
@@ -75,7 +76,7 @@ public final class EditarNomeEscalaFragment extends D_2 implements b_2 {
         j_2 wrapper = this.contextWrapper;
         // This passes on the first attach, when no wrapper exists yet. The wrapper is reused, so a
         // later attach must match it.
-        Z6.f_2.d(wrapper == null || g_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || g_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // B and C both reach this point. The flag makes the entry-point lookup run only once.

@@ -40,6 +40,7 @@ import app.selection2.OptionsFragment;
 import producers.FactoryProducer;
 
 import app.schedule3.ScheduleViewModel;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectFixedDayFragment extends OptionsFragment implements b_2 {
@@ -58,7 +59,7 @@ public final class SelectFixedDayFragment extends OptionsFragment implements b_2
         // The check passes on first attach, while componentContext is still null, or when the
         // stored context resolves to this same activity. Its message says a fragment reattached to
         // another activity is rejected.
-        Z6.f_2.d(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // member injection, runs once

@@ -58,6 +58,7 @@ import saveescala.SaveEscalaComponent;
 import app.schedule3.ScheduleViewModel;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveEscalaFragment extends D_2 implements b_2 {
@@ -83,7 +84,7 @@ public final class SaveEscalaFragment extends D_2 implements b_2 {
         j_2 context = this.componentContext;
         // First attach (componentContext null) or the same activity again passes. Its message says
         // reattaching to another activity is rejected.
-        Z6.f_2.d(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -49,6 +49,7 @@ import selectcompany.SelectCompanyComponent;
 import app.selectcompany.SelectCompanyLazyProvider;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 {
@@ -81,7 +82,7 @@ public final class CreateEscalaSelectCompanyFragment extends D_2 implements b_2 
         j_2 context = this.componentContext;
         // Passes on first attach or the same activity again. Its message says reattaching to
         // another activity is rejected.
-        Z6.f_2.d(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -50,6 +50,7 @@ import app.schedule3.ScheduleViewModel;
 import app.selectcompany.ForwardingObserver;
 
 import app.hilt.fragment.StateObserver;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
@@ -77,7 +78,7 @@ public final class CreateEscalaSelectEscalaFragment extends D_2 implements b_2 {
         j_2 context = this.componentContext;
         // Passes on first attach or the same activity again. Its message says reattaching to
         // another activity is rejected.
-        Z6.f_2.d(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -50,6 +50,7 @@ import app.di.component.FragmentComponent;
 import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
+import dagger.hilt.internal.Preconditions;
 
 public final class CreateEventAnnualFragment extends D_2 implements b_2 {
   public static final int ZERO_VALUE;
@@ -98,7 +99,7 @@ public final class CreateEventAnnualFragment extends D_2 implements b_2 {
     j_2 contextWrapper = this.contextWrapper;
     // Attaching again to a different activity fails here. A null wrapper means this is the first
     // attach.
-    Z6.f_2.d(contextWrapper == null || g_2.b(contextWrapper) == activity, 
+    Preconditions.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, 
     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // B and C both run this setup, and the guards inside make a second call do nothing.

@@ -53,6 +53,7 @@ import binding.SetupRepeatTypeBinding;
 import lifecycle.ViewLifecycleObserver;
 
 import app.selectcompany.ForwardingObserver;
+import dagger.hilt.internal.Preconditions;
 
 public final class SetupRepeatTypeFragment extends D_2 implements b_2 {
   public static final int ZERO_VALUE;
@@ -92,7 +93,7 @@ public final class SetupRepeatTypeFragment extends D_2 implements b_2 {
   public final void B(Activity activity) {
     N_3 = true;
     j_2 contextWrapper = this.contextWrapper;
-    Z6.f_2.d(contextWrapper == null || g_2.b(contextWrapper) == activity, 
+    Preconditions.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, 
     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // inject only creates the context wrapper. The component lookup below is kept to one run by
     // the injected flag, not by inject.

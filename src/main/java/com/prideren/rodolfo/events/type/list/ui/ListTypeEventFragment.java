@@ -57,6 +57,7 @@ import app.args.FragmentProvider;
 import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import z8.c_2;
@@ -94,7 +95,7 @@ public final class ListTypeEventFragment extends D_2 implements b_2 {
     j_2 componentContext = this.componentContext;
     // Passes only when no context exists yet or it still resolves to this activity; any other
     // activity fails with the message below.
-    Z6.f_2.d(componentContext == null || g_2.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Guarded so that running both attach paths looks up the entry point only once; the cast

@@ -48,6 +48,7 @@ import app.ui.viewholder.EventListAdapter;
 import app.hilt.fragment.StateObserver;
 
 import app.selectcompany.ForwardingObserver;
+import dagger.hilt.internal.Preconditions;
 
 import z8.c_2;
 
@@ -87,7 +88,7 @@ public final class ManageTypeEventFragment extends D_2 implements b_2 {
     j_2 componentContext = this.componentContext;
     // Passes only when no context exists yet or it still resolves to this activity; any other
     // activity fails with the message below.
-    Z6.f_2.d(componentContext == null || g_2.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Guarded so that running both attach paths looks up the entry point only once; the cast

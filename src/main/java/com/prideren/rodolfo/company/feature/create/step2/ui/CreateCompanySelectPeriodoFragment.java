@@ -44,6 +44,7 @@ import producers.FragmentProducer;
 import app.layouts.ScreenLayoutBinding;
 
 import app.options.holder.OptionAdapter;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class CreateCompanySelectPeriodoFragment extends D_2 implements b_2
         j_2 componentManager = this.componentManager;
         // Rejects a second attach to a different activity once a manager exists, so a retained
         // instance cannot keep a manager built for the old context.
-        Z6.f_2.d(componentManager == null || g_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || g_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both B and C reach this point; the flag stops the component from being fetched twice.

@@ -42,6 +42,7 @@ import observer.FunctionObserver;
 import entry.EditColorEntryPoint;
 
 import app.colorpicker.model.ColorModel;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import z8.c_2;
@@ -76,7 +77,7 @@ public final class EditPeriodoColor extends BaseColorFragment {
         super.B(activity);
         j_2 componentManager = this.componentManager4;
         // Fails when componentManager4 already exists for a different activity.
-        Z6.f_2.d(componentManager == null || c8.g_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || c8.g_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         ensureInjected();
