@@ -54,13 +54,18 @@ public class EventTypesTest {
         return nav;
     }
 
+    /** Opens the new-type form from the list and waits until it has drawn the type's colours. */
+    private static void openNewType(ActivityPrincipal main, NavController nav) throws Exception {
+        tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
+        awaitDestination(nav, R.id.createTypeEventFragment);
+        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground());
+    }
+
     @Test
     public void aTypeIsCreatedThenItsNameDescriptionAndColourAreEdited() throws Exception {
         ActivityPrincipal main = startMain();
         NavController nav = openTypes(main);
-        tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
-        awaitDestination(nav, R.id.createTypeEventFragment);
-        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground()); // the type's colours are drawn
+        openNewType(main, nav);
         ((EditText) main.findViewById(R.id.ev_create_type_name)).setText("Plantão");
         // save shows once the name is given and the screen has drawn the type's colours
         awaitId(main, R.id.ev_create_type_save).performClick();
@@ -111,10 +116,8 @@ public class EventTypesTest {
     public void theColourPickedForANewTypeIsTheOneSaved() throws Exception {
         ActivityPrincipal main = startMain();
         NavController nav = openTypes(main);
-        tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
-        awaitDestination(nav, R.id.createTypeEventFragment);
+        openNewType(main, nav);
         TypeEventViewModel form = ((CreateTypeEventFragment) CreateEscalaTest.shown(main)).getViewModel();
-        waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground());
         main.findViewById(R.id.ev_create_type_sample).performClick();
         awaitDestination(nav, R.id.createTypeEventEditColorFragment);
         firstSwatch(main).performClick();
@@ -139,9 +142,7 @@ public class EventTypesTest {
         ActivityPrincipal main = startMain();
         NavController nav = openTypes(main);
         for (String name : new String[] {"Plantão", "Curso"}) {
-            tap(main.getWindow().getDecorView(), main.getString(R.string.ev_add_type));
-            awaitDestination(nav, R.id.createTypeEventFragment);
-            waitFor(() -> main.<View>findViewById(R.id.ev_create_type_sample).getBackground());
+            openNewType(main, nav);
             ((EditText) main.findViewById(R.id.ev_create_type_name)).setText(name);
             if (name.equals("Plantão")) ((EditText) main.findViewById(R.id.ev_create_type_description)).setText("Turno extra");
             awaitId(main, R.id.ev_create_type_save).performClick();
