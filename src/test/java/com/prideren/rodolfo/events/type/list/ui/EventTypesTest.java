@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.alarm.EventRows;
+import app.select.adapter.ColorOptionAdapter;
+import model.ColorSwatch;
 import app.random.SelectionUpdated;
 import app.random.TypeEventViewModel;
 import app.schedule3.CreateEscalaTest;
@@ -104,7 +106,9 @@ public class EventTypesTest {
             idle(1);
             palette = main.findViewById(R.id.options_color);
         }
-        palette.getChildAt(1).findViewById(R.id.button_view).performClick();
+        // a swatch of another colour than the type's (its random colour may be the first)
+        int other = ((ColorSwatch) ((ColorOptionAdapter) palette.getAdapter()).items.get(0)).mainColor == (int) color ? 1 : 0;
+        palette.findViewHolderForAdapterPosition(other).itemView.findViewById(R.id.button_view).performClick();
         idle(5);
         main.findViewById(R.id.confirm_button).performClick();
         awaitDestination(nav, R.id.manageTypeEventFragment);
