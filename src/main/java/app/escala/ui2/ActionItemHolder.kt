@@ -19,7 +19,6 @@ class ActionItemHolder(
         button.setText(item.title)
         button.setIcons(start = item.iconRes)
         button.setOnClickListener { callBack(item.action) }
-        container.removeAllViews()
         container.addView(button)
     }
 }

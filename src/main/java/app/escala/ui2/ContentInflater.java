@@ -27,10 +27,9 @@ public final class ContentInflater extends RowBinder {
         Context context = container.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context);
         // The view is inflated with attachToRoot false and then added explicitly, which makes
-        // exactly one addView, after the row's earlier views are removed.
+        // exactly one addView.
         View view = LifecycleScopes.layoutInflaterFor(context).inflate(R.layout.fragment_loading, container, false);
         Checks.checkNotNullExpressionValue("inflate(...)", view);
-        container.removeAllViews();
         container.addView(view);
     }
 }

@@ -39,7 +39,6 @@ class ItemSectionView(
     private val inflater by lazy { LayoutInflater.from(container.context) }
 
     override fun y() {
-        container.removeAllViews()
         container.addView(headerView)
         button.setText(item.title)
         button.setIcons(start = item.iconRes)

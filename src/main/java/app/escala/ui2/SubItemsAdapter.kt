@@ -67,6 +67,8 @@ class SubItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val item = items[position] as Item
                 val container = itemHolder.itemContainer
                 val callback = itemHolder.clickListener
+                // A recycled row still holds the views of its last item.
+                container.removeAllViews()
 
                 // A new binder is built on every bind. An Item type not listed here throws.
                 val binder: RowBinder = when (item) {
