@@ -40,7 +40,7 @@ class EventViewModel(
                 if (event != null) {
                     //evento não pertence a grupo ou ocorre em um só dia
                     if (event.groupId < 0 || event.repeatType == RepeatFrequency.ONE_DAY) {
-                        // viewModelScope runs this on the main dispatcher unless another is given.
+                        // The delete runs on Dispatchers.IO, off the main thread.
                         scope.launch(Dispatchers.IO) {
                             DeleteEventJob(viewModel = this@EventViewModel).run()
                         }
