@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
@@ -71,10 +71,7 @@ public class WorkCheckAlertSchedulerTest {
     }
 
     private static long alarmTime(long eventId) {
-        SQLiteDatabase db = (SQLiteDatabase) EventRows.root().provideEventoDatabaseProvider.get();
-        try (Cursor cursor = db.rawQuery("SELECT alarm_hour_time_millis FROM eventos WHERE id = ?", new String[]{String.valueOf(eventId)})) {
-            cursor.moveToFirst();
-            return cursor.getLong(0);
-        }
+        return DatabaseUtils.longForQuery((SQLiteDatabase) EventRows.root().provideEventoDatabaseProvider.get(),
+                "SELECT alarm_hour_time_millis FROM eventos WHERE id = ?", new String[]{String.valueOf(eventId)});
     }
 }
