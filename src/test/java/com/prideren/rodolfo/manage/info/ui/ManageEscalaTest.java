@@ -115,10 +115,15 @@ public class ManageEscalaTest {
         awaitText(main.findViewById(R.id.legendsView), "Folga");
         click(awaitText(main.findViewById(R.id.menuList), "Selecionar escala"));
         awaitDestination(nav, R.id.selectMainEscalaFragment);
+        awaitText(shown(main).requireView(), "Noite");
+        // the list shown before the choice stays as it was when the choice reloads the escalas
+        java.util.List<?> shownList = ((app.escala3.ItemsSelected) ((app.escala3.SelectMainViewModel) ((com.prideren.rodolfo.select.ui.SelectMainEscalaFragment) shown(main)).viewModel.getValue()).state.getValue()).items;
+        java.util.List<?> before = new java.util.ArrayList<>(shownList);
         awaitText(shown(main).requireView(), "Noite").performClick();
         idle();
         assertEquals(1, EscalaRows.count("SELECT escalaASerMostrada FROM escalas WHERE id = ?", second));
         assertEquals(0, EscalaRows.count("SELECT escalaASerMostrada FROM escalas WHERE id = ?", first));
+        assertEquals(before, shownList);
         // back on the month calendar, it shows the chosen escala
         ((app.ui.binding2.FrameRecyclerBinding) ((com.prideren.rodolfo.select.ui.SelectMainEscalaFragment) shown(main)).binding.getValue()).button.performClick();
         awaitDestination(nav, R.id.calendarFragment);
