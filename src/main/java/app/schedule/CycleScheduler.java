@@ -85,11 +85,10 @@ public class CycleScheduler {
             }
         } else {
             // Fixed days get the company's period; all other days follow the cycles.
-            int startDay = scale.startDay.dayId;
-            int endDay = scale.endDay.dayId;
+            int startDay = windowStart;
+            int endDay = windowEnd;
             periodId = PeriodLookup.periodFor(scale.company).periodId;
-            // Here the range comes from the scale's own start and end days, not from windowStart
-            // and windowEnd. Fixed days skip fillEntry, so the cycle pauses over them.
+            // Fixed days skip fillEntry, so the cycle pauses over them.
             for (int offset = startDay; offset <= endDay; ++offset) {
                 Object date = DateUtils.dateFromDayOffset(offset).dayOfWeek;
                 if (holidays.contains(date)) {

@@ -53,5 +53,8 @@ public class CycleSchedulerTest {
         DayOfWeek wednesday = DateUtils.dateFromDayOffset(3).dayOfWeek;
         List<ScheduleEntry> entries = new CycleScheduler(new DateUtils()).buildEntries(twoOnOneOff(1, 7, List.of(wednesday)), 1, 7);
         assertEquals(List.of(1L, 1L, 3L, 2L, 1L, 1L, 2L), periods(entries));
+        // only the asked days of a longer escala
+        entries = new CycleScheduler(new DateUtils()).buildEntries(twoOnOneOff(1, 14, List.of(wednesday)), 1, 7);
+        assertEquals(List.of(1L, 1L, 3L, 2L, 1L, 1L, 2L), periods(entries));
     }
 }
