@@ -117,7 +117,7 @@ public final class RepeatViewModel extends U_2 {
 
             CalendarDate minDateLimit = this.minDateLimit;
             if (minDateLimit != null) {
-                emitState(new OpenDatePickerWithLimits(baseDate, minDateLimit));
+                emitState(new OpenDatePickerWithLimits(minDateLimit, baseDate));
                 return;
 
             } else {

@@ -64,8 +64,8 @@ class DaysIntervalFragment : HiltRepeatTypeFragment() {
                 binding.textDateLimit.text = state.dateTextFormatted
             }
             is UpdateSaveButton -> setSaveEnabled(state.enable)
-            // baseDate holds the first date allowed (the event's date plus one interval).
-            is OpenDatePickerWithLimits -> pickDate(state.baseDate, state.baseDate) { viewModel.onAction(NewDate(it)) }
+            // minDate is the first date allowed (the event's date plus one interval).
+            is OpenDatePickerWithLimits -> pickDate(state.minDate, state.minDate) { viewModel.onAction(NewDate(it)) }
             is ItemRepeatType -> setRepeatType(state.repeatType)
         }
     }
