@@ -3,15 +3,15 @@ package app.store;
 import runtime.Checks;
 
 /**
- * name is always null here; only value comes from the caller.
+ * A work name and the value it names, both from the caller.
  */
 public final class WorkNameInfo {
    public final String name;
    public final String value;
 
-   public WorkNameInfo(String value) {
-      Checks.checkNotNullParameter("name", null);
-      this.name = null;
+   public WorkNameInfo(String name, String value) {
+      Checks.checkNotNullParameter("name", name);
+      this.name = name;
       this.value = value;
    }
 }
