@@ -37,7 +37,7 @@ class ChangeSyncCoroutine(
                 }
                 is UniqueEvent -> {
                     state.days.find { 
-                        it.year == event.date.year 
+                        it.dayId == event.date.dayId 
                     }?.let {
                         it.enabled = true
                         it.selectedDay = event.eventType.mainColor
