@@ -59,7 +59,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                         z8.g_2 fileLazy = backupFileDialogFragment.fileLazy;
                         File file = (File) fileLazy.getValue();
                         Intrinsics.checkNotNullParameter(file, "<this>");
-                        try {
+                        try (outputStream) {
                         FileInputStream inputStream = new FileInputStream(file);
                         byte[] bytes;
                         try {
@@ -122,14 +122,7 @@ public final class WriteBackupFileTask extends E8.g_2 implements K8.p_2 {
                         // Deletion follows a successful write, so a failed write leaves the
                         // temporary file in place.
                         outputStream.write(bytes);
-                        } catch (Throwable error) {
-                            try {
-                                throw error;
-                            } finally {
-                                CloseableKt.closeFinally(outputStream, error);
-                            }
                         }
-                        CloseableKt.closeFinally(outputStream, null);
                         ((File) fileLazy.getValue()).delete();
                         unit = z8.j_2.a;
                     }
