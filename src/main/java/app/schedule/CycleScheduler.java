@@ -85,11 +85,9 @@ public class CycleScheduler {
             }
         } else {
             // Fixed days get the company's period; all other days follow the cycles.
-            int startDay = windowStart;
-            int endDay = windowEnd;
             periodId = PeriodLookup.periodFor(scale.company).periodId;
             // Fixed days skip fillEntry, so the cycle pauses over them.
-            for (int offset = startDay; offset <= endDay; ++offset) {
+            for (int offset = windowStart; offset <= windowEnd; ++offset) {
                 Object date = DateUtils.dateFromDayOffset(offset).dayOfWeek;
                 if (holidays.contains(date)) {
                     this.addEntry(offset, scale.scaleId, periodId);
